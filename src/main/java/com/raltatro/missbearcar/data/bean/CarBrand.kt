@@ -1,0 +1,6 @@
+package com.raltatro.missbearcar.data.bean
+
+data class CarBrand(
+    val car_brand: String,
+    val first_letter: String
+)

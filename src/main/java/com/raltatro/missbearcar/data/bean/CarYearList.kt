@@ -1,0 +1,8 @@
+package com.raltatro.missbearcar.data.bean
+
+/**
+ * Wrapper whose only property is the list of CarYear entries.
+ */
+data class CarYearList(
+  val list: List<CarYear>
+)

@@ -1,0 +1,6 @@
+package com.raltatro.missbearcar.data.bean
+
+/**
+ * The property name must match the "list" key, as nothing renames it.
+ */
+data class VehicleViolationList(val list:List<VehicleViolation>)

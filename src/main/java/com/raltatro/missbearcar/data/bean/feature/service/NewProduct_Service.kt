@@ -1,0 +1,39 @@
+package com.raltatro.missbearcar.data.bean.feature.service
+
+import com.google.gson.annotations.SerializedName
+import com.raltatro.missbearcar.data.bean.CommonGoodsInfo
+
+/**
+ * Has the same JSON fields as NewProduct_GOODS, but a separate class lets service items map
+ * differently.
+ */
+open class NewProduct_Service(
+    @SerializedName("name")
+    val name: String = "",
+    @SerializedName("market_price")
+    val marketPrice: String = "",
+    @SerializedName("shop_price")
+    val shopPrice: String = "",
+    @SerializedName("thumb")
+    val thumb: String = "",
+    @SerializedName("address")
+    val address: String = "",
+    @SerializedName("label")
+    val label: List<String> = listOf()
+) : GeneralCommodityType() {
+    /**
+     * Unlike parseToGoods, cid fills goodsId and classifyId, and goodsRid keeps its default.
+     */
+    fun parseToService(): CommonGoodsInfo {
+        return CommonGoodsInfo(
+            goodsId = this.id,
+            goodsTitle = this.name,
+            address = this.address,
+            thumb = this.thumb,
+            labelList = this.label,
+            goodsPrice = this.shopPrice,
+            marketPrice = this.marketPrice,
+            classifyId = this.id
+        )
+    }
+}

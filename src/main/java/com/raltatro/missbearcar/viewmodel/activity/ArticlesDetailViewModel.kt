@@ -1,0 +1,12 @@
+package com.raltatro.missbearcar.viewmodel.activity
+
+import android.app.Application
+
+import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
+
+/**
+ * No state of its own; it relies only on BaseAndroidViewModel.
+ */
+class ArticlesDetailViewModel(application: Application) : BaseAndroidViewModel(application) {
+
+}

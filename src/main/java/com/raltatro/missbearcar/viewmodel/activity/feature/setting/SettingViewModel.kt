@@ -1,0 +1,29 @@
+package com.raltatro.missbearcar.viewmodel.activity.feature.setting
+
+import android.app.Application
+
+import com.raltatro.missbearcar.data.bean.NoResponseBean
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
+
+class SettingViewModel(application: Application) : BaseAndroidViewModel(application) {
+    fun logout() {
+        UserModel.getInstance().logout(application, object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+
+            // The response carries nothing to read; the work after logout happens in onComplete.
+            override fun onMsbHttpSuccess(data: NoResponseBean) {
+
+            }
+
+            // super.onComplete() runs first so the observer's own completion handling finishes
+            // before navigating away.
+            override fun onComplete() {
+                super.onComplete()
+                ActivityJumpController.jumpToMainActivity(application)
+            }
+        })
+    }
+
+}
