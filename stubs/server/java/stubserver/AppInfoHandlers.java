@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the backend's app version endpoint (AppInfoApi): compares the client-version
+ * header the app sends with the version in the catalogue.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.str;
+
+final class AppInfoHandlers {
+    private AppInfoHandlers() {
+    }
+
+    static void register(StubServer s) {
+        s.msb("GET", "v3/version/clientversion", r -> {
+            JsonObject v = s.catObj("version");
+            String latest = str(v, "version_number");
+            boolean newer = compare(latest, r.header("client-version")) > 0;
+            return obj("version_number", latest, "type", str(v, "type"), "download_url", str(v, "download_url"),
+                    "is_update", newer ? "1" : "0");
+        });
+    }
+
+    static int compare(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? num(x[i]) : 0, q = i < y.length ? num(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private static int num(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the backend's merchant endpoints (BusinessApi): a user's application to become
+ * a merchant (kept for review: the user's member_status goes to "1", reviewing) and the
+ * catalogue's shops as maintenance shops (ShopList rows).
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import static stubserver.StubServer.fail;
+import static stubserver.StubServer.list;
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.str;
+
+final class BusinessHandlers {
+    private BusinessHandlers() {
+    }
+
+    static void register(StubServer s) {
+        s.msb("POST", "v1/addmem", r -> {
+            JsonObject u = r.needUser();
+            String[] fields = {"name", "person_name", "person_cellphone", "area", "address", "license_url", "license_adjunct_url"};
+            JsonObject row = obj("user_id", str(u, "user_id"), "status", "1");
+            for (String f : fields) row.addProperty(f, r.need(f));
+            if (!r.p("person_cellphone").matches("1\\d{10}")) throw fail(400, "手机号格式错误");
+            s.store.remove("merchants", "user_id", str(u, "user_id"));
+            s.store.add("merchants", "id", row);
+            u.addProperty("member_status", "1");
+            return new JsonObject();
+        });
+        s.msb("GET", "v1/moremaintenance", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.cat("shops")) {
+                JsonObject o = e.getAsJsonObject();
+                int id = Integer.parseInt(str(o, "shop_id"));
+                int sales = 0;
+                for (JsonElement g : StubServer.where(GoodsHandlers.goods(s), "shop_id", str(o, "shop_id")))
+                    sales += Integer.parseInt(str(g.getAsJsonObject(), "sale_num"));
+                out.add(obj("id", id, "shop_id", id, "name", str(o, "shop_name"), "banner", str(o, "shop_thumb"),
+                        "grade", str(o, "grade"), "phone", str(o, "phone"), "address", str(o, "address"),
+                        "comment_num", o.get("comment_num"), "coupons", o.get("coupons"), "sale_num", sales,
+                        "type", o.get("type")));
+            }
+            return list(r.paged(out, 10));
+        });
+    }
+}
