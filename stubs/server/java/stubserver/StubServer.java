@@ -6,6 +6,9 @@
  * pointed at it by the system property missbearcar.server = "127.0.0.1:<port>", each client
  * keeping its own paths (Msb under /api/, the others from the root).
  *
+ * OSS: the SDK (2.9.5) keeps a non-Aliyun endpoint host as it is and PUTs to /<object key>;
+ * the bytes are kept under that path and served back by GET (image URL = http://<server>/<key>).
+ *
  * Msb endpoints answer in the envelope the app reads (MsbHttpData): {"code":0,"msg":..,"data":..};
  * code 0 is success, 201 means "not signed in" (the app clears its token and opens sign-in),
  * 406 "account does not exist", 400 any other refusal. The user's token comes in the
@@ -85,7 +88,7 @@ public final class StubServer {
         return new Fail(code, msg);
     }
 
-    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
     private final Map<String, Map<String, Handler>> msbRoutes = new ConcurrentHashMap<>();
