@@ -51,11 +51,13 @@ for dir in "$out"/aars/*/; do
   res_args+=(-S "$resdir")
   [ -n "$pkg" ] && packages+=("$pkg")
 done
-mkdir -p "$out/generated-sources/r" "$root/src/main/assets"
+assets="$root/src/main/assets"
+[ -d "$assets" ] || { assets="$out/assets-none"; mkdir -p "$assets"; }
+mkdir -p "$out/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" \
-  -A "$root/src/main/assets" \
+  -A "$assets" \
   -J "$out/generated-sources/r" --extra-packages "$extra" -F "$out/resources.ap_"
 
 # 4. Where Robolectric finds the resource APK, the manifest and the assets.
@@ -63,6 +65,6 @@ mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$assets
 android_custom_package=com.raltatro.missbearcar
 PROPS
