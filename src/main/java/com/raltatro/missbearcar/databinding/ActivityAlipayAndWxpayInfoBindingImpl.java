@@ -1,0 +1,190 @@
+package com.raltatro.missbearcar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltatro.missbearcar.BR;
+import com.raltatro.missbearcar.R;
+
+/**
+ * Binds activity_alipay_and_wxpay_info: vm.userInfo into aaawiMtvName; vm.userInfo into
+ * aaawiMtvAccount. LiveData steps are observed, so a new value rebinds.
+ */
+public class ActivityAlipayAndWxpayInfoBindingImpl extends ActivityAlipayAndWxpayInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_tool_bar"},
+            new int[] {3},
+            new int[] {R.layout.include_tool_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.aaawi_btn_unbind, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAlipayAndWxpayInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityAlipayAndWxpayInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.Button) bindings[4]
+            , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[2]
+            , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1]
+            , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[3]
+            );
+        this.aaawiMtvName.setTag(null);
+        this.aaawiMtvAccount.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setType((java.lang.Integer) variable);
+        }
+        else if (38 == variableId) {
+            setVm((com.raltatro.missbearcar.viewmodel.activity.feature.user.ActivityAlipayAndWxpayInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setType(@Nullable java.lang.Integer Type) {
+        this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
+    }
+
+    public void setVm(@Nullable com.raltatro.missbearcar.viewmodel.activity.feature.user.ActivityAlipayAndWxpayInfoViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar(fieldId);
+            case 1 :
+                return onChangeVmGetUserInfo(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUserInfo(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer type = mType;
+        com.raltatro.missbearcar.viewmodel.activity.feature.user.ActivityAlipayAndWxpayInfoViewModel vm = mVm;
+        androidx.lifecycle.LiveData<com.raltatro.missbearcar.data.bean.UserInfo> vmUserInfo = null;
+        com.raltatro.missbearcar.data.bean.UserInfo vmUserInfoGetValue = null;
+        if ((dirtyFlags & 0x1eL) != 0) {
+            if (vm != null) {
+                // read vm.userInfo
+                vmUserInfo = vm.getUserInfo();
+            }
+            updateLiveDataRegistration(1, vmUserInfo);
+            if (vmUserInfo != null) {
+                vmUserInfoGetValue = vmUserInfo.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aaawiMtvName, vmUserInfoGetValue == null ? null : (type != null && type == 1 ? vmUserInfoGetValue.getAlipay_name() : vmUserInfoGetValue.getWeixin_name()));
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            if (vm != null) {
+                // read vm.userInfo
+                vmUserInfo = vm.getUserInfo();
+            }
+            updateLiveDataRegistration(1, vmUserInfo);
+            if (vmUserInfo != null) {
+                vmUserInfoGetValue = vmUserInfo.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aaawiMtvAccount, vmUserInfoGetValue == null ? null : (type != null && type == 1 ? vmUserInfoGetValue.getAlipay_account() : vmUserInfoGetValue.getWeixin_account()));
+        }
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): vm.userInfo
+        flag 2 (0x4L): type
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
