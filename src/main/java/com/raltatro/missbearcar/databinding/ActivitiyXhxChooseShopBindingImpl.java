@@ -104,7 +104,7 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
             case 0 :
                 return onChangeToolbar(fieldId);
             case 1 :
-                return onChangeVmGetDetail(fieldId);
+                return onChangeVmDetail(fieldId);
         }
         return false;
     }

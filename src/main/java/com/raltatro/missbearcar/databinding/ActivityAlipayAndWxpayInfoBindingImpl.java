@@ -116,7 +116,7 @@ public class ActivityAlipayAndWxpayInfoBindingImpl extends ActivityAlipayAndWxpa
             case 0 :
                 return onChangeToolbar(fieldId);
             case 1 :
-                return onChangeVmGetUserInfo(fieldId);
+                return onChangeVmUserInfo(fieldId);
         }
         return false;
     }

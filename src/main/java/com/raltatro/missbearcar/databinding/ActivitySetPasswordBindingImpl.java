@@ -106,7 +106,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
             case 0 :
                 return onChangeToolbar(fieldId);
             case 1 :
-                return onChangeVmGetUserInfo(fieldId);
+                return onChangeVmUserInfo(fieldId);
         }
         return false;
     }

@@ -102,7 +102,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
             case 0 :
                 return onChangeToolbar(fieldId);
             case 1 :
-                return onChangeVmGetTextNum(fieldId);
+                return onChangeVmTextNum(fieldId);
         }
         return false;
     }

@@ -88,7 +88,7 @@ public class BottomSheetWriteOffQrCodeBindingImpl extends BottomSheetWriteOffQrC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetInfo(fieldId);
+                return onChangeVmInfo(fieldId);
         }
         return false;
     }

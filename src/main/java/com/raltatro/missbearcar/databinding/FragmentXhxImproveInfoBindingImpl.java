@@ -26,7 +26,7 @@ public class FragmentXhxImproveInfoBindingImpl extends FragmentXhxImproveInfoBin
         sViewsWithIds.put(R.id.fxii_mtv_notice_improve_info, 3);
         sViewsWithIds.put(R.id.fxii_nsv_scroll_view, 4);
         sViewsWithIds.put(R.id.fxii_tv, 5);
-        sViewsWithIds.put(R.id.fxii_vprocess, 6);
+        sViewsWithIds.put(R.id.fxii_v_process, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

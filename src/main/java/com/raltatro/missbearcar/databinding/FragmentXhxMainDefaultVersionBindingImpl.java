@@ -25,7 +25,7 @@ public class FragmentXhxMainDefaultVersionBindingImpl extends FragmentXhxMainDef
         sViewsWithIds.put(R.id.fxmdv_iv, 2);
         sViewsWithIds.put(R.id.fxmdv_mtv_buy, 3);
         sViewsWithIds.put(R.id.fxmdv_mtv_protocol, 4);
-        sViewsWithIds.put(R.id.fxmdv_vview_detail, 5);
+        sViewsWithIds.put(R.id.fxmdv_v_view_detail, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,7 +22,7 @@ public class IncludeItemOrderPayOptionBindingImpl extends IncludeItemOrderPayOpt
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.aoc_real_price, 1);
-        sViewsWithIds.put(R.id.aoc_vdivider_bottom, 2);
+        sViewsWithIds.put(R.id.aoc_v_divider_bottom, 2);
         sViewsWithIds.put(R.id.iiopo_mtv_after_sale, 3);
         sViewsWithIds.put(R.id.iiopo_mtv_cancel, 4);
         sViewsWithIds.put(R.id.iiopo_mtv_comment, 5);

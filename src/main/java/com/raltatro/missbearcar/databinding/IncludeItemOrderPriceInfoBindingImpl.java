@@ -37,8 +37,8 @@ public class IncludeItemOrderPriceInfoBindingImpl extends IncludeItemOrderPriceI
         sViewsWithIds.put(R.id.aoc_mtv_service_quan_title, 13);
         sViewsWithIds.put(R.id.aoc_mtv_service_title, 14);
         sViewsWithIds.put(R.id.aoc_mtv_total_label, 15);
-        sViewsWithIds.put(R.id.aoc_vdivider_return_price, 16);
-        sViewsWithIds.put(R.id.aoc_vdivider_service_price_info, 17);
+        sViewsWithIds.put(R.id.aoc_v_divider_return_price, 16);
+        sViewsWithIds.put(R.id.aoc_v_divider_service_price_info, 17);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
