@@ -3,9 +3,21 @@
 // which brings in the library mappers through collectDependencies.
 package androidx.databinding;
 
-/** The mapper DataBindingUtil uses: the app's mapper and its dependencies. */
+/**
+ * The mapper DataBindingUtil uses: the app's mapper and its dependencies. The app's mapper is
+ * named rather than referenced, as the library names the mappers of feature modules, so that this
+ * class builds ahead of the app's binding classes.
+ */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  private static final String APP_MAPPER = "com.raltatro.missbearcar.DataBinderMapperImpl";
+
   DataBinderMapperImpl() {
-    addMapper(new com.raltatro.missbearcar.DataBinderMapperImpl());
+    try {
+      addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor()
+          .newInstance());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("The app's data-binding mapper " + APP_MAPPER
+          + " cannot be made", e);
+    }
   }
 }

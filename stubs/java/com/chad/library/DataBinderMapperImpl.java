@@ -1,6 +1,7 @@
 // Stand-in for com.chad.library.DataBinderMapperImpl, the data-binding mapper of
 // BaseRecyclerViewAdapterHelper, which the served BRVAH 3.0.14 AAR does not ship. BRVAH has no
-// binding layouts; its BR ids are those of com.chad.library.BR.
+// binding layouts; its BR ids are those of com.chad.library.BR, which the app's sources hold and
+// which is read by name, so that this class builds without it.
 package com.chad.library;
 
 import android.util.SparseArray;
@@ -39,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     synchronized (DataBinderMapperImpl.class) {
       if (sBrNames == null) {
         sBrNames = new SparseArray<>();
-        for (Field field : BR.class.getFields()) {
+        for (Field field : brClass().getFields()) {
           if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
             try {
               sBrNames.put(field.getInt(null), field.getName());
@@ -50,6 +51,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
       return sBrNames.get(id);
+    }
+  }
+
+  private static Class<?> brClass() {
+    try {
+      return Class.forName("com.chad.library.BR");
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
     }
   }
 }
