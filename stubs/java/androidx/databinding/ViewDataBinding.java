@@ -93,8 +93,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   /** Writes the dirty expressions into the views. */
   protected abstract void executeBindings();
 
-  /** A watched value changed; returns whether that made an expression dirty. */
-  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  /**
+   * A watched value changed; returns whether that made an expression dirty. A binding that
+   * watches no value need not override it.
+   */
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   // ---- root and tags ----
 
@@ -420,6 +425,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
   public static boolean safeUnbox(java.lang.Boolean boxed) {
     return boxed != null && boxed;
+  }
+
+  /** The SDK level the generated code checks before calling newer view methods. */
+  protected static int getBuildSdkInt() {
+    return android.os.Build.VERSION.SDK_INT;
   }
 
   protected static int getColorFromResource(View view, int resourceId) {
