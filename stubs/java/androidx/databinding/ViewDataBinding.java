@@ -193,10 +193,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
   }
 
-  void setContainingBinding(ViewDataBinding containing) {
-    mContainingBinding = containing;
-  }
-
   // ---- lifecycle ----
 
   @Nullable
@@ -274,7 +270,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     return true;
   }
 
-  protected boolean unregisterFrom(int localFieldId) {
+  private boolean unregisterFrom(int localFieldId) {
     FieldListener listener = mListeners[localFieldId];
     if (listener == null) {
       return false;
