@@ -17,7 +17,7 @@ class EditAddressActivity : MsbBaseActivity<ActivityEditAddressBinding, EditAddr
 
     private val bottomSheet: CityChooseBottomSheet by lazy {
         val sheet = CityChooseBottomSheet()
-        sheet.setOnCityChooseListener(object : CityChooseBottomSheet.OnCityChoose {
+        sheet.onCityChooseListener = (object : CityChooseBottomSheet.OnCityChoose {
             override fun onChoose(province: String, city: String, area: String) {
                 // The label joins the three parts with no separator. For example, "A" + "B" + "C"
                 // gives "ABC".

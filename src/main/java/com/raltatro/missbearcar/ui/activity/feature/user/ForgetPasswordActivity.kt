@@ -29,7 +29,7 @@ class ForgetPasswordActivity : MsbBaseActivity<ActivityForgetPasswordBinding, Fo
     private val mBindLoadingDrawable = BindLoadingDrawable()
 
     //设置新密码失败的弹窗:账号不存在
-    private val mAccountNotExist by lazy {
+    private val mAccountNotExist: MbAlertDialogFragment by lazy {
         MbAlertDialogFragment.Builder(this)
             .setTitle("账号不存在")
             .setMessage("直接将手机号创建为账号吗")
@@ -41,8 +41,8 @@ class ForgetPasswordActivity : MsbBaseActivity<ActivityForgetPasswordBinding, Fo
             .setCancelButton("创建账号") {
                 //发送携带手机号的粘性事件
                 EventBus.getDefault().postSticky(object : MbSimpleEvent(2) {
-                    override fun eventData(): Map<String, Any> {
-                        return mapOf(Pair("phone", mMainModel.phone.value!!))
+                    override fun eventData(): MutableMap<String, Any> {
+                        return mutableMapOf(Pair("phone", mMainModel.phone.value!!))
                     }
                 })
                 mAccountNotExist.dismiss()
@@ -103,7 +103,7 @@ class ForgetPasswordActivity : MsbBaseActivity<ActivityForgetPasswordBinding, Fo
             // The drawable is bound to the reset view before observing, so the first loading value
             // already drives that view.
             mBindLoadingDrawable.bind(afpMtvReset)
-            mMainModel.isLoading().observe(this@ForgetPasswordActivity, Observer<Boolean> {
+            mMainModel.isLoading.observe(this@ForgetPasswordActivity, Observer<Boolean> {
                 if (it) {
                     mBindLoadingDrawable.start()
                 } else {

@@ -50,7 +50,7 @@ class RealNameVerifiedActivity : MsbBaseActivity<ActivityRealNameVerifiedBinding
     private fun obData() {
         // Only success closes the screen. Any other state leaves the form open for another
         // attempt.
-        mMainModel.getExecuteState().observe(this, Observer {
+        mMainModel.executeState.observe(this, Observer {
             if (it == mMainModel.EXECUTE_STATE_SUCCESS) {
                 finish()
             }

@@ -191,7 +191,7 @@ class SignInBottomSheet : BaseBottomSheetFragment<BottomSheetSignInBinding, Sign
      *  loading 状态, 需要隐藏软键盘
      */
     private fun initLoadingUI() {
-        mMainModel.isLoading().observe(this, Observer<Boolean> {
+        mMainModel.isLoading.observe(this, Observer<Boolean> {
             if (it) {
                 SoftInputUtil.hide(mBinder.asiEtPw)
             }

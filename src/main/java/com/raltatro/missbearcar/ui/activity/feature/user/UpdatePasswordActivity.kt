@@ -82,7 +82,7 @@ class UpdatePasswordActivity : MsbBaseActivity<ActivityUpdatePasswordBinding, Up
      */
     private fun initClickEvent(){
         mBinder.afpTvGetVerificationCode.setOnClickListener { view ->
-            mMainModel.userInfo_2.value?.let {
+            mMainModel.userInfo.value?.let {
                 if (InputUtil.checkPhoneFormat(it.cellphone)){
                     mMainModel.getVerificationCode(view)
                 }else{
@@ -131,7 +131,7 @@ class UpdatePasswordActivity : MsbBaseActivity<ActivityUpdatePasswordBinding, Up
                 // 延迟发出登录消息更新通知
                 mBinder.root.rootView?.postDelayed({
                     // A missing phone becomes an empty string and the event is still sent.
-                    val userPhone = mMainModel.userInfo_2.value?.cellphone ?: ""
+                    val userPhone = mMainModel.userInfo.value?.cellphone ?: ""
                     val password = mMainModel.password.value
                     // If the password is null, no login event is posted.
                     password?.let {

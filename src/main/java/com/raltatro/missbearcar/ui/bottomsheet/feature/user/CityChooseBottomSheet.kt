@@ -99,7 +99,7 @@ class CityChooseBottomSheet : BaseBottomSheetFragment<BottomSheetCityChooseBindi
                     }
                     when (position) {
                         0 -> {
-                            loadMoreLiveData.postValue(mMainModel.getProvinces())
+                            loadMoreLiveData.postValue(mMainModel.provinces)
                         }
                         1 -> {
                             // Kept so a province click can refresh the city page. It stays null

@@ -31,7 +31,7 @@ class ActivityAlipayAndWxpayInfoViewModel(
     class AAAWIVMFactory(
         val application: Application, val type: Int
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class passes this check, so the cast relies on callers requesting this
             // class.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {

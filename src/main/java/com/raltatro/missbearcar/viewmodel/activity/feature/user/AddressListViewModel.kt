@@ -71,7 +71,7 @@ class AddressListViewModel(
     class ALVMFactory(
         val application: Application, val selectId: String, val isSelectModel: Boolean
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return AddressListViewModel(application, selectId, isSelectModel) as T
             }

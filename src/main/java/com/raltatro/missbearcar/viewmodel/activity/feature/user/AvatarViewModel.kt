@@ -13,6 +13,7 @@ import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class AvatarViewModel(application: Application) : BaseAndroidViewModel(application) {
+    @get:JvmName("getUserInfo_2")
     val userInfo: MutableLiveData<UserInfo> by lazy {
         MutableLiveData<UserInfo>().apply {
             value = currentUserInfo()

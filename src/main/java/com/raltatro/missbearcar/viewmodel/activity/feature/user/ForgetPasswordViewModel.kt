@@ -120,7 +120,7 @@ class ForgetPasswordViewModel(application: Application) : BaseAndroidViewModel(a
     }
 
     class FPVMFactory(val application: Application) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class request gets a ForgetPasswordViewModel. The cast to T is
             // unchecked.
             if (ViewModel::class.java.isAssignableFrom(modelClass))

@@ -10,9 +10,10 @@ import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class MyAccountViewModel(application: Application) : BaseAndroidViewModel(application) {
-    val userInfoLiveData by lazy {
+    @get:JvmName("getUserInfo_2")
+    val userInfo by lazy {
         MutableLiveData<UserInfo>().apply {
-            // First access of userInfoLiveData starts the fetch. The callback touches the property
+            // First access of userInfo starts the fetch. The callback touches the property
             // only later, after the lazy value exists.
             getUserInfo()
         }
@@ -22,7 +23,7 @@ class MyAccountViewModel(application: Application) : BaseAndroidViewModel(applic
     fun getUserInfo() {
         UserModel.getInstance().info(object : MsbObserver<UserInfo>(getApplication(), UserInfo::class.java) {
             override fun onMsbHttpSuccess(data: UserInfo) {
-                userInfoLiveData.postValue(data)
+                userInfo.postValue(data)
                 // Only is_signin "1" counts as checked in. Any other value offers the daily
                 // check-in task.
                 taskList.postValue(getTask(data.is_signin().equals("1")))

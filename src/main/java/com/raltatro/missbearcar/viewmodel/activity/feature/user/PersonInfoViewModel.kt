@@ -10,9 +10,10 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class PersonInfoViewModel(application: Application) : BaseAndroidViewModel(application) {
     var userInfoJsonStringCache = ""
-    val userInfoLiveData by lazy {
+    @get:JvmName("getUserInfo_2")
+    val userInfo by lazy {
         MutableLiveData<UserInfo>().apply {
-            // First access of userInfoLiveData starts the fetch.
+            // First access of userInfo starts the fetch.
             getUserInfo()
         }
     }
@@ -22,7 +23,7 @@ class PersonInfoViewModel(application: Application) : BaseAndroidViewModel(appli
             override fun onMsbHttpSuccess(data: UserInfo) {
                 // only publish when the user info actually changed
                 if (userInfoJsonStringCache != data.toJsonString()) {
-                    userInfoLiveData.postValue(data)
+                    userInfo.postValue(data)
                     // Updated only after posting, so it always matches the last published info.
                     userInfoJsonStringCache = data.toJsonString()
                 }

@@ -84,7 +84,7 @@ class UnbindBillingInstructionAlipayAndWxpayViewModel(application: Application ,
     class UBIAAWVMFactory(val application: Application , val type : Int): ViewModelProvider.NewInstanceFactory() {
 
         @NonNull
-        override fun <T : ViewModel?> create(@NonNull modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(@NonNull modelClass: Class<T>): T {
             // Every ViewModel class passes this check, so every request gets this view model. The
             // super call is reached only for other classes.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {

@@ -24,6 +24,7 @@ class UpdatePasswordViewModel(application: Application, val mode : Int) : BaseAn
      * First access starts a user-info fetch. Until that fetch posts, value is null and both
      * phone-based requests below send an empty cellphone.
      */
+    @get:JvmName("getUserInfo_2")
     val userInfo by lazy {
         MutableLiveData<UserInfo>().apply {
             getUserInfo()
@@ -155,7 +156,7 @@ class UpdatePasswordViewModel(application: Application, val mode : Int) : BaseAn
 
     class FPVMFactory(val application: Application, val mode: Int) : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class request yields an UpdatePasswordViewModel, with mode passed
             // through.
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {

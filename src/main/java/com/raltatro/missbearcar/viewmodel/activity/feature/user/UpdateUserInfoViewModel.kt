@@ -55,7 +55,7 @@ class UpdateUserInfoViewModel(application: Application) : BaseAndroidViewModel(a
 
     class UUIVMFactory(val application: Application) : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class request yields an UpdateUserInfoViewModel.
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 UpdateUserInfoViewModel(application) as T

@@ -63,7 +63,7 @@ class UserGoodsCommentsViewModel(application: Application, val type: Int, val id
 
     class UGCVMFactory(val application: Application, val type: Int, val id: String) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 // Any ViewModel class gets this same class, which is how type and id reach the
                 // view model.

@@ -32,7 +32,7 @@ class UserViewModel(application: Application) : BaseAndroidViewModel(application
     }
 
     class UVMFactory(val application: Application) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return UserViewModel(application) as T
             }

@@ -92,7 +92,7 @@ class ChangePhoneViewModel(application: Application,val isWeiXin :Boolean) : Bas
     }
 
     class CPVMFacotry(val application: Application,val isWeiXin :Boolean) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return ChangePhoneViewModel(application,isWeiXin) as T
             }

@@ -228,7 +228,7 @@ class SignInViewModel(application: Application) :
     }
 
     class SIVMFacotry(val application: Application) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel type requested gets a SignInViewModel.
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 SignInViewModel(application) as T
