@@ -66,7 +66,7 @@ class EditAddressActivity : MsbBaseActivity<ActivityEditAddressBinding, EditAddr
     override fun requestViewModel(): EditAddressViewModel {
         // An empty id selects add mode: requestTitle and the success toast both read mId, which is
         // only assigned here.
-        mId = intent.getStringExtra("id")
+        mId = intent.getStringExtra("id") ?: ""
         return ViewModelProvider(
             this,
             EditAddressViewModel.EAVMFactory(application, mId)
@@ -78,7 +78,7 @@ class EditAddressActivity : MsbBaseActivity<ActivityEditAddressBinding, EditAddr
 
     override fun initView() {
         mBinder.vm = mMainModel
-        setVisibleOrGone(mBinder.toolbar.itbDividerTop, true)
+        mBinder.toolbar.itbDividerTop.setVisibleOrGone(true)
         initBottomButton()
         initClickEvent()
 

@@ -31,7 +31,7 @@ class MyAccountActivity : MsbBaseActivity<ActivityMyAccountBinding, MyAccountVie
         adapter.addMutableItem(MutableItem(R.layout.recycle_item_task, 17))
         adapter.setOnBindingViewHolderListener { holder, _, data ->
             if (data is Task) {
-                holder.itemView.findViewById<View>(R.id.rit_tv_action).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.rit_tv_action)!!.setOnClickListener {
                     // 1 每日签到，2 任意消费（商城）；已签到（0）不跳转
                     when (data.type) {
                         1 -> ActivityJumpController.jumpToCheckIn(this)

@@ -18,7 +18,7 @@ import com.raltatro.missbearcar.viewmodel.activity.feature.goods.MyClientConsump
 class MyClientConsumptionHistoryActivity : MsbBaseActivity<ActivityMyClientConsumptionHistoryBinding, MyClientConsumptionHistoryViewModel>() {
     override fun requestViewModel(): MyClientConsumptionHistoryViewModel {
         // The id may be null when the extra is absent. It is passed to the factory unchanged.
-        val id = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)
+        val id = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)!!
         return ViewModelProviders.of(this, MyClientConsumptionHistoryViewModel.MCCHVMFactory(application, id))
             .get(MyClientConsumptionHistoryViewModel::class.java)
     }

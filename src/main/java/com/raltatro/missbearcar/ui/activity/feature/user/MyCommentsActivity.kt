@@ -50,7 +50,7 @@ class MyCommentsActivity : MsbBaseActivity<ActivityMyCommentsBinding, MyComments
         val adapter = DataBindingRecyclerViewAdapter2(this, emptyList(), R.layout.recycle_item_my_comments, 17)
         adapter.setOnItemHolderBindListener(object : DataBindingRecyclerViewAdapter2.OnBindingViewHolderListener {
             override fun onHolderBinding(holder: DataBindingRecyclerViewAdapter2.DataBindingViewHolder, position: Int, data: Any) {
-                holder.itemView2.findViewById<View>(R.id.rimc_btn_delete)
+                holder.itemView2.findViewById<View>(R.id.rimc_btn_delete)!!
                         .setOnClickListener {
                             // All three tabs share this one field and one dialog, so a confirmed
                             // delete sends the id of the row tapped last.

@@ -51,7 +51,7 @@ class UpdatePasswordActivity : MsbBaseActivity<ActivityUpdatePasswordBinding, Up
 
     override fun initView() {
         mBinder.vm = mMainModel
-        setVisibleOrGone(mBinder.toolbar.itbDividerTop,true)
+        mBinder.toolbar.itbDividerTop.setVisibleOrGone(true)
         // This uses the same mode-to-string mapping as requestTitle; change both together.
         mBinder.afpMtvReset.setNormalText(when (mode) {
             MODE_FORGET -> {

@@ -22,7 +22,7 @@ class UserGoodsCommentsActivity : MsbBaseActivity<ActivityUserGoodsCommentsBindi
     override fun requestViewModel(): UserGoodsCommentsViewModel {
         // A missing type becomes -1 and a missing id stays null. Both reach the factory unchecked.
         val type = intent.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE,-1)
-        val id = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)
+        val id = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)!!
         return ViewModelProviders.of(this,UserGoodsCommentsViewModel.UGCVMFactory(
             application,type, id
         )).get(UserGoodsCommentsViewModel::class.java)

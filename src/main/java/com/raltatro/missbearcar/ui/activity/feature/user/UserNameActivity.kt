@@ -27,7 +27,7 @@ class UserNameActivity : MsbBaseActivity<ActivityUserNameBinding, UpdateUserInfo
     override fun initView() {
         mBinder.vm = mMainModel
 
-        setVisibleOrGone(mBinder.toolbar.itbDividerTop,true)
+        mBinder.toolbar.itbDividerTop.setVisibleOrGone(true)
 
         mMainModel.executeState.observe(this, Observer {
             // Only success closes the page, so after a failure the user can edit and save again.

@@ -20,9 +20,9 @@ class WithDrawActivity : MsbBaseActivity<ActivityWithDrawBinding, WithDrawViewMo
 
     private val RC_BIND_ALIPAY = 0x007B
 
-    private val mTvSum by lazy { findViewById<TextView>(R.id.awd_tv_sum) }
-    private val mTvAlipay by lazy { findViewById<TextView>(R.id.awd_tv_alipay) }
-    private val mEtAmount by lazy { findViewById<EditText>(R.id.awd_et_amount) }
+    private val mTvSum by lazy { findViewById<TextView>(R.id.awd_tv_sum)!! }
+    private val mTvAlipay by lazy { findViewById<TextView>(R.id.awd_tv_alipay)!! }
+    private val mEtAmount by lazy { findViewById<EditText>(R.id.awd_et_amount)!! }
 
     private val mNoPasswordDialog: MbAlertDialogFragment by lazy {
         MbAlertDialogFragment.Builder(this)
@@ -58,10 +58,10 @@ class WithDrawActivity : MsbBaseActivity<ActivityWithDrawBinding, WithDrawViewMo
                 ActivityJumpController.jumpToAuthenticationActivity(this, RC_BIND_ALIPAY)
             }
         }
-        findViewById<TextView>(R.id.awd_tv_all).setOnClickListener {
+        findViewById<TextView>(R.id.awd_tv_all)!!.setOnClickListener {
             mEtAmount.setText(mMainModel.withDrawInfo.value?.withdrawsum ?: "")
         }
-        findViewById<TextView>(R.id.awd_btn_with_draw).setOnClickListener {
+        findViewById<TextView>(R.id.awd_btn_with_draw)!!.setOnClickListener {
             val amount = mEtAmount.text.toString()
             when {
                 mMainModel.withDrawMethod != 1 -> toast(getString(R.string.awd_alipay_unbind))

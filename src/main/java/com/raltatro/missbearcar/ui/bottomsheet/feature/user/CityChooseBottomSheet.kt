@@ -180,7 +180,7 @@ class CityChooseBottomSheet : BaseBottomSheetFragment<BottomSheetCityChooseBindi
         } else {
             v.startAnimation(outAnim)
         }
-        setVisibleOrGone(v, visible)
+        v.setVisibleOrGone(visible)
     }
 
     private fun updateTabStyle(v: View) {

@@ -37,10 +37,10 @@ class AddressListViewModel(
                 MsbObserver<AddressList>(application, AddressList::class.java) {
                 override fun onMsbHttpSuccess(data: AddressList) {
                     // A null or empty list skips marking but is still posted.
-                    if (data.getList() != null && !data.getList().isEmpty() && isSelectModel) {
+                    if (data.list != null && !data.list.isEmpty() && isSelectModel) {
                         // An empty selectId falls back to the first address flagged as default.
                         if (selectId.isEmpty()) {
-                            for (address: Address in data.getList()) {
+                            for (address: Address in data.list) {
                                 if (address.default_()) {
                                     address.setSelect(true)
                                     // break keeps at most one address marked.
@@ -50,7 +50,7 @@ class AddressListViewModel(
                         } else {
                             // If no address_id matches selectId, the list is posted with none
                             // selected.
-                            for (address: Address in data.getList()) {
+                            for (address: Address in data.list) {
                                 if (address.address_id == selectId) {
                                     address.setSelect(true)
                                     break
@@ -59,7 +59,7 @@ class AddressListViewModel(
                         }
                     }
                     // postValue works from any thread, unlike setting value directly.
-                    addressList.postValue(data.getList())
+                    addressList.postValue(data.list)
                 }
 
             },BaseModel.CacheStrategy.NEW)

@@ -26,7 +26,7 @@ class MyAccountViewModel(application: Application) : BaseAndroidViewModel(applic
                 userInfo.postValue(data)
                 // Only is_signin "1" counts as checked in. Any other value offers the daily
                 // check-in task.
-                taskList.postValue(getTask(data.is_signin().equals("1")))
+                taskList.postValue(getTask(data.is_signin.equals("1")))
             }
 
         }, BaseModel.CacheStrategy.NEW)
