@@ -1,6 +1,7 @@
 package com.raltatro.missbearcar.data.http.eczjhttp
 
 import com.raltatro.missbearcar.data.http.BaseRetrofitClient
+import com.raltatro.missbearcar.data.http.ServerSetting
 import com.raltatro.missbearcar.data.mblog.MbLog
 import com.raltatro.missbearcar.data.util.md5.MD5Util
 
@@ -16,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class QczjHttpClient private constructor() : BaseRetrofitClient() {
 
-    private val baseUrl = "http://openshare-servicer.autohome.com.cn/"
+    private val baseUrl = ServerSetting.url("http://openshare-servicer.autohome.com.cn/")
 
     internal val source = "YOUR_QCZJ_SOURCE"
 

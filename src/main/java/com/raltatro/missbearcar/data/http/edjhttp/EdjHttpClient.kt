@@ -1,6 +1,7 @@
 package com.raltatro.missbearcar.data.http.edjhttp
 
 import com.raltatro.missbearcar.data.http.BaseRetrofitClient
+import com.raltatro.missbearcar.data.http.ServerSetting
 import com.raltatro.missbearcar.data.mblog.MbLog
 import com.raltatro.missbearcar.data.util.md5.MD5Util
 
@@ -19,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class EdjHttpClient private constructor() : BaseRetrofitClient() {
 
 
-    private val baseUrl = "http://open.api.edaijia.cn/"
+    private val baseUrl = ServerSetting.url("http://open.api.edaijia.cn/")
 
     internal val appKey = "YOUR_EDJ_APP_KEY"
 

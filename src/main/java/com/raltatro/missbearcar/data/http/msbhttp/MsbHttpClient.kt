@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Base64
 import com.raltatro.missbearcar.RaltaTroConfig
 import com.raltatro.missbearcar.data.http.BaseRetrofitClient
+import com.raltatro.missbearcar.data.http.ServerSetting
 import java.security.KeyFactory
 import java.security.spec.X509EncodedKeySpec
 import java.util.concurrent.TimeUnit
@@ -22,7 +23,7 @@ class MsbHttpClient private constructor() : BaseRetrofitClient() {
     }
 
     ///服务器标识
-    val IP = when (RaltaTroConfig.SERVER_ENVIRONMENT) {
+    val IP = ServerSetting.server ?: when (RaltaTroConfig.SERVER_ENVIRONMENT) {
         1 -> "api.service.example"
         4 -> "192.168.1.131:81"
         5 -> "203.0.113.10:8980"
@@ -30,7 +31,7 @@ class MsbHttpClient private constructor() : BaseRetrofitClient() {
     }
 
     ///基础标识
-    val baseUrl = String.format("http%s://%s/api/", if (RaltaTroConfig.SERVER_ENVIRONMENT == 1) "s" else "", IP)
+    val baseUrl = ServerSetting.url(String.format("http%s://%s/api/", if (RaltaTroConfig.SERVER_ENVIRONMENT == 1) "s" else "", IP), "api/")
     /// KEY值
     val KEY = "YOUR_SIGN_KEY"
     ///RSA 转换标识

@@ -1,6 +1,7 @@
 package com.raltatro.missbearcar.data.http.wxhttp
 
 import com.raltatro.missbearcar.data.http.BaseRetrofitClient
+import com.raltatro.missbearcar.data.http.ServerSetting
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -24,7 +25,7 @@ class WxHttpClient private constructor() : BaseRetrofitClient() {
     /**
      * Retrofit requires the base URL to end with "/".
      */
-    private val baseUrl = "https://api.weixin.qq.com/"
+    private val baseUrl = ServerSetting.url("https://api.weixin.qq.com/")
 
     /**
      * Declared before mOkHttpClient but lazy, so that client is created on first use of mRetrofit
