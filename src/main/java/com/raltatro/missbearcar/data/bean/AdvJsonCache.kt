@@ -8,6 +8,7 @@ import com.raltatro.missbearcar.data.db.MbCache
  */
 class AdvJsonCache(var cache:String = "", var code:String = "", var adv_id:Long = 0): MbCache {
 
-    override fun getCacheString(): String = cache
+    override val cacheString: String
+        get() = cache
 
 }

@@ -21,19 +21,13 @@ data class Fitting(
     //整理到通用商品数据信息上
     fun parseToCommonGoodsInfo():CommonGoodsInfo{
         // Only the id (as a string), name, thumbnail, shop price and market price carry over;
-        // every other slot is null.
+        // every other slot keeps its empty default.
         return CommonGoodsInfo(
-            null,
-            goods_id.toString(),
-            null,
-            goods_name,
-            null,
-            goods_thumb,
-            null,
-            shop_price,
-            null,
-            market_price,
-            null,null
+            goods_id = goods_id.toString(),
+            name = goods_name,
+            image = goods_thumb,
+            true_price = shop_price,
+            false_price = market_price
         )
     }
 }

@@ -24,7 +24,7 @@ data class GoodsData(
 
     val goods_coupons :Int,
 
-    val coupons : Coiupons,
+    val coupons : Coupons,
 
     val has_coupons : Int,
 

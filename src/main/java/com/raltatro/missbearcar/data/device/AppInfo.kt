@@ -10,7 +10,7 @@ class AppInfo {
     fun getVersion(context: Context): String {
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            return packageInfo.versionName
+            return packageInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             // Returns an empty string instead of throwing when the package lookup fails.
             return ""

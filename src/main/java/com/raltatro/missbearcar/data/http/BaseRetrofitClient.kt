@@ -34,19 +34,19 @@ abstract class BaseRetrofitClient {
                 .subscribe(observer as Observer<in MsbHttpData>)
     }
 
-    fun subscribeAny(observable: Observable<Any>, observer: Observer<Any>) {
+    fun subscribeAny(observable: Observable<out Any>, observer: Observer<Any>) {
         filter(threadSchedulers(observable), null)
             .subscribe(observer as Observer<Any>)
     }
 
     fun <T> subscribe(
-            observable: Observable<MsbHttpData>, observer: Observer<T>, filter: Predicate<T>) {
+            observable: Observable<MsbHttpData>, observer: Observer<in T>, filter: Predicate<T>) {
         // The predicate is applied after observeOn and runs on the main thread.
         filter(threadSchedulers(observable) as Observable<T>, filter)
                 .subscribe(observer)
     }
 
-    fun <T:Any?> subscribeAny(observable: Observable<Any>, observer: Observer<T>, filter: Predicate<T>) {
+    fun <T:Any?> subscribeAny(observable: Observable<out Any>, observer: Observer<in T>, filter: Predicate<T>) {
         filter(threadSchedulers(observable) as Observable<T>, filter)
             .subscribe(observer)
     }

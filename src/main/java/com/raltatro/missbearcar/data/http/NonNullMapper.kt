@@ -2,10 +2,9 @@ package com.raltatro.missbearcar.data.http
 
 import io.reactivex.functions.Function
 
-internal object NonNullMapper : Function<Any?, Any> {
+internal object NonNullMapper : Function<Any, Any> {
 
-    override fun apply(data: Any?): Any {
-        // Casting a null item throws and fails the stream.
-        return data as Any
+    override fun apply(data: Any): Any {
+        return data
     }
 }

@@ -25,6 +25,9 @@ abstract class BaseModel {
         WxHttpClient.instance
     }
 
+    @JvmName("msbHttpClientOf")
+    protected fun getMsbHttpClient() = msbHttpClient
+
     private val mAutoCancleList: MutableList<Disposable> by lazy {
         ArrayList<Disposable>()
     }

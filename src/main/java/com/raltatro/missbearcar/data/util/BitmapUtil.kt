@@ -108,7 +108,7 @@ object BitmapUtil {
         try {
             // A null uri from insert throws here, and the catch below turns it into an empty
             // result.
-            outputStream = context.contentResolver.openOutputStream(uri!!)
+            outputStream = context.contentResolver.openOutputStream(uri!!)!!
             bitmap.compress(
                 format,
                 100, outputStream

@@ -56,7 +56,7 @@ class WXClient(val context: Context) {
         request.timeStamp = sign.timestamp
         request.sign = sign.sign
         // The order JSON rides in extData, which WeChat returns in the pay response.
-        request.extData = orderResultData.jsonString
+        request.extData = orderResultData.getJsonString()
         // True only means the request was handed to WeChat; the payment result arrives later
         // through handlerIntent.
         return api.sendReq(request)

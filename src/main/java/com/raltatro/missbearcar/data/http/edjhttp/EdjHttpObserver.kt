@@ -8,13 +8,13 @@ import com.raltatro.missbearcar.data.bean.edj.EdjData
  * with -1.
  */
 abstract class EdjHttpObserver<T>(val clazz: Class<T>) : DataObserver<T>() {
-    override fun onNext(edjData: T) {
+    override fun onNext(edjData: Any) {
         super.onNext(edjData)
         if (edjData is EdjData) {
             val data = edjData
             // A code of 0 is the only success value.
             if (0 == data.code) {
-                onEdjHttpSuccess(edjData)
+                onEdjHttpSuccess(edjData as T)
             } else {
                 var msg = data.message
                 // A null or empty message becomes a fixed text, so the failure callback always

@@ -16,14 +16,14 @@ interface BusinessApi {
     @POST("v1/addmem")
     fun becomeToBusiness(
         @Header("user-token") user_token: String,
-        @Query("user_id") user_id: String,
-        @Query("name") name: String,//商户名称
-        @Query("person_name") person_name: String,//联系人
-        @Query("person_cellphone") person_cellphone: String,//联系手机
-        @Query("area") area: String,//所在区域
-        @Query("address") address: String,//详细地址
-        @Query("license_url") license_url: String,//营业执照图片
-        @Query("license_adjunct_url") license_adjunct_url: String//身份证件图片
+        @Query("user_id") user_id: String?,
+        @Query("name") name: String?,//商户名称
+        @Query("person_name") person_name: String?,//联系人
+        @Query("person_cellphone") person_cellphone: String?,//联系手机
+        @Query("area") area: String?,//所在区域
+        @Query("address") address: String?,//详细地址
+        @Query("license_url") license_url: String?,//营业执照图片
+        @Query("license_adjunct_url") license_adjunct_url: String?//身份证件图片
     ): Observable<MsbHttpData>
 
     /**
@@ -33,8 +33,8 @@ interface BusinessApi {
     @GET("v1/moremaintenance")
     fun moreIntenance(
         @Header("user-token") user_token: String,
-        @Query("order_by") order_by: String,
-        @Query("pageSize") pageSize: String,
-        @Query("pageIndex") pageIndex: String
+        @Query("order_by") order_by: String?,
+        @Query("pageSize") pageSize: String?,
+        @Query("pageIndex") pageIndex: String?
     ): Observable<MsbHttpData>
 }

@@ -18,10 +18,10 @@ interface CarApi {
     @POST("v2/car/baseInfo ")
     fun baseInfo(
         @Header("user-token") user_token: String,
-        @Query("carNumberPlateWord") carNumberPlateWord: String,
-        @Query("carNumberPlate") carNumberPlate: String,
-        @Query("carModel") carModel: String,
-        @Query("drivingDistance") drivingDistance: String
+        @Query("carNumberPlateWord") carNumberPlateWord: String?,
+        @Query("carNumberPlate") carNumberPlate: String?,
+        @Query("carModel") carModel: String?,
+        @Query("drivingDistance") drivingDistance: String?
     ): Observable<MsbHttpData>
 
 
@@ -34,28 +34,28 @@ interface CarApi {
      */
     @Headers("sign:baseinfo")
     @GET("v2/car/baseInfo ")
-    fun baseInfo(@Query("obdBoxNum") obdBoxNum: String): Observable<MsbHttpData>
+    fun baseInfo(@Query("obdBoxNum") obdBoxNum: String?): Observable<MsbHttpData>
 
     /**
-     * This repeats the four baseInfo fields and adds the detail fields. All of them are required
-     * non-null strings.
+     * This repeats the four baseInfo fields and adds the detail fields. A null field is left out
+     * of the query.
      */
     @Headers("sign:detailinfo")
     @POST("v2/car/detailInfo ")
     fun detailInfo(
         @Header("user-token") user_token: String,
-        @Query("carNumberPlateWord") carNumberPlateWord: String,
-        @Query("carNumberPlate") carNumberPlate: String,
-        @Query("carModel") carModel: String,
-        @Query("drivingDistance") drivingDistance: String,
-        @Query("carNumberPlateType") carNumberPlateType: String,//号牌种类
-        @Query("frameNumber") frameNumber: String,//车架号
-        @Query("engineNumber") engineNumber: String,//发动机号
-        @Query("insuranceCompany") insuranceCompany: String,//车险公司
-        @Query("insuranceDate") insuranceDate: String,//车险到期时间
-        @Query("annualReviewDate") annualReviewDate: String,//年检时间
-        @Query("maintenanceInterval") maintenanceInterval: String,//保养间隔
-        @Query("oilType") oilType: String//保养机油类型
+        @Query("carNumberPlateWord") carNumberPlateWord: String?,
+        @Query("carNumberPlate") carNumberPlate: String?,
+        @Query("carModel") carModel: String?,
+        @Query("drivingDistance") drivingDistance: String?,
+        @Query("carNumberPlateType") carNumberPlateType: String?,//号牌种类
+        @Query("frameNumber") frameNumber: String?,//车架号
+        @Query("engineNumber") engineNumber: String?,//发动机号
+        @Query("insuranceCompany") insuranceCompany: String?,//车险公司
+        @Query("insuranceDate") insuranceDate: String?,//车险到期时间
+        @Query("annualReviewDate") annualReviewDate: String?,//年检时间
+        @Query("maintenanceInterval") maintenanceInterval: String?,//保养间隔
+        @Query("oilType") oilType: String?//保养机油类型
     ): Observable<MsbHttpData>
 
     /**
@@ -70,8 +70,8 @@ interface CarApi {
     @Headers("sign:binding")
     fun addCar(
         @Header("user-token") user_token: String,
-        @Query("car_number") car_number: String,
-        @Query("pci_id") pci_id: String
+        @Query("car_number") car_number: String?,
+        @Query("pci_id") pci_id: String?
 
     ): Observable<MsbHttpData>
 
@@ -85,7 +85,7 @@ interface CarApi {
     @Headers("sign:deletevehicle")
     fun deleteVehicle(
         @Header("user-token") user_token: String,
-        @Query("uci_id") uci_id: String
+        @Query("uci_id") uci_id: String?
     ): Observable<MsbHttpData>
 
     //设置默认车辆
@@ -93,6 +93,6 @@ interface CarApi {
     @Headers("sign:setdefault")
     fun defaultVehicle(
         @Header("user-token") user_token: String,
-        @Query("uci_id") uci_id: String
+        @Query("uci_id") uci_id: String?
     ): Observable<MsbHttpData>
 }

@@ -13,7 +13,7 @@ interface GoodsApi {
     @Headers("sign:goodslist")
     @GET("v1/goodslist")
     fun mallGoodsList(
-        @Query("category_id") category_id: String,
+        @Query("category_id") category_id: String?,
         @Query("order_by") order_by: Int,
         @Query("page") page: Int
     ): Observable<MsbHttpData>
@@ -64,7 +64,7 @@ interface GoodsApi {
     @GET("v3/goodspage/goodsspecification")
     fun specification(
         @Header("user-token") user_token: String,
-        @Query("gid") sid: String,
+        @Query("gid") sid: String?,
         @Query("keyword") keyword: String?
     ): Observable<MsbHttpData>
 
@@ -103,14 +103,14 @@ interface GoodsApi {
     @Headers("sign:integralbuy")
     @GET("v3/goodspage/integralbuy")
     fun redemptionGoodsList(
-        @Query("pageSize") pageSize: String,
-        @Query("pageIndex") pageIndex: String
+        @Query("pageSize") pageSize: String?,
+        @Query("pageIndex") pageIndex: String?
     ): Observable<MsbHttpData>
 
     @Headers("sign:timelimitseckill")
     @GET("v3/goodspage/timelimitseckill")
     fun goodsTimeOffer(
-        @Query("pageSize") pageSize: String,
-        @Query("pageIndex") pageIndex: String
+        @Query("pageSize") pageSize: String?,
+        @Query("pageIndex") pageIndex: String?
     ): Observable<MsbHttpData>
 }

@@ -79,7 +79,7 @@ class MsbHttpClient private constructor() : BaseRetrofitClient() {
                     }
                     it.proceed(builder.build())
                 }
-                .addInterceptor(HttpLoggingInterceptor().level(if (RaltaTroConfig.SERVER_ENVIRONMENT == 1) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY))
+                .addInterceptor(HttpLoggingInterceptor().apply { level = if (RaltaTroConfig.SERVER_ENVIRONMENT == 1) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY })
                 .build()
     }
 

@@ -32,9 +32,9 @@ interface OrderApi {
     @Headers("sign:creategoodsorder")
     fun createGoodsOrder(
         @Header("user-token") user_token: String,
-        @Query("goodsku") goodsku: String,
-        @Query("buynum") buynum: String,
-        @Query("couponsid") couponsid: String
+        @Query("goodsku") goodsku: String?,
+        @Query("buynum") buynum: String?,
+        @Query("couponsid") couponsid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -44,11 +44,11 @@ interface OrderApi {
     @Headers("sign:createservicesorder")
     fun createServiceOrder(
         @Header("user-token") user_token: String,
-        @Query("servicessku") servicessku: String,
-        @Query("buynum") buynum: String,
-        @Query("couponsid") couponsid: String,
-        @Query("type") type: String,
-        @Query("reservtime") reservtime: String
+        @Query("servicessku") servicessku: String?,
+        @Query("buynum") buynum: String?,
+        @Query("couponsid") couponsid: String?,
+        @Query("type") type: String?,
+        @Query("reservtime") reservtime: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -58,8 +58,8 @@ interface OrderApi {
     @Headers("sign:weixinpay")
     fun wxPay(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("ordertype") ordertype: String
+        @Query("ordersn") ordersn: String?,
+        @Query("ordertype") ordertype: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -69,8 +69,8 @@ interface OrderApi {
     @Headers("sign:buygoods")
     fun goodsParams(
         @Header("user-token") user_token: String,
-        @Query("goodid") goodsid: String,
-        @Query("goodsku") goodsku: String
+        @Query("goodid") goodsid: String?,
+        @Query("goodsku") goodsku: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -80,9 +80,9 @@ interface OrderApi {
     @Headers("sign:buyservices")
     fun servicesParams(
         @Header("user-token") user_token: String,
-        @Query("servicesid") servicesid: String,
-        @Query("servicessku") servicessku: String,
-        @Query("type") type: String
+        @Query("servicesid") servicesid: String?,
+        @Query("servicessku") servicessku: String?,
+        @Query("type") type: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -99,8 +99,8 @@ interface OrderApi {
     @Headers("sign:allorderlist")
     fun orderList(
         @Header("user-token") user_token: String,
-        @Query("order_status") order_status: String,
-        @Query("page") page: String
+        @Query("order_status") order_status: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -110,7 +110,7 @@ interface OrderApi {
     @Headers("sign:goodsorderdetailv2")
     fun getGoodsOrderDetail(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String
+        @Query("ordersn") ordersn: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -120,7 +120,7 @@ interface OrderApi {
     @Headers("sign:servicesorderdetailv2")
     fun getServiceOrderDetail(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String, @Query("ordertype") ordertype: String
+        @Query("ordersn") ordersn: String?, @Query("ordertype") ordertype: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -130,9 +130,9 @@ interface OrderApi {
     @Headers("sign:choiceordercoupons")
     fun chooseQuan(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("ordertype") ordertype: String,
-        @Query("usercouponsid") usercouponsid: String
+        @Query("ordersn") ordersn: String?,
+        @Query("ordertype") ordertype: String?,
+        @Query("usercouponsid") usercouponsid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -142,8 +142,8 @@ interface OrderApi {
     @PUT("v1/order/editaddress")
     fun editAddress(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("addressid") addressid: String
+        @Query("ordersn") ordersn: String?,
+        @Query("addressid") addressid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -153,9 +153,9 @@ interface OrderApi {
     @Headers("sign:cancelorder")
     fun orderCancel(
         @Header("user-token")
-        user_token: String, @Query("ordersn") ordersn: String,
-        @Query("ordertype") ordertype: String,
-        @Query("sku") sku: String
+        user_token: String, @Query("ordersn") ordersn: String?,
+        @Query("ordertype") ordertype: String?,
+        @Query("sku") sku: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -165,7 +165,7 @@ interface OrderApi {
     @Headers("sign:reservetime")
     fun getReserveTime(
         @Header("user-token") user_token: String,
-        @Query("servicesid") servicesid: String
+        @Query("servicesid") servicesid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -175,9 +175,9 @@ interface OrderApi {
     @Headers("sign:modifyreservetime")
     fun changeReserveTime(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("servicessku") servicessku: String,
-        @Query("reservtime") reservtime: String
+        @Query("ordersn") ordersn: String?,
+        @Query("servicessku") servicessku: String?,
+        @Query("reservtime") reservtime: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -187,7 +187,7 @@ interface OrderApi {
     @Headers("sign:cancelreservinfo")
     fun getCancelReserveInfo(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String, @Query("servicessku") servicessku: String
+        @Query("ordersn") ordersn: String?, @Query("servicessku") servicessku: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -197,7 +197,7 @@ interface OrderApi {
     @Headers("sign:payment")
     fun checkOutInfo(
         @Header("user-token") user_token: String,
-        @Query("type") type: Int, @Query("order_sn") order_sn: String
+        @Query("type") type: Int, @Query("order_sn") order_sn: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -207,8 +207,8 @@ interface OrderApi {
     @Headers("sign:alipay")
     fun aliPay(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("ordertype") ordertype: String
+        @Query("ordersn") ordersn: String?,
+        @Query("ordertype") ordertype: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -218,7 +218,7 @@ interface OrderApi {
     @Headers("sign:confirmrece")
     fun confirmReceipt(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String, @Query("ordertype") ordertype: String
+        @Query("ordersn") ordersn: String?, @Query("ordertype") ordertype: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -228,7 +228,7 @@ interface OrderApi {
     @Headers("sign:getexpressinfo")
     fun getLogisticsInfo(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String
+        @Query("ordersn") ordersn: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -238,10 +238,10 @@ interface OrderApi {
     @Headers("sign:submitevaluation")
     fun postComments(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String, @Query("ordertype") ordertype: String,
-        @Query("star") star: String,
-        @Query("memberstar") memberstar: String,
-        @Query("reserve") reserve: String
+        @Query("ordersn") ordersn: String?, @Query("ordertype") ordertype: String?,
+        @Query("star") star: String?,
+        @Query("memberstar") memberstar: String?,
+        @Query("reserve") reserve: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -251,12 +251,12 @@ interface OrderApi {
     @Headers("sign:aftersale")
     fun afterSale(
         @Header("user-token") user_token: String,
-        @Query("order_type") order_type: String, @Query("order_id") order_id: String,
-        @Query("code") code: String,
-        @Query("goods_id") goods_id: String,
-        @Query("cause") cause: String,
-        @Query("way") way: String,
-        @Query("number") number: String
+        @Query("order_type") order_type: String?, @Query("order_id") order_id: String?,
+        @Query("code") code: String?,
+        @Query("goods_id") goods_id: String?,
+        @Query("cause") cause: String?,
+        @Query("way") way: String?,
+        @Query("number") number: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -276,8 +276,8 @@ interface OrderApi {
     @Headers("sign:serviceorderlist")
     fun serviceOrderList(
         @Header("user-token") user_token: String,
-        @Query("order_status") order_status: String,
-        @Query("page") page: String
+        @Query("order_status") order_status: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -287,8 +287,8 @@ interface OrderApi {
     @Headers("sign:goodsorderlist")
     fun goodsOrderList(
         @Header("user-token") user_token: String,
-        @Query("order_status") order_status: String,
-        @Query("page") page: String
+        @Query("order_status") order_status: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -298,8 +298,8 @@ interface OrderApi {
     @Headers("sign:reserveorderlist")
     fun reserveOrderList(
         @Header("user-token") user_token: String,
-        @Query("order_status") order_status: String,
-        @Query("page") page: String
+        @Query("order_status") order_status: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -309,8 +309,8 @@ interface OrderApi {
     @Headers("sign:orderlist")
     fun standardOrderList(
         @Header("user-token") user_token: String,
-        @Query("order_status") order_status: String,
-        @Query("page") page: String
+        @Query("order_status") order_status: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -321,7 +321,7 @@ interface OrderApi {
     @Headers("sign:orderdetail")
     fun standardOrderDetail(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String
+        @Query("ordersn") ordersn: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -332,9 +332,9 @@ interface OrderApi {
     @Headers("sign:choiceordercoupons")
     fun changeOrderCoupons(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("standardid") standardid: String,
-        @Query("usercouponsid") usercouponsid: String
+        @Query("ordersn") ordersn: String?,
+        @Query("standardid") standardid: String?,
+        @Query("usercouponsid") usercouponsid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -345,7 +345,7 @@ interface OrderApi {
     @Headers("sign:cancelorder")
     fun cancelStandardOrder(
         @Header("user-token") user_token: String,
-        @Query("order_sn") order_sn: String
+        @Query("order_sn") order_sn: String?
     ): Observable<MsbHttpData>
 
 }

@@ -32,7 +32,7 @@ interface QuanApi {
     @Headers("sign:couponslist")
     fun quanList(
         @Header("user-token") user_token: String,
-        @Query("page") page: String
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -42,7 +42,7 @@ interface QuanApi {
     @Headers("sign:exchangecoupons")
     fun exchange(
         @Header("user-token") user_token: String,
-        @Query("couponsid") couponsid: String
+        @Query("couponsid") couponsid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -52,8 +52,8 @@ interface QuanApi {
     @Headers("sign:usercouponslist")
     fun userQuanList(
         @Header("user-token") user_token: String,
-        @Query("status") status: String,
-        @Query("page") page: String
+        @Query("status") status: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -73,8 +73,8 @@ interface QuanApi {
     @Headers("sign:voucherinfo")
     fun detail(
         @Header("user-token") user_token: String,
-        @Query("type") type: String,
-        @Query("cid") cid: String
+        @Query("type") type: String?,
+        @Query("cid") cid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -83,7 +83,7 @@ interface QuanApi {
      */
     @POST("v3/goodspage/addusercoupons")
     @Headers("sign:addusercoupons")
-    fun getQuan(@Header("user-token") user_token: String, @Query("cid") cid: String, @Query("cbid") cbid: String): Observable<MsbHttpData>
+    fun getQuan(@Header("user-token") user_token: String, @Query("cid") cid: String?, @Query("cbid") cbid: String?): Observable<MsbHttpData>
 
     /**
      *   登陆发放优惠券
@@ -99,9 +99,9 @@ interface QuanApi {
     @Headers("sign:usergoodscouponslist")
     fun getOrderGoodsQuanList(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("goodsku") goodsku: String,
-        @Query("buynum") buynum: String
+        @Query("ordersn") ordersn: String?,
+        @Query("goodsku") goodsku: String?,
+        @Query("buynum") buynum: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -111,9 +111,9 @@ interface QuanApi {
     @Headers("sign:userservicescouponslist")
     fun getOrderServiceQuanList(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String,
-        @Query("servicessku") servicessku: String,
-        @Query("buynum") buynum: String
+        @Query("ordersn") ordersn: String?,
+        @Query("servicessku") servicessku: String?,
+        @Query("buynum") buynum: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -124,7 +124,7 @@ interface QuanApi {
     fun getQuanListByGoodsServiceId(
         @Header("user-token") user_token: String,
         @Query("type") type: Int,
-        @Query("keyid") keyid: String
+        @Query("keyid") keyid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -134,7 +134,7 @@ interface QuanApi {
     @Headers("sign:usercouponslist")
     fun getStandardOrderGoodsQuanList(
         @Header("user-token") user_token: String,
-        @Query("ordersn") ordersn: String
+        @Query("ordersn") ordersn: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -144,8 +144,8 @@ interface QuanApi {
     @Headers("sign:addusercoupons")
     fun getQuanInStandardWash(
         @Header("user-token") user_token: String,
-        @Query("cid") cid: String,
-        @Query("cbid") cbid: String
+        @Query("cid") cid: String?,
+        @Query("cbid") cbid: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -155,7 +155,7 @@ interface QuanApi {
     @GET("v2/coupons/distributioncoupons")
     fun distributionCoupons(
         @Header("user-token") user_token: String,
-        @Query("record_id") record_id: String,
+        @Query("record_id") record_id: String?,
         @Query(value = "coupons_id") page: String
     ): Observable<MsbHttpData>
 }

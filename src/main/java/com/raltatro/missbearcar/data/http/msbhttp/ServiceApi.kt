@@ -16,14 +16,14 @@ interface ServiceApi {
      */
     @GET("v3/servicepage/adinfo")
     @Headers("sign:adinfo")
-    fun getAdv(@Query("code") code: String): Observable<MsbHttpData>
+    fun getAdv(@Query("code") code: String?): Observable<MsbHttpData>
 
     /**
      * 品牌商信息
      */
     @GET("v3/goodspage/shopdetailext")
     @Headers("sign:shopdetailext")
-    fun shopInfo(@Query("shop_id") shop_id: String): Observable<MsbHttpData>
+    fun shopInfo(@Query("shop_id") shop_id: String?): Observable<MsbHttpData>
 
     /**
      * 分类标签
@@ -38,7 +38,7 @@ interface ServiceApi {
     @GET("v3/servicepage/new")
     @Headers("sign:new")
     fun newProductList(
-        @Query("cat") sid: String,
+        @Query("cat") sid: String?,
         @Query(value = "page") type: Int
     ): Observable<MsbHttpData>
 
@@ -55,10 +55,10 @@ interface ServiceApi {
     @GET("v3/servicepage/newshoplist")
     @Headers("sign:newshoplist")
     fun selectShop(
-        @Query("longitude") longitude: String,
-        @Query("latitude") latitude: String,
-        @Query("page") page: String,
-        @Query("page_size") page_size: String
+        @Query("longitude") longitude: String?,
+        @Query("latitude") latitude: String?,
+        @Query("page") page: String?,
+        @Query("page_size") page_size: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -66,7 +66,7 @@ interface ServiceApi {
      */
     @GET("v3/servicepage/shoplist")
     @Headers("sign:shoplist")
-    fun selectShopMore(@Query("page") page: String): Observable<MsbHttpData>
+    fun selectShopMore(@Query("page") page: String?): Observable<MsbHttpData>
 
     /**
      * 服务页搜索接口
@@ -75,12 +75,12 @@ interface ServiceApi {
     @Headers("sign:newsearch")
     fun search(
         @Header("user-token") user_token: String,
-        @Query("keyword") keyword: String,
-        @Query("type") type: String,
-        @Query("order") order: String,
-        @Query("longitude") longitude: String,
-        @Query("latitude") latitude: String,
-        @Query("page") page: String
+        @Query("keyword") keyword: String?,
+        @Query("type") type: String?,
+        @Query("order") order: String?,
+        @Query("longitude") longitude: String?,
+        @Query("latitude") latitude: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -89,11 +89,11 @@ interface ServiceApi {
     @GET("v3/servicepage/serviceslist")
     @Headers("sign:serviceslist")
     fun serviceList(
-        @Query("menu_id") menu_id: String,
-        @Query("order") order: String,
-        @Query("longitude") longitude: String,
-        @Query("latitude") latitude: String,
-        @Query("page") page: String
+        @Query("menu_id") menu_id: String?,
+        @Query("order") order: String?,
+        @Query("longitude") longitude: String?,
+        @Query("latitude") latitude: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -110,7 +110,7 @@ interface ServiceApi {
     @GET("v3/servicepage/servicedetail")
     @Headers("sign:servicedetail")
     fun serviceDetail(
-        @Query("sid") service_id: String
+        @Query("sid") service_id: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -120,9 +120,9 @@ interface ServiceApi {
     @Headers("sign:servicespecification")
     fun specification(
         @Header("user-token") user_token: String,
-        @Query("sid") sid: String,
-        @Query("type") type: String,
-        @Query("keyword") keyword: String
+        @Query("sid") sid: String?,
+        @Query("type") type: String?,
+        @Query("keyword") keyword: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -131,8 +131,8 @@ interface ServiceApi {
     @GET("v3/servicepage/selectservice")
     @Headers("sign:selectservice")
     fun selectService(
-        @Query("pageSize") pageSize: String,
-        @Query("pageIndex") pageIndex: String
+        @Query("pageSize") pageSize: String?,
+        @Query("pageIndex") pageIndex: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -141,7 +141,7 @@ interface ServiceApi {
     @GET("v3/goodspage/shopdetail")
     @Headers("sign:shopdetail")
     fun shopDetail(
-        @Query("shop_id") shop_id: String
+        @Query("shop_id") shop_id: String?
     ): Observable<MsbHttpData>
 
     /**
@@ -150,8 +150,8 @@ interface ServiceApi {
     @GET("v3/goodspage/shopservicegoods")
     @Headers("sign:shopservicegoods")
     fun shopServiceGoods(
-        @Query("shop_id") shop_id: String,
-        @Query("type") type: String,
-        @Query("page") page: String
+        @Query("shop_id") shop_id: String?,
+        @Query("type") type: String?,
+        @Query("page") page: String?
     ): Observable<MsbHttpData>
 }

@@ -25,11 +25,11 @@ interface UserApi {
     @Headers("sign:register")
     @Deprecated("这个接口需要更新，缺少client ip")
     @POST("v1/user/register")
-    fun register(@Query("cellphone") cellphone : String,
-                 @Query("password") password : String,
-                 @Query("repassword") repassword : String,
-                 @Query("verifiy") verifiy : String,
-                 @Query("code") code:String,
+    fun register(@Query("cellphone") cellphone : String?,
+                 @Query("password") password : String?,
+                 @Query("repassword") repassword : String?,
+                 @Query("verifiy") verifiy : String?,
+                 @Query("code") code:String?,
                  @Header("client-mac") clientMac : String,
                  @Header("client-ip") clientIp : String
     )
@@ -43,8 +43,8 @@ interface UserApi {
      */
     @Headers("sign:pwdlogin")
     @POST("v1/user/pwdlogin")
-    fun pwdlogin(@Query("cellphone") cellphone:String,
-                 @Query("password") password: String,
+    fun pwdlogin(@Query("cellphone") cellphone:String?,
+                 @Query("password") password: String?,
                  @Header("client-mac") clientMac : String,
                  @Header("client-ip") clientIp : String) : Observable<MsbHttpData>
 
@@ -55,8 +55,8 @@ interface UserApi {
      */
     @Headers("sign:smslogin")
     @POST("v1/user/smslogin")
-    fun smslogin(@Query("cellphone") cellphone:String,
-                 @Query("verifiy") verifiy:String,
+    fun smslogin(@Query("cellphone") cellphone:String?,
+                 @Query("verifiy") verifiy:String?,
                  @Header("client-mac") clientMac : String,
                  @Header("client-ip") clientIp : String) : Observable<MsbHttpData>
 
@@ -69,10 +69,10 @@ interface UserApi {
      */
     @Headers("sign:resetpwd")
     @PUT("v1/user/resetpwd")
-    fun resetpwd(@Query("cellphone") cellphone: String,
-                 @Query("password") password: String,
-                 @Query("repassword") repassword: String,
-                 @Query("verifiy") verifiy: String)
+    fun resetpwd(@Query("cellphone") cellphone: String?,
+                 @Query("password") password: String?,
+                 @Query("repassword") repassword: String?,
+                 @Query("verifiy") verifiy: String?)
             : Observable<MsbHttpData>
 
     /**
@@ -85,8 +85,8 @@ interface UserApi {
     @POST("v2/withdraw/setpwd")
     @Deprecated("目前没有此接口")
     fun setpwd(@Header("user-token") token : String,
-               @Query("password") password: String,
-               @Query("verifiy") verifiy: String
+               @Query("password") password: String?,
+               @Query("verifiy") verifiy: String?
     ) :Observable<MsbHttpData>
 
     /**
@@ -101,13 +101,13 @@ interface UserApi {
      */
     @Headers("sign:openreglogin")
     @POST("v1/user/openreglogin")
-    fun openreglogin(@Query("type") type : String,
-                     @Query("openid") openid: String,
-                     @Query("unionid") unionid: String,
-                     @Query("username") username: String,
-                     @Query("avator") avator: String,
-                     @Query("cellphone") cellphone: String,
-                     @Query("verifiy") verifiy: String,
+    fun openreglogin(@Query("type") type : String?,
+                     @Query("openid") openid: String?,
+                     @Query("unionid") unionid: String?,
+                     @Query("username") username: String?,
+                     @Query("avator") avator: String?,
+                     @Query("cellphone") cellphone: String?,
+                     @Query("verifiy") verifiy: String?,
                      @Header("client-mac") clientMac : String,
                      @Header("client-ip") clientIp : String
     ) : Observable<MsbHttpData>
@@ -115,7 +115,7 @@ interface UserApi {
     @DELETE("v1/user/deluserevaluation")
     @Headers("sign:deluserevaluation")
     fun deleteMyCommentList(@Header("user-token")token : String,
-                            @Query("ev_id") ev_id: String): Observable<MsbHttpData>
+                            @Query("ev_id") ev_id: String?): Observable<MsbHttpData>
 
 
     /**
@@ -129,8 +129,8 @@ interface UserApi {
     @GET("v1/user/userevaluationlist")
     @Headers("sign:userevaluationlist")
     fun getMyCommentList(@Header("user-token") token : String,
-                                 @Query("page")page: String,
-                                 @Query("type") type: String): Observable<MsbHttpData>
+                                 @Query("page")page: String?,
+                                 @Query("type") type: String?): Observable<MsbHttpData>
 
     /**
      * 提交意见
@@ -138,7 +138,7 @@ interface UserApi {
     @Headers("sign:receiveadvice")
     @POST("v1/receiveadvice")
     fun suggest(@Header("user-token") token : String,
-                @Query("content") content: String) : Observable<MsbHttpData>
+                @Query("content") content: String?) : Observable<MsbHttpData>
 
 
     /**
@@ -157,8 +157,8 @@ interface UserApi {
     @Headers("sign:replacephone")
     @PUT("v1/user/replacephone")
     fun replacephone(@Header("user-token") token : String,
-                     @Query("cellphone") cellphone:String,
-                     @Query("verifiy") verifiy:String) : Observable<MsbHttpData>
+                     @Query("cellphone") cellphone:String?,
+                     @Query("verifiy") verifiy:String?) : Observable<MsbHttpData>
 
 
 
@@ -167,7 +167,7 @@ interface UserApi {
      */
     @Headers("sign:updateinfo")
     @PUT("v1/user/updateinfo")
-    fun updateinfo(@Header("user-token") token:String, @Query("updata") updata: String) : Observable<MsbHttpData>
+    fun updateinfo(@Header("user-token") token:String, @Query("updata") updata: String?) : Observable<MsbHttpData>
 
     /**
      *
@@ -185,13 +185,13 @@ interface UserApi {
     @Headers("sign:adduseraddress")
     @POST("v1/user/adduseraddress")
     fun addAddress(@Header("user-token") token : String,
-                   @Query("username") username:String,
-                   @Query("cellphone") cellphone:String,
-                   @Query("province") province:String,
-                   @Query("city") city:String,
-                   @Query("area") area:String,
-                   @Query("address") address:String,
-                   @Query("isdefault") isdefault:String
+                   @Query("username") username:String?,
+                   @Query("cellphone") cellphone:String?,
+                   @Query("province") province:String?,
+                   @Query("city") city:String?,
+                   @Query("area") area:String?,
+                   @Query("address") address:String?,
+                   @Query("isdefault") isdefault:String?
 
     ) : Observable<MsbHttpData>
     /**
@@ -201,14 +201,14 @@ interface UserApi {
     @Headers("sign:editaddress")
     @PUT("v1/user/editaddress")
     fun editAddress(@Header("user-token") token : String,
-                    @Query("addressid") addressid:String,
-                    @Query("username") username:String,
-                    @Query("cellphone") cellphone:String,
-                    @Query("province") province:String,
-                    @Query("city") city:String,
-                    @Query("area") area:String,
-                    @Query("address") address:String,
-                    @Query("isdefault") isdefault:String
+                    @Query("addressid") addressid:String?,
+                    @Query("username") username:String?,
+                    @Query("cellphone") cellphone:String?,
+                    @Query("province") province:String?,
+                    @Query("city") city:String?,
+                    @Query("area") area:String?,
+                    @Query("address") address:String?,
+                    @Query("isdefault") isdefault:String?
 
     ) : Observable<MsbHttpData>
     /**
@@ -218,11 +218,11 @@ interface UserApi {
     @Headers("sign:deluseraddress")
     @PUT("v1/user/deluseraddress")
     fun deleteAddress(@Header("user-token") token : String,
-                      @Query("addressid") addressid:String
+                      @Query("addressid") addressid:String?
 
     ) : Observable<MsbHttpData>
 
     @Headers("sign:comment")
     @GET("v1/comment")
-    fun getUserCommentList(@Query("service_id")service_id: String, @Query("goods_id")goods_id: String, @Query("judge") judge: String): Observable<MsbHttpData>
+    fun getUserCommentList(@Query("service_id")service_id: String?, @Query("goods_id")goods_id: String?, @Query("judge") judge: String?): Observable<MsbHttpData>
 }

@@ -39,7 +39,7 @@ interface XHXApi {
 
     @GET("v4/mutual/shoplist")
     @Headers("sign:shoplist")
-    fun shopList(@Header("user-token")token: String, @Query("order_sn")order_sn:String,@Query("longitude")longitude: String, @Query("latitude")latitude: String): Observable<MsbHttpData>
+    fun shopList(@Header("user-token")token: String, @Query("order_sn")order_sn:String?,@Query("longitude")longitude: String?, @Query("latitude")latitude: String?): Observable<MsbHttpData>
 
 
     @POST("v4/mutual/paysign")

@@ -40,6 +40,10 @@ class BaiduOrcModel private constructor() : BaseModel() {
 
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
 
         val instance: BaiduOrcModel by lazy { BaiduOrcModel() }
 

@@ -22,6 +22,10 @@ class EdjModel private constructor() : BaseModel() {
     }
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: EdjModel by lazy { EdjModel() }
     }
 }

@@ -39,6 +39,10 @@ class AdvModel private constructor() : BaseModel() {
     }
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: AdvModel by lazy { AdvModel() }
     }
 }

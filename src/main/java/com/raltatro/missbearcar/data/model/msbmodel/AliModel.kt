@@ -34,6 +34,10 @@ class AliModel private constructor() : BaseModel() {
     }
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: AliModel by lazy { AliModel() }
     }
 }

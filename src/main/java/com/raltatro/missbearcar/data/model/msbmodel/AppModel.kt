@@ -21,6 +21,10 @@ class AppModel private constructor() : BaseModel() {
     }
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * One shared instance, built on first access; Kotlin's default lazy is synchronized.
          */

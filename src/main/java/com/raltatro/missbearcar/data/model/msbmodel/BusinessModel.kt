@@ -12,6 +12,10 @@ import com.raltatro.missbearcar.data.model.BaseModel
 class BusinessModel private constructor(): BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Kotlin's default lazy is synchronized, so concurrent first calls still create one
          * instance.

@@ -12,6 +12,10 @@ import com.raltatro.missbearcar.data.model.BaseModel
 class CarInfoModel  private constructor(): BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: CarInfoModel by lazy { CarInfoModel() }
     }
 
@@ -53,7 +57,7 @@ class CarInfoModel  private constructor(): BaseModel() {
         // This overload sends only the token, with no vehicle fields.
         msbHttpClient.subscribe(
             mService.detailInfo(
-                token =  UserModel.instance.token
+                user_token =  UserModel.instance.token
             ),
             dataObserver
         )
@@ -71,11 +75,11 @@ class CarInfoModel  private constructor(): BaseModel() {
         // wrong parameter.
         msbHttpClient.subscribe(
             mService.detailInfo(
-                token =  UserModel.instance.token,
+                user_token =  UserModel.instance.token,
                 carNumberPlateWord = notRequired(carInfo.carNumberPlateWord),
                 carNumberPlate = notRequired(carInfo.carNumberPlate!!.toUpperCase()),
-                model = notRequired(carInfo.carModel),
-                distance = notRequired(carInfo.drivingDistance),
+                carModel = notRequired(carInfo.carModel),
+                drivingDistance = notRequired(carInfo.drivingDistance),
                 carNumberPlateType = notRequired(carInfo.carNumberPlateType),
                 frameNumber = notRequired(carInfo.frameNumber),
                 engineNumber = notRequired(carInfo.engineNumber),

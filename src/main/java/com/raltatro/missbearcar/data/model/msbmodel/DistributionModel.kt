@@ -11,6 +11,10 @@ import com.raltatro.missbearcar.data.model.BaseModel
 class DistributionModel private constructor(): BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: DistributionModel by lazy { DistributionModel() }
     }
 

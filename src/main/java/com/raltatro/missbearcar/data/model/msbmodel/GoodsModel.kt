@@ -18,6 +18,10 @@ import com.raltatro.missbearcar.ui.MsbObserver
 class GoodsModel private constructor() : BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: GoodsModel by lazy {
             GoodsModel()
         }

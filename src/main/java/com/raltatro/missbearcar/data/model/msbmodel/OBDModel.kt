@@ -11,6 +11,10 @@ import com.raltatro.missbearcar.data.model.BaseModel
 class OBDModel private constructor() : BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Lazy singleton. The private constructor leaves this as the only instance.
          */

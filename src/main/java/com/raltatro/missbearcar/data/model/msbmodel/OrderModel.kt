@@ -20,6 +20,10 @@ import io.reactivex.schedulers.Schedulers
  */
 class OrderModel private constructor() : BaseModel() {
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: OrderModel by lazy {
             OrderModel()
         }

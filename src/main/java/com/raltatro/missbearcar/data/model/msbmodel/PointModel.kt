@@ -35,6 +35,10 @@ class PointModel private constructor() : BaseModel() {
 
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Kotlin's default lazy is synchronized, so concurrent first access still creates one
          * PointModel.

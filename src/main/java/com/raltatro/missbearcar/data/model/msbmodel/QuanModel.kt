@@ -92,6 +92,10 @@ class QuanModel private constructor() : BaseModel() {
 
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * One shared QuanModel, created on first access; its service proxy is built once and
          * reused by every call.

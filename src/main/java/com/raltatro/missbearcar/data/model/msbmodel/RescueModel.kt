@@ -42,6 +42,10 @@ class RescueModel private constructor() : BaseModel() {
         )
     }
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Lazy singleton; the private constructor makes this the only instance.
          */

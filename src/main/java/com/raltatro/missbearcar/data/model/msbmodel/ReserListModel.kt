@@ -21,6 +21,10 @@ class ReserListModel private constructor() : BaseModel() {
     }
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Single shared instance, created on first access.
          */

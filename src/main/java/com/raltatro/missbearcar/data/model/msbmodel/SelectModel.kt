@@ -14,6 +14,10 @@ class SelectModel private constructor() : BaseModel() {
      * so threads get the same object.
      */
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: SelectModel by lazy {
             SelectModel()
         }

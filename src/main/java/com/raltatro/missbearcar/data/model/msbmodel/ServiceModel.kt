@@ -17,6 +17,10 @@ import com.raltatro.missbearcar.ui.MsbObserver
  */
 class ServiceModel private constructor() : BaseModel() {
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: ServiceModel by lazy {
             ServiceModel()
         }
@@ -47,7 +51,7 @@ class ServiceModel private constructor() : BaseModel() {
      * entry for that type.
      */
     fun menuWithCache(dataObserver: MsbObserver<SearchTypeList>) {
-        dataObserver.dataCacheProcess = object : DataObserver.DataCache<String> {
+        dataObserver.setDataCacheProcess(object : DataObserver.DataCache<String> {
             override fun onCache(t: String) {
                 msbHttpClient.processCache(
                     mServiceDao(dataObserver).deleteMenu(SearchTypeJsonCache.TYPE_SERVICE),
@@ -56,7 +60,7 @@ class ServiceModel private constructor() : BaseModel() {
                     )
                 )
             }
-        }
+        })
         // The stored menu is read first and given to subscribeWithCache with the network call, so
         // the observer can be fed from both.
         val localData = mServiceDao(dataObserver).getMenu(
@@ -179,14 +183,14 @@ class ServiceModel private constructor() : BaseModel() {
      * its own copy.
      */
     fun advWithCache(code: String, dataObserver: MsbObserver<AdvList>) {
-        dataObserver.dataCacheProcess = object : DataObserver.DataCache<String> {
+        dataObserver.setDataCacheProcess(object : DataObserver.DataCache<String> {
             override fun onCache(t: String) {
                 msbHttpClient.processCache(
                     mServiceDao(dataObserver).deleteAdv(code),
                     mServiceDao(dataObserver).insertAdv(AdvJsonCache(t, code))
                 )
             }
-        }
+        })
         val localData = mServiceDao(dataObserver).getAdv(code)
         msbHttpClient.subscribeWithCache(
             localData.toObservable(),

@@ -12,6 +12,10 @@ class SmsModel private constructor() : BaseModel() {
      * A single shared instance, created lazily on first use.
      */
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: SmsModel by lazy { SmsModel() }
     }
 

@@ -16,6 +16,10 @@ class StandardModel private constructor() : BaseModel() {
      * StandardModel.
      */
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * 获取实例
          */

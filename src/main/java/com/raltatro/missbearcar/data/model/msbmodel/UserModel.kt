@@ -33,6 +33,10 @@ import io.reactivex.schedulers.Schedulers
 class UserModel private constructor() : BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * 单例，懒加载
          */
@@ -74,7 +78,7 @@ class UserModel private constructor() : BaseModel() {
      * 微信的服务
      */
     val mWXService: WXApi by lazy {
-        getWxHttpClient().mRetrofit.create(WXApi::class.java)
+        wxHttpClient.mRetrofit.create(WXApi::class.java)
     }
 
     /**
@@ -86,7 +90,7 @@ class UserModel private constructor() : BaseModel() {
         // Besides answering the question, this reloads the saved token into mUserLoginInfoCache.
         // Call it after process start before any request that uses user_token, or those requests
         // go out with an empty token.
-        val token = MsbSP(context).getMsbHttpToken()
+        val token = MsbSP(context).msbHttpToken
         mUserLoginInfoCache = UserLoginInfo(token)
         return !token.isNullOrEmpty()
     }
@@ -95,7 +99,7 @@ class UserModel private constructor() : BaseModel() {
      * 清空 msb 的 token
      */
     fun clearMbHttpToken(context: Context) {
-        MsbSP(context).setMsbHttpToken("")
+        MsbSP(context).msbHttpToken = ""
     }
 
     //<editor-fold defaultstate="collapsed" desc="用户登录相关接口">
@@ -506,7 +510,7 @@ class UserModel private constructor() : BaseModel() {
     fun wxAccessToken(appid: String, secret: String, code: String, observable: WXHttpObserver<AccessToken>) {
         // "authorization_code" is the OAuth2 grant_type for exchanging the code returned by the
         // WeChat login for an access token.
-        getWxHttpClient().subscribeAny(
+        wxHttpClient.subscribeAny(
             mWXService.accessToken(appid, secret, code, "authorization_code"),
             observable
         )
@@ -520,7 +524,7 @@ class UserModel private constructor() : BaseModel() {
      * 是请求微信平台的地址
      */
     fun wxUserInfo(token: String, openId: String, observable: WXHttpObserver<WXUserInfo>) {
-        getWxHttpClient().subscribeAny(mWXService.userInfo(token, openId, null),
+        wxHttpClient.subscribeAny(mWXService.userInfo(token, openId, null),
             observable,
             wxUserInfoFilter()
         )
@@ -560,6 +564,10 @@ class UserModel private constructor() : BaseModel() {
         return mUserLoginInfoCache.user_token
     }
 
+    @get:JvmName("tokenOf")
+    val token: String
+        get() = getToken()
+
     /**
      * 将本地用户成功登录返回的信息进行缓存操作
      * msbHttpDataParser()：实际上就是json的解析操作
@@ -572,7 +580,7 @@ class UserModel private constructor() : BaseModel() {
                 if (msbData.code == 0) {
                     MsbHttpObserver.msbHttpDataParser(msbData, UserLoginInfo::class.java)?.let { info ->
                         mUserLoginInfoCache = info
-                        MsbSP(context).setMsbHttpToken(mUserLoginInfoCache.user_token)
+                        MsbSP(context).msbHttpToken = mUserLoginInfoCache.user_token
                     }
                 }
                 // Always true: this filter never drops a response. Failures still reach the

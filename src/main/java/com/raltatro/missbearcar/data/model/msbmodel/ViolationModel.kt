@@ -12,6 +12,10 @@ import com.raltatro.missbearcar.data.model.BaseModel
 class ViolationModel private constructor() : BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * 获取实例
          */

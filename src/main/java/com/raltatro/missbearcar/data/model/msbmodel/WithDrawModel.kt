@@ -14,6 +14,10 @@ class WithDrawModel private constructor() : BaseModel() {
     val mService: WithDrawApi by lazy { msbHttpClient.mRetrofit.create(WithDrawApi::class.java) }
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: WithDrawModel by lazy { WithDrawModel() }
     }
 

@@ -8,6 +8,10 @@ import com.raltatro.missbearcar.data.model.BaseModel
 class WriteOffModel private constructor() : BaseModel() {
 
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Single lazily created instance. The private constructor prevents any others.
          */

@@ -15,6 +15,10 @@ import retrofit2.http.POST
  */
 class XHXModel private constructor() : BaseModel() {
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Kotlin's default lazy is synchronized, so concurrent first calls still build a single
          * model.
@@ -27,7 +31,7 @@ class XHXModel private constructor() : BaseModel() {
      * below.
      */
     val mService: XHXApi by lazy {
-        getMsbHttpClient().getMRetrofit().create(XHXApi::class.java)
+        getMsbHttpClient().mRetrofit.create(XHXApi::class.java)
     }
 
     /**

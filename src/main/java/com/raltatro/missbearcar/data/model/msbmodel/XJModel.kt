@@ -9,13 +9,17 @@ import io.reactivex.Observable
 
 class XJModel private constructor() : BaseModel() {
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: XJModel by lazy { XJModel() }
     }
 
     val mbHttpClient: MsbHttpClient by lazy { MsbHttpClient.instance }
 
     val mService: JiaYouAPi by lazy {
-        mbHttpClient.getMRetrofit().create(JiaYouAPi::class.java)
+        mbHttpClient.mRetrofit.create(JiaYouAPi::class.java)
     }
 
     fun getAuth(dataObserver: DataObserver<MsbHttpData>) {

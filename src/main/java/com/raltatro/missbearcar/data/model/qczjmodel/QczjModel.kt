@@ -16,6 +16,10 @@ class QczjModel private constructor(): BaseModel() {
      */
     val mService: QczjApi by lazy { qczjHttpClient.mRetrofit.create(QczjApi::class.java) }
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: QczjModel by lazy { QczjModel() }
     }
 

@@ -11,6 +11,10 @@ import java.util.concurrent.TimeUnit
 
 class CountDownModel private constructor(): BaseModel() {
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: CountDownModel by lazy { CountDownModel() }
     }
 

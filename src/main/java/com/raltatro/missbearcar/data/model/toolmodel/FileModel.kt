@@ -13,6 +13,10 @@ import io.reactivex.schedulers.Schedulers
 
 class FileModel private constructor(): BaseModel() {
     companion object {
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val instance: FileModel by lazy { FileModel() }
     }
 

@@ -128,7 +128,7 @@ class GpsModel private constructor() : BaseModel(){
 
     private fun getLocationListener(context: Context, emitter: Emitter<MbLocation>): LocationListener{
         return object : LocationListener{
-            override fun onLocationChanged(location: Location?) {
+            override fun onLocationChanged(location: Location) {
                 if (location != null){
                     MbLog.d("GpsModel on location changed $location")
                     emitter.onNext(MbLocation(location, SUCCESS,""))
@@ -144,11 +144,11 @@ class GpsModel private constructor() : BaseModel(){
                 MbLog.d("GpsModel on status changed provider:$provider status:$status extras:$extras")
             }
 
-            override fun onProviderEnabled(provider: String?) {
+            override fun onProviderEnabled(provider: String) {
                 MbLog.d("GpsModel on provider enabled provider:$provider")
             }
 
-            override fun onProviderDisabled(provider: String?) {
+            override fun onProviderDisabled(provider: String) {
                 MbLog.d("GpsModel on provider disabled provider:$provider")
             }
         }
@@ -184,8 +184,8 @@ class GpsModel private constructor() : BaseModel(){
         var longitude = 0.0
         var latitude = 0.0
         try{
-            longitude = MsbSP(context).getLongitude().toDouble()
-            latitude = MsbSP(context).getLatitude().toDouble()
+            longitude = MsbSP(context).longitude.toDouble()
+            latitude = MsbSP(context).latitude.toDouble()
         }catch (e: Exception){
             MbLog.d(e.toString())
         }
@@ -201,18 +201,22 @@ class GpsModel private constructor() : BaseModel(){
 
         var mbLocation = MbLocation(location, code,"")
         // Marks the result as coming from the stored cache rather than a live provider.
-        mbLocation.setSPCache(true)
+        mbLocation.isSPCache = true
         return mbLocation
     }
 
     private fun saveLocationCacheInSp(context: Context, location: Location){
         MsbSP(context).let {
-            it.setLongitude(location.longitude.toString())
-            it.setLatitude(location.latitude.toString())
+            it.longitude = location.longitude.toString()
+            it.latitude = location.latitude.toString()
         }
     }
 
     companion object{
+        /** Java-style access, as the callers write it: getInstance() is instance. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         /**
          * Single shared instance; the constructor is private.
          */

@@ -23,11 +23,11 @@ data class MallTypeGoods(
      */
     fun parseToCommonGoods() =
         CommonGoodsInfo(
-            goodsId = goodsId,
-            goodsName = goodsName,
-            goodsThumb = goodsThumb,
-            shopPrice = shopPrice,
-            marketPrice = marketPrice,
+            goods_id = goodsId,
+            name = goodsName,
+            image = goodsThumb,
+            true_price = shopPrice,
+            false_price = marketPrice,
             label = label
         )
 }

@@ -22,19 +22,19 @@ open class NewProduct_GOODS(
     val label: List<String> = listOf()
 ) : GeneralCommodityType() {
     /**
-     * cid fills both goodsRid and goodsId. Arguments not passed keep their CommonGoodsInfo
+     * cid fills both unify_id and goods_id. Arguments not passed keep their CommonGoodsInfo
      * defaults.
      */
     fun parseToGoods(): CommonGoodsInfo {
         return CommonGoodsInfo(
-            goodsRid = this.id,
-            goodsId = this.id,
-            goodsTitle = this.name,
+            unify_id = this.id,
+            goods_id = this.id,
+            name = this.name,
             address = this.address,
-            thumb = this.thumb,
-            labelList = this.label,
-            goodsPrice = this.shopPrice,
-            marketPrice = this.marketPrice
+            image = this.thumb,
+            label = this.label,
+            true_price = this.shopPrice,
+            false_price = this.marketPrice
         )
     }
 }

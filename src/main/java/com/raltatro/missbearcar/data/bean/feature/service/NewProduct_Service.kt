@@ -22,18 +22,18 @@ open class NewProduct_Service(
     val label: List<String> = listOf()
 ) : GeneralCommodityType() {
     /**
-     * Unlike parseToGoods, cid fills goodsId and classifyId, and goodsRid keeps its default.
+     * Unlike parseToGoods, cid fills goods_id and service_id, and unify_id keeps its default.
      */
     fun parseToService(): CommonGoodsInfo {
         return CommonGoodsInfo(
-            goodsId = this.id,
-            goodsTitle = this.name,
+            goods_id = this.id,
+            name = this.name,
             address = this.address,
-            thumb = this.thumb,
-            labelList = this.label,
-            goodsPrice = this.shopPrice,
-            marketPrice = this.marketPrice,
-            classifyId = this.id
+            image = this.thumb,
+            label = this.label,
+            true_price = this.shopPrice,
+            false_price = this.marketPrice,
+            service_id = this.id
         )
     }
 }

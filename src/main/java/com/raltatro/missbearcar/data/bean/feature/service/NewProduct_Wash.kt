@@ -21,18 +21,17 @@ open class NewProduct_Wash(
     val name: String = ""
 ) : GeneralCommodityType() {
     /**
-     * postType is always "-1" here, and cid becomes itemId.
+     * cid becomes sid; the shop price is the estimated and the market price the predicted one.
      */
     fun parseToWash(): WashItem {
         return WashItem(
-            itemId = this.id,
-            itemName = this.name,
+            sid = this.id,
+            title = this.name,
             itemTitle = this.itemTitle,
-            labelList = this.label,
-            thumb = this.thumb,
-            marketPrice = this.marketPrice,
-            shopPrice = this.shopPrice,
-            postType = "-1"
+            label = this.label,
+            thumbImage = this.thumb,
+            predictPrice = this.marketPrice,
+            estimatedPrice = this.shopPrice
         )
     }
 }
