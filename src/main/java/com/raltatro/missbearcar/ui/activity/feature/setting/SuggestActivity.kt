@@ -18,6 +18,14 @@ class SuggestActivity : MsbBaseActivity<ActivitySuggestBinding, SuggestViewModel
     override fun requestViewModel() =
         ViewModelProviders.of(this).get(SuggestViewModel::class.java)
 
+    override fun initMsbToolBar() {
+        initToolBar(requestTitle(), R.string.common_submit)
+    }
+
+    override fun onRightClick() {
+        mMainModel.post()
+    }
+
     override fun initView() {
         mBinder.vm = mMainModel
 
@@ -32,6 +40,7 @@ class SuggestActivity : MsbBaseActivity<ActivitySuggestBinding, SuggestViewModel
                     s.delete(mMainModel.maxTextNum,s.length)
 
                 mMainModel.onTextChange(s.length)
+                mMainModel.suggest.value = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
