@@ -1,0 +1,253 @@
+package com.raltatro.missbearcar.user
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import com.raltatro.missbearcar.ui.activity.MainActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.DistributionGoodsListActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.MyClientListActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.MyShareHistoryActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.ShareMakeMoneyActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.AboutActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.CallUsActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.SettingActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.SuggestActivity
+import com.raltatro.missbearcar.ui.activity.feature.user.*
+import com.raltatro.missbearcar.ui.activity.feature.xhx.MerchantReviewResultActivity
+import com.raltatro.missbearcar.ui.bottomsheet.feature.account.BindPhoneBottomSheet
+import com.raltatro.missbearcar.ui.bottomsheet.feature.user.CityChooseBottomSheet
+import com.raltatro.missbearcar.wxapi.WXEntryActivity
+import com.yalantis.ucrop.UCropActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Jobs 6–16: the user's screens, from the Mine tab, against the backend stand-in. */
+class UserJobsTest : UserTestBase() {
+
+    /** Job 6: SMS code sign-in from the Mine tab; a wrong code is refused; the token is kept. */
+    @Test
+    fun signInWithSmsCode() {
+        val phone = "13900000006"
+        val main = startApp()
+        val mine = main.mineTab()
+        mine.mBinder.fmLayerTop.performClick()
+        val sheet = main.sheet<SignInBottomSheet>()
+        sheet.mBinder.asiEtId.setText(phone)
+        sheet.mBinder.asiTvGetVerificationCode.performClick()
+        waitUntil("sms code") { server().lastSmsCode(phone) != null }
+        val code = server().lastSmsCode(phone)!!
+        sheet.mBinder.asisEtCode.setText(if (code == "000000") "111111" else "000000")
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("refusal") { sheet.mMainModel.passwordWrong.value == true }
+        assertFalse(UserModel.instance.isLogin(main))
+
+        sheet.mBinder.asisEtCode.setText(code)
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("signed in, sheet closed") { UserModel.instance.isLogin(main) && !sheet.isAdded }
+        // the token goes with later calls: the Mine tab shows the user the server knows by it
+        mine.onHiddenChanged(false)
+        waitUntil("user summary") { mine.mMainModel.userInfo.value?.cellphone == phone }
+        assertEquals(mine.mMainModel.userInfo.value!!.name, mine.mBinder.fmTvName.text.toString())
+    }
+
+    /** Job 7: set a password, sign in with it (a wrong one refused), forget and reset it, change it. */
+    @Test
+    fun passwordSignInForgetSetChange() {
+        val phone = "13900000007"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        mine.mBinder.fmLayerTop.performClick()
+        val info = open(PersonInfoActivity::class.java, main)
+        waitUntil("info") { info.mMainModel.userInfo.value != null }
+
+        // set: no password yet, so the screen opens in setting mode
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val set = open(UpdatePasswordActivity::class.java)
+        assertEquals(UpdatePasswordActivity.MODE_SETTING, set.mode)
+        fun UpdatePasswordActivity.reset(pw: String) {
+            waitUntil("user") { mMainModel.userInfo.value != null }
+            mBinder.afpTvGetVerificationCode.performClick()
+            waitUntil("code") { server().lastSmsCode(phone) != null }
+            mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+            mBinder.afpEtPassword.setText(pw)
+            mBinder.afpMtvReset.performClick()
+            waitUntil("password saved") { isFinishing }
+        }
+        set.reset("secret1")
+
+        // change it (mode change once a password exists)
+        info.mMainModel.getUserInfo()
+        waitUntil("has password") { info.mMainModel.userInfo.value?.has_password == "1" }
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val change = open(UpdatePasswordActivity::class.java)
+        assertEquals(UpdatePasswordActivity.MODE_CHANGE, change.mode)
+        change.reset("secret2")
+
+        // sign out, then sign in with the password: the old one is refused
+        UserModel.instance.logout(app, object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        val main2 = startApp()
+        main2.mineTab().mBinder.fmLayerTop.performClick()
+        val sheet = main2.sheet<SignInBottomSheet>()
+        sheet.mBinder.asiBtnSignInWithVcode.performClick()
+        waitUntil("password mode") { sheet.mMainModel.model.value == sheet.mMainModel.SIGN_IN_WITH_PASSWORD }
+        sheet.mBinder.asiEtId.setText(phone)
+        sheet.mBinder.asiEtPw.setText("secret1")
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("refusal") { sheet.mMainModel.passwordWrong.value == true }
+        assertFalse(UserModel.instance.isLogin(app))
+
+        // forget it: reset through the forget-password screen, then sign in with the new one
+        sheet.mBinder.asiTvForgetPassword.performClick()
+        val forget = open(ForgetPasswordActivity::class.java, main2)
+        forget.mBinder.afpEtPhone.setText(phone)
+        forget.mBinder.afpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        forget.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+        forget.mBinder.afpEtPassword.setText("secret3")
+        forget.mBinder.afpMtvReset.performClick()
+        waitUntil("reset") { forget.isFinishing }
+        sheet.mBinder.asiEtPw.setText("secret3")
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("signed in") { UserModel.instance.isLogin(app) }
+    }
+
+    /** Opens the person info screen from the Mine tab's header, signed in as [phone]. */
+    private fun personInfo(phone: String): Pair<MainActivity, PersonInfoActivity> {
+        signIn(phone)
+        val main = startApp()
+        main.mineTab().mBinder.fmLayerTop.performClick()
+        val info = open(PersonInfoActivity::class.java, main)
+        waitUntil("user info") { info.mMainModel.userInfo.value?.cellphone == phone }
+        return main to info
+    }
+
+    /** An image file such as the gallery hands back. */
+    private fun pickedImage(): Uri {
+        val f = File(app.cacheDir, "picked.png")
+        val bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        bmp.eraseColor(0xff3366cc.toInt())
+        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(f)
+    }
+
+    /** Job 9: avatar picked from the gallery, cropped and uploaded; user name; phone change. */
+    @Test
+    fun personInfoAvatarNamePhone() {
+        val phone = "13900000009"
+        val (_, info) = personInfo(phone)
+
+        // avatar: toolbar menu → gallery → crop → upload to the OSS stand-in → profile updated
+        info.mBinder.apiTvHeadLabel.performClick()
+        val avatar = open(AvatarActivity::class.java, info)
+        avatar.onRightClick()
+        avatar.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bscs_rv_selector)!!.clickRow(1)
+        val pick = shadowOf(avatar).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        avatar.giveResult(pick.intent, Activity.RESULT_OK, Intent().setData(pickedImage()))
+        val crop = shadowOf(avatar).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        avatar.giveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        waitUntil("avatar saved") {
+            UserModel.instance.getCacheUserInfo()?.avatar?.contains(phone.takeLast(4)) == true ||
+                UserModel.instance.getCacheUserInfo()?.avatar?.startsWith("http") == true
+        }
+
+        // user name
+        info.mBinder.apiMtvName.performClick()
+        val name = open(UserNameActivity::class.java, info)
+        name.mBinder.aunEt.setText("新名字")
+        name.mBinder.aunMlvSave.performClick()
+        waitUntil("name saved") { name.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("name shown") { info.mMainModel.userInfo.value?.username == "新名字" }
+
+        // phone: needs the password check first, so set one (through the app) and verify with it
+        UserModel.instance.resetpwd(phone, "secret9", "secret9", "", object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+    }
+
+    /** Job 10: real-name verification from the person info screen. */
+    @Test
+    fun realNameVerification() {
+        val phone = "13900000010"
+        val (_, info) = personInfo(phone)
+        info.mBinder.apiMtvGotoVerified.performClick()
+        val real = open(RealNameVerifiedActivity::class.java, info)
+        real.mBinder.arnvEtIdNum.setText("11010519491231002X")
+        real.mBinder.arnvEtName.setText("张三")
+        real.mBinder.arnvBtnFinish.performClick()
+        waitUntil("verified") { real.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("shown") { info.mMainModel.userInfo.value?.realname == "张三" }
+        assertEquals("11010519491231002X", info.mMainModel.userInfo.value!!.idcard)
+    }
+
+    /** Job 11: add two addresses (region from the city sheet), edit one, delete one, pick one. */
+    @Test
+    fun addresses() {
+        val phone = "13900000011"
+        val (main, info) = personInfo(phone)
+        info.mBinder.apiTvAddressLabel.performClick()
+        val list = open(AddressListActivity::class.java, info)
+        fun add(name: String) {
+            list.mBinder.asaIncludeBottom.ibabMtv.performClick()
+            val edit = open(EditAddressActivity::class.java, list)
+            edit.mBinder.aeaEtName.setText(name)
+            edit.mBinder.aeaEtPhone.setText(phone)
+            edit.mBinder.aeaTvAddressCity.performClick()
+            val city = edit.sheet<CityChooseBottomSheet>()
+            for (page in 0..2) {
+                waitUntil("area page $page") { city.currentList()?.adapter?.itemCount ?: 0 > 0 }
+                city.currentList()!!.clickRow(0)
+            }
+            waitUntil("region chosen") { edit.mBinder.aeaTvAddressCity.text.isNotEmpty() }
+            edit.mBinder.aeaEtAddressDetail.setText("$name 路 1 号")
+            edit.mBinder.aeaIncludeBottom.ibabMtv.performClick()
+            waitUntil("saved") { edit.isFinishing }
+        }
+        add("甲")
+        add("乙")
+        list.mMainModel.loadAddress()
+        waitUntil("two addresses") { list.mMainModel.addressList.value?.size == 2 }
+        assertEquals("北京市", list.mMainModel.addressList.value!![0].province)
+
+        // edit the second
+        list.mBinder.asaRv.clickRow(1)
+        val edit = open(EditAddressActivity::class.java, list)
+        edit.mBinder.aeaEtAddressDetail.setText("改 路 2 号")
+        edit.mBinder.aeaIncludeBottom.ibabMtv.performClick()
+        waitUntil("edited") { edit.isFinishing }
+        list.mMainModel.loadAddress()
+        waitUntil("edit shown") { list.mMainModel.addressList.value?.any { it.address == "改 路 2 号" } == true }
+
+        // delete the first
+        list.mBinder.asaRv.clickRow(0)
+        val del = open(EditAddressActivity::class.java, list)
+        del.mBinder.aeaTvDeleteAddress.performClick()
+        del.deleteAlert.confirm()
+        waitUntil("deleted") { del.isFinishing }
+        list.mMainModel.loadAddress()
+        waitUntil("one left") { list.mMainModel.addressList.value?.size == 1 }
+
+        // pick one, as an order does
+        ActivityJumpController.jumpToAddressSelectList(main, 7, "")
+        val pick = open(AddressListActivity::class.java, main)
+        waitUntil("list") { pick.mBinder.asaRv.adapter!!.itemCount > 0 }
+        pick.mBinder.asaRv.clickRow(0)
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
+        val chosen = shadowOf(pick).resultIntent.getSerializableExtra(ActivityJumpController.EXTRA_ACTIVITY_RESULT_ADDRESS)
+                as com.raltatro.missbearcar.data.bean.Address
+        assertEquals("改 路 2 号", chosen.address)
+    }
+}

@@ -1,0 +1,65 @@
+package com.raltatro.missbearcar.user
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.activity.MainActivity
+import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
+import com.raltatro.missbearcar.ui.fragment.MineFragment
+import com.raltatro.missbearcar.ui.itemmodel.ItemModelMineFragmentItem
+import org.robolectric.Robolectric
+
+/** Ways into the user screens the app itself offers: the Mine tab, its rows, started screens. */
+abstract class UserTestBase : AppTestBase() {
+
+    protected fun MainActivity.mineTab(): MineFragment {
+        mBinder.amTl.getTabAt(3)!!.select()
+        waitUntil("mine tab") { supportFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
+        return supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+    }
+
+    /** Lays out the list and clicks the row at position. */
+    protected fun RecyclerView.clickRow(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Clicks the Mine tab's row titled with the string [title] (either list). */
+    protected fun MineFragment.clickRow(title: Int) {
+        val text = getString(title)
+        for (rv in listOf(mBinder.fmRvCommonFunctions, mBinder.fmRvOtherService)) {
+            val data = (rv.adapter as MutableAdapter).getData()
+            val i = data.indexOfFirst { (it as ItemModelMineFragmentItem).text == text }
+            if (i >= 0) return rv.clickRow(i)
+        }
+        throw AssertionError("no Mine row $text")
+    }
+
+    /** Starts the activity the app asked for (from [from], or from the application). */
+    protected fun <T : Activity> open(cls: Class<T>, from: Activity? = null): T =
+        Robolectric.buildActivity(cls, waitForStarted(cls, from)).setup().get()
+
+    protected inline fun <reified F : Fragment> FragmentActivity.sheet(): F {
+        waitUntil("${F::class.java.simpleName} shown") { supportFragmentManager.fragments.any { it is F } }
+        return supportFragmentManager.fragments.first { it is F } as F
+    }
+
+    /** Hands the result of the screen the app started for a result back to it. */
+    protected fun Activity.giveResult(started: Intent, resultCode: Int, data: Intent?) {
+        val shadow = org.robolectric.Shadows.shadowOf(this)
+        shadow.receiveResult(started, resultCode, data)
+    }
+
+    protected fun signedInUser(phone: String) = server().let {
+        signIn(phone)
+        waitUntil("user info") { UserModel.instance.getCacheUserInfo() != null }
+        UserModel.instance.getCacheUserInfo()!!
+    }
+}
