@@ -124,7 +124,7 @@ class WeiXinViewModel(application: Application) : BaseAndroidViewModel(applicati
     }
 
     fun reSignUpOrSignIn() {
-        var cacheUser = UserModel.getInstance().cacheWXUserInfo
+        var cacheUser = UserModel.getInstance().getCacheWXUserInfo()
         if (cacheUser != null) {
             signUpOrSignIn(cacheUser)
         }

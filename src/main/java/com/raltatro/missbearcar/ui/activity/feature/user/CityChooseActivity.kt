@@ -53,7 +53,7 @@ class CityChooseActivity :BaseActivity() {
             Pair("B", listOf("北京", "蚌埠","蚌埠","蚌埠", "蚌埠","蚌埠", "蚌埠","蚌埠","蚌埠", "蚌埠", "蚌埠")),
             Pair("C", listOf("北京", "蚌埠","蚌埠","蚌埠", "蚌埠","蚌埠", "蚌埠","蚌埠","蚌埠", "蚌埠", "蚌埠")),
             Pair("D", listOf("北京", "蚌埠", "蚌埠", "蚌埠")))
-        indexAdapter.parseMapData(map)
+        indexAdapter.parseMapData<String, String>(map)
         mBinder.acaRvCityList.layoutManager = LinearLayoutManager(this)
         mBinder.acaRvCityList.adapter = indexAdapter
     }

@@ -47,7 +47,7 @@ class MyCommentsActivity : MsbBaseActivity<ActivityMyCommentsBinding, MyComments
     
     private fun adapter(listLiveData: MutableLiveData<List<UserComments>>, model: MyCommentsViewModel): DataBindingRecyclerViewAdapter2 {
         // 17 is the data binding variable id of the item layout
-        val adapter = DataBindingRecyclerViewAdapter2(this, emptyList(), R.layout.recycle_item_my_comments, 17)
+        val adapter = DataBindingRecyclerViewAdapter2(this, emptyList<Any>(), R.layout.recycle_item_my_comments, 17)
         adapter.setOnItemHolderBindListener(object : DataBindingRecyclerViewAdapter2.OnBindingViewHolderListener {
             override fun onHolderBinding(holder: DataBindingRecyclerViewAdapter2.DataBindingViewHolder, position: Int, data: Any) {
                 holder.itemView2.findViewById<View>(R.id.rimc_btn_delete)!!

@@ -77,7 +77,7 @@ class UserGoodsCommentsActivity : MsbBaseActivity<ActivityUserGoodsCommentsBindi
                         topMargin = margin
                         bottomMargin = margin
                     }).apply {
-                        setBottomDivider(false)
+                        isBottomDivider = false
             })
     }
 }

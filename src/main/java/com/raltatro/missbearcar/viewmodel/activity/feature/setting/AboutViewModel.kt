@@ -19,6 +19,6 @@ class AboutViewModel(application: Application) : BaseAndroidViewModel(applicatio
     private fun loadVersion(): String {
         val appInfo = AppInfo()
         // The getVersion result gets a "v" prefix, e.g. "1.2.0" becomes "v1.2.0".
-        return "v" + appInfo.getVersion(application)
+        return "v" + appInfo.getVersion(getApplication())
     }
 }

@@ -8,6 +8,6 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 class CallUsViewModel(application: Application) : BaseAndroidViewModel(application) {
     fun call(){
         // The number is a fixed literal; change it here to change what the button calls.
-        ActivityJumpController.jumpToPhone(application,"55501234")
+        ActivityJumpController.jumpToPhone(getApplication(),"55501234")
     }
 }

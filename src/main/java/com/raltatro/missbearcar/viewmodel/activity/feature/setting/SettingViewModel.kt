@@ -10,7 +10,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class SettingViewModel(application: Application) : BaseAndroidViewModel(application) {
     fun logout() {
-        UserModel.getInstance().logout(application, object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+        UserModel.getInstance().logout(getApplication(), object : MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
 
             // The response carries nothing to read; the work after logout happens in onComplete.
             override fun onMsbHttpSuccess(data: NoResponseBean) {
@@ -21,7 +21,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
             // before navigating away.
             override fun onComplete() {
                 super.onComplete()
-                ActivityJumpController.jumpToMainActivity(application)
+                ActivityJumpController.jumpToMainActivity(getApplication())
             }
         })
     }

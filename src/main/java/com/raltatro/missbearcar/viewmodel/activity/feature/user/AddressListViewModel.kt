@@ -34,7 +34,7 @@ class AddressListViewModel(
 
         UserModel.getInstance()
             .getAddressList(object :
-                MsbObserver<AddressList>(application, AddressList::class.java) {
+                MsbObserver<AddressList>(getApplication(), AddressList::class.java) {
                 override fun onMsbHttpSuccess(data: AddressList) {
                     // A null or empty list skips marking but is still posted.
                     if (data.list != null && !data.list.isEmpty() && isSelectModel) {

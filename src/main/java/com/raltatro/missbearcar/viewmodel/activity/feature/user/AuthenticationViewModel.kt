@@ -21,7 +21,7 @@ class AuthenticationViewModel(application: Application) : BaseAndroidViewModel(a
         // Raised before the request so the view can show progress immediately.
         verifying.postValue(true)
         WithDrawModel.getInstance().identityverify(pw,
-            object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+            object : MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
                 override fun onMsbHttpSuccess(data: NoResponseBean) {
                     // Success is reported through the inherited executeState, not through
                     // verifying.

@@ -22,10 +22,10 @@ class AvatarViewModel(application: Application) : BaseAndroidViewModel(applicati
 
     fun upload(byteArray: ByteArray) {
         AliModel.getInstance().uploadImg(
-            application,
+            getApplication(),
             "${userInfo.value?.user_id}_avatar.jpg",
             byteArray,
-            object : MsbObserver<String>(application, String::class.java) {
+            object : MsbObserver<String>(getApplication(), String::class.java) {
                 override fun onMsbHttpSuccess(data: String) {
                     // data is the uploaded image's address, stored as the new avatar.
                     updateUserAvatar(data)
@@ -38,11 +38,11 @@ class AvatarViewModel(application: Application) : BaseAndroidViewModel(applicati
         val newUserInfo = UserUpdateInfo(userInfo.value!!)
         newUserInfo.avatar = url
         UserModel.getInstance().updateinfo(newUserInfo, object :
-            MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+            MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
             override fun onMsbHttpSuccess(data: NoResponseBean) {
                 toast.postValue("修改头像成功")
                 // Only the cache is refreshed; this userInfo LiveData keeps its old avatar.
-                UserModel.getInstance().refreshUserInfoCache(application)
+                UserModel.getInstance().refreshUserInfoCache(getApplication())
             }
         })
     }

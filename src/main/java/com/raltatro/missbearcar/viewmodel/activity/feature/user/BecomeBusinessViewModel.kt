@@ -34,7 +34,7 @@ class BecomeBusinessViewModel(application: Application) : BaseAndroidViewModel(a
     fun becomeToBussines(){
         // Throws if no user info is cached.
         BusinessModel.getInstance().becomeToBusiness(
-            UserModel.getInstance().cacheUserInfo!!.user_id,
+            UserModel.getInstance().getCacheUserInfo()!!.user_id,
             shopName.value.toString(),
             userName.value.toString(),
             phone.value.toString(),
@@ -51,7 +51,7 @@ class BecomeBusinessViewModel(application: Application) : BaseAndroidViewModel(a
     fun upload(type: Int, byteArray: ByteArray) {
         // The object name is user id plus current millis; with no cached user the id part becomes
         // "null".
-        AliModel.getInstance().uploadImg(getApplication<Application>(), "${UserModel.getInstance().cacheUserInfo?.user_id}_${System.currentTimeMillis()}", byteArray, object : MsbObserver<String>(getApplication<Application>(), String::class.java){
+        AliModel.getInstance().uploadImg(getApplication<Application>(), "${UserModel.getInstance().getCacheUserInfo()?.user_id}_${System.currentTimeMillis()}", byteArray, object : MsbObserver<String>(getApplication<Application>(), String::class.java){
             override fun onMsbHttpSuccess(data: String) {
                 // 1 is the license, 2 the material; any other type uploads but stores nothing.
                 when(type) {

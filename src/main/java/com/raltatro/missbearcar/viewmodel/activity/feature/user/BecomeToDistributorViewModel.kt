@@ -16,7 +16,7 @@ class BecomeToDistributorViewModel(application: Application) : BaseAndroidViewMo
     init {
         // A snapshot taken at construction. It is not updated by the refresh below. setValue
         // requires the main thread.
-        userInfo.value = UserModel.getInstance().cacheUserInfo
+        userInfo.value = UserModel.getInstance().getCacheUserInfo()
     }
     fun post(name:String, idNum: String){
         DistributionModel.getInstance().dodistributor(

@@ -33,7 +33,7 @@ class EditAddressViewModel(application: Application, var id: String) : BaseAndro
     fun loadAddress(): Address {
         // first throws NoSuchElementException when no cached address has this id, so the cached
         // list must already hold it.
-        return UserModel.getInstance().cacheAddressList.list.first {
+        return UserModel.getInstance().getCacheAddressList().list.first {
             it.address_id == this.id
         }
     }

@@ -56,7 +56,7 @@ class UserGoodsCommentsViewModel(application: Application, val type: Int, val id
                 override fun onMsbHttpSuccess(data: UserCommentsList) {
                     // Only a successful response updates the list, so after a failed request the
                     // previous tab's comments stay shown.
-                    commentsList.postValue(data.commonComments)
+                    commentsList.postValue(data.getCommonComments())
                 }
             })
     }

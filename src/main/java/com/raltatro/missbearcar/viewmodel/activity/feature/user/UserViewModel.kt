@@ -23,7 +23,7 @@ class UserViewModel(application: Application) : BaseAndroidViewModel(application
      * This never returns null, because with no cached user it falls back to a blank UserInfo.
      */
     private fun getUserInfo(): UserInfo {
-        val userInfo = UserModel.getInstance().cacheUserInfo
+        val userInfo = UserModel.getInstance().getCacheUserInfo()
         return if (userInfo != null) {
             userInfo
         } else {

@@ -43,7 +43,7 @@ class ChangePhoneViewModel(application: Application,val isWeiXin :Boolean) : Bas
 
     fun finish(){
         if(isWeiXin){
-            val cacheWXUserInfo = UserModel.getInstance().cacheWXUserInfo
+            val cacheWXUserInfo = UserModel.getInstance().getCacheWXUserInfo()
             if(cacheWXUserInfo != null){
                 signUpOrSignIn(cacheWXUserInfo)
             }
