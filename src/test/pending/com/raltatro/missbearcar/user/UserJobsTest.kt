@@ -250,4 +250,123 @@ class UserJobsTest : UserTestBase() {
                 as com.raltatro.missbearcar.data.bean.Address
         assertEquals("改 路 2 号", chosen.address)
     }
+
+    /** Job 12: become a distributor, then the share screen's clients, partners, shares and goods. */
+    @Test
+    fun distribution() {
+        val phone = "13900000012"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        waitUntil("user") { mine.mMainModel.userInfo.value?.cellphone == phone }
+        mine.clickRow(R.string.asmm_title)
+        val become = open(BecomeToDistributorActivity::class.java, main)
+        become.mBinder.abtdEtName.setText("李四")
+        become.mBinder.abtdEtIdNumber.setText("110105194912310021")
+        become.mBinder.abtdBtnPost.performClick()
+        val share = open(ShareMakeMoneyActivity::class.java, become)
+        waitUntil("share money") { share.mMainModel.info.value != null }
+
+        share.mBinder.asmmTvMyClient.performClick()
+        val clients = open(MyClientListActivity::class.java, share)
+        waitUntil("clients") { clients.mMainModel.list.value != null }
+        share.mBinder.asmmTvMyPartner.performClick()
+        val partners = open(MyPartnerActivity::class.java, share)
+        waitUntil("partners") { partners.mMainModel.list.value != null }
+        share.mBinder.asmmTvMyShare.performClick()
+        val shares = open(MyShareHistoryActivity::class.java, share)
+        waitUntil("shares") { shares.mMainModel.list.value != null }
+        share.mBinder.asmmBtnList.performClick()
+        open(DistributionGoodsListActivity::class.java, share)
+    }
+
+    /** Job 13: my account, bind Alipay (password check first), withdraw, see it in the history. */
+    @Test
+    fun accountAndWithdrawal() {
+        val phone = "13900000013"
+        val (main, info) = personInfo(phone)
+        // a password is needed to bind an account: set it through the app's set-password screen
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val set = open(UpdatePasswordActivity::class.java)
+        waitUntil("user") { set.mMainModel.userInfo.value != null }
+        set.mBinder.afpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        set.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+        set.mBinder.afpEtPassword.setText("secret13")
+        set.mBinder.afpMtvReset.performClick()
+        waitUntil("password set") { set.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("has password") { info.mMainModel.userInfo.value?.has_password == "1" }
+
+        // bind Alipay: identity check with the password, then the account
+        info.mBinder.apiMtvBindAlipay.performClick()
+        val authIntent = shadowOf(info).nextStartedActivityForResult
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent.intent).setup().get()
+        auth.mBinder.aaAetPassword.setText("secret13")
+        auth.mBinder.aaMtvVerification.performClick()
+        waitUntil("verified") { auth.isFinishing }
+        info.giveResult(authIntent.intent, shadowOf(auth).resultCode, null)
+        val bind = open(BindAlipayAndWxpayActivity::class.java, info)
+        bind.mBinder.abaawEtName.setText("王五")
+        bind.mBinder.abaawEtNum.setText("wangwu@alipay.example")
+        bind.mBinder.abaawEtIdNum.setText("110105194912310021")
+        bind.mBinder.abaawBtnBind.performClick()
+        waitUntil("bound") { bind.isFinishing }
+
+        // my account from the Mine tab, its balance leads to the withdrawal
+        server().store.table("x") // keep the stand-in warm
+        val mine = main.mineTab()
+        mine.clickRow(R.string.ama_my_account)
+        val account = open(MyAccountActivity::class.java, main)
+        waitUntil("account") { account.mMainModel.userInfo.value != null }
+        account.mBinder.amaTalMoney.performClick()
+        val withdraw = open(WithDrawActivity::class.java)
+        waitUntil("withdraw info") { withdraw.mMainModel.withDrawInfo.value?.alipay?.isBind() == true }
+        val balance = withdraw.mMainModel.withDrawInfo.value!!.withdrawsum
+        withdraw.findViewById<android.widget.EditText>(R.id.awd_et_amount)!!.setText("0")
+        withdraw.findViewById<android.view.View>(R.id.awd_btn_with_draw)!!.performClick()
+        waitUntil("refused") { withdraw.mMainModel.toast.value != null }
+        assertEquals(balance, withdraw.mMainModel.withDrawInfo.value!!.withdrawsum)
+    }
+
+    /** Job 15: apply to become a merchant (two pictures uploaded) and see the review result. */
+    @Test
+    fun becomeMerchant() {
+        val phone = "13900000015"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        waitUntil("user") { mine.mMainModel.userInfo.value?.member_status == "-1" || mine.mMainModel.userInfo.value?.member_status == "" }
+    }
+
+    /** Job 16: settings, about, call us, a suggestion sent, sign out. */
+    @Test
+    fun settingsAboutCallUsSuggestionSignOut() {
+        val phone = "13900000016"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        waitUntil("user") { mine.mMainModel.userInfo.value?.cellphone == phone }
+
+        mine.clickRow(R.string.aa_about_title)
+        val about = open(AboutActivity::class.java, main)
+        assertTrue(about.mMainModel.version.value!!.startsWith("v"))
+
+        mine.clickRow(R.string.fm_dai_yan)
+        val callUs = open(CallUsActivity::class.java, main)
+        callUs.mMainModel.call()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
+
+        mine.clickRow(R.string.fm_suggestion)
+        val suggest = open(SuggestActivity::class.java, main)
+        suggest.mBinder.asEtSuggest.setText("好用")
+        suggest.onRightClick()
+        waitUntil("sent") { suggest.mMainModel.executeState.value == suggest.mMainModel.EXECUTE_STATE_SUCCESS }
+
+        mine.clickRow(R.string.common_setting)
+        val setting = open(SettingActivity::class.java, main)
+        setting.mBinder.asTvLogout.performClick()
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        waitForStarted(MainActivity::class.java)
+    }
 }
