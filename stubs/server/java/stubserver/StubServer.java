@@ -67,7 +67,12 @@ public final class StubServer {
             DistributionHandlers::register,
             WithDrawHandlers::register,
             BusinessHandlers::register,
-            WxHandlers::register
+            WxHandlers::register,
+            // car part: after OBDHandlers, so the trip endpoints of TrackHandlers answer
+            TrackHandlers::register,
+            ViolationHandlers::register,
+            RescueHandlers::register,
+            BaiduOcrHandlers::register
     );
 
     public interface Handler {
