@@ -28,7 +28,7 @@ class CarHealthyBottomSheet :
         mBehavior.run {
             peekHeight = 300
             isHideable = false
-            isSkipCollapsed = false
+            skipCollapsed = false
         }
     }
 

@@ -46,8 +46,8 @@ class CarBaseInfoActivity : MsbBaseActivity<ActivityCarBaseInfoBinding, CarBaseI
         })
         data.add(commonMenuData(R.string.acdi_car_model, R.string.acdi_car_model_hint, ITEM_TYPE_CAR_MODEL))
         data.add(commonMenuData(R.string.acdi_driving_distance, R.string.acdi_driving_distance_hint, ITEM_TYPE_DISTANCE).also {
-            it.isSpacing = true
-            it.isDivider = false
+            it.spacing = true
+            it.divider = false
             // Distance accepts digits only. The unit is shown through rightText and is not part of
             // the value.
             it.inputType = InputType.TYPE_CLASS_NUMBER
@@ -173,7 +173,7 @@ class CarBaseInfoActivity : MsbBaseActivity<ActivityCarBaseInfoBinding, CarBaseI
                     }
                 }
 
-                val tv = holder.itemView.findViewById<EditText>(R.id.ricdi_et_value)
+                val tv = holder.itemView.findViewById<EditText>(R.id.ricdi_et_value)!!
                 // sListener is null for rows typed into directly. Setting it anyway removes a
                 // listener left on a recycled holder by a picker row.
                 tv.setOnClickListener(sListener)
@@ -205,7 +205,7 @@ class CarBaseInfoActivity : MsbBaseActivity<ActivityCarBaseInfoBinding, CarBaseI
     }
 
 
-    private fun getValue(type: Int): String? {
+    private fun getValue(type: Int): String {
         return CommonMenuData.getValue(type, mItemList)
     }
 
@@ -218,7 +218,7 @@ class CarBaseInfoActivity : MsbBaseActivity<ActivityCarBaseInfoBinding, CarBaseI
      * Each call refreshes the whole list, so the four setValue calls in the observer rebind every
      * row four times.
      */
-    private fun setValue(text: String?, type: Int) {
+    private fun setValue(text: String, type: Int) {
         CommonMenuData.setValue(text, type, mItemList)
         (mBinder.acdiRv.adapter as MutableAdapter).notifyDataSetChanged()
     }

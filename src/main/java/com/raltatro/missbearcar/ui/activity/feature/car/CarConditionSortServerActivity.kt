@@ -38,7 +38,7 @@ class CarConditionSortServerActivity :
 
     override fun initMsbToolBar() {
         super.initMsbToolBar()
-        val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE)
+        val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE) ?: ""
         setToolBarTitle(title)
     }
 
@@ -48,7 +48,7 @@ class CarConditionSortServerActivity :
      * rotation.
      */
     override fun requestViewModel(): CarConditionSortServerViewModel {
-        val id = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)
+        val id = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID) ?: ""
         return ViewModelProvider(
             this,
             CarConditionSortServerViewModel.CCSSVMFactory(application, id)
@@ -57,7 +57,7 @@ class CarConditionSortServerActivity :
     }
 
     override fun initView() {
-        val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE)
+        val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE) ?: ""
         initToolBar()
         setToolBarTitle(title)
         mBinder.vm = mMainModel
@@ -119,7 +119,7 @@ class CarConditionSortServerActivity :
             }
             // Tab 2 is the two-way sort tab. It shows the neutral arrow until it is selected.
             if (index in 2..2) {
-                TextViewUtil.setDrawableRight(this, R.drawable.common_ic_arrow_sort)
+                with(TextViewUtil) { setDrawableRight(R.drawable.common_ic_arrow_sort) }
             }
         }
     }
@@ -178,8 +178,7 @@ class CarConditionSortServerActivity :
         if (tab.position in 2..2) {
             if (select) {
                 (tab.customView as TextView).apply {
-                    TextViewUtil.setDrawableRight(
-                        this,
+                    with(TextViewUtil) { setDrawableRight(
                         when (mMainModel.mOrder == 3) {
                             true -> {
                                 R.drawable.common_ic_arrow_down
@@ -188,11 +187,11 @@ class CarConditionSortServerActivity :
                                 R.drawable.common_ic_arrow_up
                             }
                         }
-                    )
+                    ) }
                 }
             } else {
                 (tab.customView as TextView).apply {
-                    TextViewUtil.setDrawableRight(this, R.drawable.common_ic_arrow_sort)
+                    with(TextViewUtil) { setDrawableRight(R.drawable.common_ic_arrow_sort) }
                 }
             }
         }
@@ -209,7 +208,7 @@ class CarConditionSortServerActivity :
             val itemFeaturedShop =
                 MutableItem(R.layout.recycle_item_featured_shop, 17)
                     .apply {
-                        setViewType(1)
+                        viewType = 1
                     }
             addMutableItem(itemFeaturedShop)
             setLoadMore(R.layout.view_list_load_more2, 7)
@@ -324,7 +323,7 @@ class CarConditionSortServerActivity :
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

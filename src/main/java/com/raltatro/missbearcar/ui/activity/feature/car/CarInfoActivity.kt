@@ -202,7 +202,7 @@ class CarInfoActivity : MsbBaseActivity<ActivityCarDetailInfoBinding, CarInfoVie
     override fun initMsbToolBar() {
         super.initMsbToolBar()
         setRightText(R.string.common_save)
-        rightTextView.setTextColor(resources.getColor(R.color.textLinkBlue))
+        getRightTextView().setTextColor(resources.getColor(R.color.textLinkBlue))
     }
 
     override fun onRightClick() {
@@ -264,18 +264,19 @@ class CarInfoActivity : MsbBaseActivity<ActivityCarDetailInfoBinding, CarInfoVie
 
     private fun initListData() {
         mBinder.acdiRv.adapter =
-            DataBindingRecyclerViewAdapter2<Any>(this, mItemList, R.layout.recycle_item_car_detail_info,17)
+            DataBindingRecyclerViewAdapter2(this, mItemList, R.layout.recycle_item_car_detail_info,17)
         mBinder.acdiRv.layoutManager = LinearLayoutManager(this)
         // The adapter was built from mItemList, which holds only CommonMenuData, so this cast
         // matches its items.
-        val adapter = mBinder.acdiRv.adapter as DataBindingRecyclerViewAdapter2<CommonMenuData>
+        val adapter = mBinder.acdiRv.adapter as DataBindingRecyclerViewAdapter2
         adapter.setOnItemHolderBindListener(object :
-            DataBindingRecyclerViewAdapter2.OnBindingViewHolderListener<CommonMenuData> {
+            DataBindingRecyclerViewAdapter2.OnBindingViewHolderListener {
             override fun onHolderBinding(
                 holder: DataBindingRecyclerViewAdapter2.DataBindingViewHolder,
                 position: Int,
-                data: CommonMenuData
+                item: Any
             ) {
+                val data = item as CommonMenuData
                 println(data)
                 val onClickListener = when (data.type) {
                     ITEM_TYPE_BOX -> {
@@ -333,8 +334,8 @@ class CarInfoActivity : MsbBaseActivity<ActivityCarDetailInfoBinding, CarInfoVie
                 // of a picker row opens the picker too. Rows outside the when get null, which
                 // clears any listener left on a recycled holder.
                 holder.itemView2.setOnClickListener(onClickListener)
-                holder.itemView2.findViewById<EditText>(R.id.ricdi_et_value).setOnClickListener(onClickListener)
-                val editText = holder.itemView2.findViewById<EditText>(R.id.ricdi_et_value)
+                holder.itemView2.findViewById<EditText>(R.id.ricdi_et_value)!!.setOnClickListener(onClickListener)
+                val editText = holder.itemView2.findViewById<EditText>(R.id.ricdi_et_value)!!
                 // the IME action moves on to the next field that needs a picker
                 editText.setOnEditorActionListener { v, actionId, event ->
                     return@setOnEditorActionListener when(data.type){
@@ -419,14 +420,14 @@ class CarInfoActivity : MsbBaseActivity<ActivityCarDetailInfoBinding, CarInfoVie
     private fun setRightText(text:String,type:Int){
         CommonMenuData.setRightText(text,type,mItemList)
         mBinder.acdiRv.adapter.let {
-            (it as DataBindingRecyclerViewAdapter2<Any>).notifyDataSetChanged()
+            (it as DataBindingRecyclerViewAdapter2).notifyDataSetChanged()
         }
     }
     /**
      * CommonMenuData.setValue returns the matched row or null, and the box hint is cleared only
      * when a row was found.
      */
-    private fun setValue(text: String?,type: Int){
+    private fun setValue(text: String,type: Int){
 
       CommonMenuData.setValue(text,type,mItemList).let {
           // a bound box no longer shows the bind hint
@@ -436,7 +437,7 @@ class CarInfoActivity : MsbBaseActivity<ActivityCarDetailInfoBinding, CarInfoVie
       }
         // notifyDataSetChanged redraws every row, including any EditText the user is typing in.
         mBinder.acdiRv.adapter.let {
-            (it as DataBindingRecyclerViewAdapter2<Any>).notifyDataSetChanged()
+            (it as DataBindingRecyclerViewAdapter2).notifyDataSetChanged()
         }
     }
     private fun setOnResultListener(bottomSheet: BaseBottomSheet<out ViewDataBinding>, type: Int) {

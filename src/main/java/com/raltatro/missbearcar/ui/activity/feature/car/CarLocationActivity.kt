@@ -10,6 +10,7 @@ import com.amap.api.maps2d.model.BitmapDescriptorFactory
 import com.amap.api.maps2d.model.LatLng
 import com.amap.api.maps2d.model.MarkerOptions
 import com.amap.api.maps2d.CameraUpdateFactory
+import com.amap.api.services.geocoder.RegeocodeAddress
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.databinding.ActivityCarLocationBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
@@ -71,7 +72,7 @@ class CarLocationActivity :
 
     override fun initView() {
         mBinder.vm = mMainModel
-        mMainModel.setAddress(intent.getParcelableExtra(ActivityJumpController.EXTRA_NAME_DATA))
+        intent.getParcelableExtra<RegeocodeAddress>(ActivityJumpController.EXTRA_NAME_DATA)?.let { mMainModel.setAddress(it) }
         mBinder.aclIb.setOnClickListener {
             finish()
         }

@@ -21,7 +21,7 @@ class DrivenDataActivity : MsbBaseActivity<ActivityDrivenDataBinding, DrivenData
         // The value is set on the view model after it is fetched, so initView reads it from
         // mMainModel.
         return ViewModelProviders.of(this).get(DrivenDataViewModel::class.java).apply {
-            obdBoxNum = num
+            obdBoxNum = num ?: ""
         }
     }
 
@@ -34,7 +34,7 @@ class DrivenDataActivity : MsbBaseActivity<ActivityDrivenDataBinding, DrivenData
         // The three fragments are listed in the same order as the titles set on the line above.
         mBinder.addTvpl.setFragmentList(
             supportFragmentManager,
-            mutableListOf<MsbBaseFragment>(
+            mutableListOf<MsbBaseFragment<*, *>>(
                 DrivenSingleDataFragment().apply {
                     arguments = bundle
                 },

@@ -15,9 +15,9 @@ class DrivenSafeActivity : MsbBaseActivity<ActivityDrivingSafeBinding, DrivingSa
     override fun requestViewModel(): DrivingSafeViewModel {
         // The "pid" and "time" keys are plain literals, unlike the obd box key taken from
         // ActivityJumpController.
-        val pid = intent.getStringExtra("pid")
-        val time = intent.getStringExtra("time")
-        val obdBoxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_OBD_BOX_NUM)
+        val pid = intent.getStringExtra("pid") ?: ""
+        val time = intent.getStringExtra("time") ?: ""
+        val obdBoxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_OBD_BOX_NUM) ?: ""
         // The factory receives all three extras. Any of them is null if the starting intent did
         // not include it.
         return ViewModelProviders.of(this, DrivingSafeViewModel.DSVMFactory(application, pid, time, obdBoxNum))

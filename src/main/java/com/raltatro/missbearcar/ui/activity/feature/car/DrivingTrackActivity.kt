@@ -20,7 +20,7 @@ class DrivingTrackActivity : MsbBaseActivity<ActivityDrivingTrackBinding, Drivin
     override fun requestViewModel(): DrivingTrackViewModel {
         // The value is kept in a field because the item click listener below needs it after the
         // view model is built.
-        obdBoxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_OBD_BOX_NUM)
+        obdBoxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_OBD_BOX_NUM) ?: ""
         return ViewModelProviders.of(
             this,
             DrivingTrackViewModel.DTVMFactory(application, obdBoxNum)

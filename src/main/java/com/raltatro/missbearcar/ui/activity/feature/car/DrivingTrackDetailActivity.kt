@@ -77,7 +77,7 @@ class DrivingTrackDetailActivity :
         //获取Track
         val track = intent.getSerializableExtra(ActivityJumpController.EXTRA_NAME_DATA) as Track
         //获取盒子编码
-        val boxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_OBD_BOX_NUM)
+        val boxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_OBD_BOX_NUM) ?: ""
         return ViewModelProviders.of(
             this,
             DrivingTrackDetailViewModel.DTDVMFactory(application, boxNum, track.trip_num, track.date)

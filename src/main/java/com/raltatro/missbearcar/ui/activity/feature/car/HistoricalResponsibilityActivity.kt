@@ -23,7 +23,7 @@ class HistoricalResponsibilityActivity : MsbBaseActivity<ActivityHistoricalRespo
 
     override fun initView() {
         mBinder.vm = mMainModel
-        val adapter = MutableAdapter.newInstance(layoutInflater)
+        val adapter = MutableAdapter(layoutInflater)
         // 17: data binding variable id of the item layout
         adapter.addMutableItem(MutableItem(R.layout.recycle_item_historical_responsibility,17))
         // Vertical linear list. Each row inflates the single registered item layout.

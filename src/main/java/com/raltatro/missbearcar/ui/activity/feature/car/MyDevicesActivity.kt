@@ -67,7 +67,7 @@ class MyDevicesActivity : MsbBaseActivity<ActivityMyDevicesBinding, MyDevicesVie
                 position: Int,
                 data: Any
             ) {
-                val tv = holder.itemView2.findViewById<View>(R.id.rid_tv_read)
+                val tv = holder.itemView2.findViewById<View>(R.id.rid_tv_read)!!
                 tv.setOnClickListener {
                     // 读取状态指令
                     mMainModel.read((data as Box).code)

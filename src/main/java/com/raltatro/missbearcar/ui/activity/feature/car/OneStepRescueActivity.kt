@@ -37,7 +37,7 @@ class OneStepRescueActivity : MsbBaseActivity<ActivityOneStepRescueBinding, OneS
         // The title array and fragmentList are matched by index: tab 0 is the ordinary accident
         // fragment and tab 1 is rescue. Keep both in the same order.
         mBinder.aosrTvpl.setTitleArray(R.array.aosr_tab)
-        val fragmentList = arrayListOf<MsbBaseFragment>(
+        val fragmentList = arrayListOf<MsbBaseFragment<*, *>>(
             OrdinaryAccidentFragment(),
             RescueFragment()
         )

@@ -52,16 +52,16 @@ class ProblemQuoteActivity : MsbBaseActivity<ActivityProblemQuoteBinding, Proble
         // The observer is tied to this activity's lifecycle, so it only fires while started and is
         // removed on destroy. Inside the anonymous object, this is the Observer, hence
         // this@ProblemQuoteActivity.
-        mMainModel.getQuoteList_2().observe(this, object : Observer<QuoteList?> {
+        mMainModel.quoteList.observe(this, object : Observer<QuoteList?> {
             override fun onChanged(l: QuoteList?) {
                 // Null values are ignored, so the previous list stays on screen.
                 if (l != null) {
                     // Every non-null value builds a new adapter and replaces the old one, so the
                     // list always shows the latest QuoteList in full.
                     val adapter =
-                        DataBindingRecyclerViewAdapter2<QuoteList.QuoteData>(
+                        DataBindingRecyclerViewAdapter2(
                             this@ProblemQuoteActivity,
-                            l.getList(),
+                            l.list,
                             R.layout.recycle_item_problem_quote,
                             // data binding variable id of the item
                             17

@@ -129,16 +129,16 @@ class VehicleManagementActivity :
             override fun onHolderBinding(holder: ViewHolder, position: Int, data: Any) {
                 // Listeners are set again on every bind, so a recycled row always acts on the data
                 // it currently shows.
-                holder.itemView.findViewById<TextView>(R.id.rivm_mtv_delete).setOnClickListener {
+                holder.itemView.findViewById<TextView>(R.id.rivm_mtv_delete)!!.setOnClickListener {
                     if (data is VehicleManagement) {
                         // show dialog
                         mActionCar = data
                         mDeleteDialog.show(supportFragmentManager, mDeleteDialog.toString())
                     }
                 }
-                holder.itemView.findViewById<View>(R.id.rivm_mtv_default).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.rivm_mtv_default)!!.setOnClickListener {
                     if (data is VehicleManagement) {
-                        mMainModel.default(data.uciId.toString())
+                        mMainModel.default_(data.uciId.toString())
                     }
                 }
             }

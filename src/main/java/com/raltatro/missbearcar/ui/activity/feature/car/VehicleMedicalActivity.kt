@@ -29,7 +29,7 @@ class VehicleMedicalActivity : MsbBaseActivity<ActivityVehicleMedicalExamination
     override fun requestViewModel(): VehicleMedicalViewModel {
         // Read before the factory is built because the view model is keyed on this number. The
         // extra must be present, since a null cannot go into this non-null property.
-        obdBoxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_DATA)
+        obdBoxNum = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_DATA) ?: ""
         return ViewModelProviders.of(this, VehicleMedicalViewModel.VMVMFactory(application, obdBoxNum))
                 .get(VehicleMedicalViewModel::class.java)
     }
@@ -60,7 +60,7 @@ class VehicleMedicalActivity : MsbBaseActivity<ActivityVehicleMedicalExamination
                 // every holder bind, so it follows that position's data.
                 adapter.setOnItemHolderBindListener(object : DataBindingRecyclerViewAdapter2.OnBindingViewHolderListener {
                     override fun onHolderBinding(holder: DataBindingRecyclerViewAdapter2.DataBindingViewHolder, position: Int, data: Any) {
-                        holder.itemView.findViewById<View>(R.id.rivme_ib).setOnClickListener(object : View.OnClickListener {
+                        holder.itemView.findViewById<View>(R.id.rivme_ib)!!.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View?) {
                                 ActivityJumpController.jumpToProblemDetailActivity(this@VehicleMedicalActivity, (data as VehicleMedical).pbid)
                             }
@@ -92,10 +92,10 @@ class VehicleMedicalActivity : MsbBaseActivity<ActivityVehicleMedicalExamination
         // postValue delivers on the main thread later, not within this call.
         mMainModel.playAnim.postValue(true)
         mBinder.avmeLav.addAnimatorUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-            override fun onAnimationUpdate(animation: ValueAnimator?) {
+            override fun onAnimationUpdate(animation: ValueAnimator) {
                 // Only the update that reaches the final fraction ends the scan, so intermediate
                 // frames never call animStop.
-                if (animation!!.animatedFraction == 1f) {
+                if (animation.animatedFraction == 1f) {
                     mMainModel.animStop()
                 }
             }

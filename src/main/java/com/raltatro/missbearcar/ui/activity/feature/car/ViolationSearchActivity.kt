@@ -101,7 +101,7 @@ class ViolationSearchActivity : MsbBaseActivity<ActivityViolationSearchBinding, 
                 // An empty history keeps whatever adapter was set before. A non-empty one replaces
                 // the adapter and layout manager each time.
                 if (it.isNotEmpty()) {
-                    val adapter = DataBindingRecyclerViewAdapter2<CarInfo>(
+                    val adapter = DataBindingRecyclerViewAdapter2(
                         this,
                         it,
                         R.layout.recycle_item_inquiry_record,

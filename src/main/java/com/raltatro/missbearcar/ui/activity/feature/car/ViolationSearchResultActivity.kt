@@ -41,7 +41,7 @@ class ViolationSearchResultActivity : MsbBaseActivity<ActivitiyViolationSearchRe
                 override fun onHolderBinding(holder: DataBindingRecyclerViewAdapter2.DataBindingViewHolder, position: Int, data: Any) {
                     // Recycled holders get a new listener on each bind, so a tap copies the row
                     // now shown, not an earlier one.
-                    holder.itemView2.findViewById<View>(R.id.rivr_tv_copy).setOnClickListener {
+                    holder.itemView2.findViewById<View>(R.id.rivr_tv_copy)!!.setOnClickListener {
                         val violation = data as VehicleViolation
                         ClipboardUtil.copy(this@ViolationSearchResultActivity, violation.number)
                         toast("已复制到剪贴板")

@@ -39,7 +39,7 @@ class CarPlateWordBottomSheet(parent: ViewGroup) :
         mBinder.bscpwsBtnOk.setOnClickListener {
             // A negative selectIndex counts as no selection. The sheet then closes without setting
             // a result.
-            val index = adapter.selectIndex.let {
+            val index = adapter.getSelectIndex().let {
                 if (it < 0) null else it
             }
             index?.let {

@@ -121,7 +121,7 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
         }
 
         //接收回传的dialog关闭标识
-        LiveEventBus.get("dismiss").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("dismiss").observe(this, Observer<Any> {
             Log.e(TAG,"initView: jieshoudao ")
             commLiveData.resultDialog.postValue("dismiss")
 
@@ -149,8 +149,8 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
         mBinder.selectDay.setTextColor(requireContext().resources.getColor(R.color.text_default))
         mBinder.selectDay.bold(true)
         mBinder.selectTime.bold(false)
-        TextViewUtil.setDrawableBottom(mBinder.selectDay, R.drawable.ic_tab_indicator)
-        TextViewUtil.setDrawableBottom(mBinder.selectTime, R.color.transparent)
+        with(TextViewUtil) { mBinder.selectDay.setDrawableBottom(R.drawable.ic_tab_indicator) }
+        with(TextViewUtil) { mBinder.selectTime.setDrawableBottom(R.color.transparent) }
     }
 
     private fun selectServiceTime() {
@@ -164,8 +164,8 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
         mBinder.selectTime.bold(true)
         mBinder.selectDay.bold(false)
         mBinder.selectDay.setTextColor(requireContext().resources.getColor(R.color.text_disabled))
-        TextViewUtil.setDrawableBottom(mBinder.selectTime, R.drawable.ic_tab_indicator)
-        TextViewUtil.setDrawableBottom(mBinder.selectDay, R.color.transparent)
+        with(TextViewUtil) { mBinder.selectTime.setDrawableBottom(R.drawable.ic_tab_indicator) }
+        with(TextViewUtil) { mBinder.selectDay.setDrawableBottom(R.color.transparent) }
     }
 
 
@@ -221,7 +221,7 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
 
                            // Selection is single-choice: only the tapped day stays checked.
                            for (k in reservListItems.indices) {
-                               reservListItems[k].setCheck(k == i)
+                               reservListItems[k].isCheck = (k == i)
                            }
                            if(reservResult!!.appointment==1){
                                adapter.notifyDataSetChanged()
@@ -271,7 +271,7 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
                        mBinder.selectTime.text=chooseTimeByTime
                        selectTimeByTime=itemtime.time
                        for (j in filterTime.indices) {
-                           filterTime[j].setCheck(j == i)
+                           filterTime[j].isCheck = (j == i)
                        }
                        timedapter.notifyDataSetChanged()
                    }

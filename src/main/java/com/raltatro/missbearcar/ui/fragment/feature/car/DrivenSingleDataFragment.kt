@@ -54,7 +54,7 @@ class DrivenSingleDataFragment : MsbBaseFragment<FragmentDrivenSingleDataBinding
                 val adapter = MutableAdapter(layoutInflater).also {
                     it.addMutableItem(MutableItem(R.layout.recycle_item_driving_data, 17))
                 }
-                val rv = holder.itemView.findViewById<RecyclerView>(R.id.ridsd_rv)
+                val rv = holder.itemView.findViewById<RecyclerView>(R.id.ridsd_rv)!!
                 rv.layoutManager = LinearLayoutManager(requireActivity())
                 rv.adapter = adapter
                 // The cast throws if the outer list ever holds anything other than
@@ -62,7 +62,7 @@ class DrivenSingleDataFragment : MsbBaseFragment<FragmentDrivenSingleDataBinding
                 adapter.refresh((data as DrivenSingleData).trackList)
                 adapter.setOnBindingViewHolderListener(object : OnBindingViewHolderListener {
                     override fun onHolderBinding(holder: ViewHolder, position: Int, data: Any) {
-                        holder.itemView.findViewById<View>(R.id.ridd_tv_score).setOnClickListener(object : View.OnClickListener {
+                        holder.itemView.findViewById<View>(R.id.ridd_tv_score)!!.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
                                 // Only TrackSingle rows open the safety screen; any other data
                                 // ignores the tap.

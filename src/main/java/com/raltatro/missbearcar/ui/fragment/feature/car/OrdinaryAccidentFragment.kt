@@ -116,7 +116,7 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
         }
         cancel.setOnClickListener {
             iv.setImageBitmap(null)
-            setVisibleOrGone(cancel, false)
+            cancel.setVisibleOrGone(false)
         }
     }
 
@@ -183,8 +183,8 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
                     mLastClickImageView!!.setImageBitmap(bitmap)
                     val id = mCancelButtonIdMap[mLastClickImageView!!.id]
                     id?.let {
-                        val view = mBinder.root.findViewById<View>(it)
-                        setVisibleOrGone(view, true)
+                        val view = mBinder.root.findViewById<View>(it)!!
+                        view.setVisibleOrGone(true)
                     }
 
                 }

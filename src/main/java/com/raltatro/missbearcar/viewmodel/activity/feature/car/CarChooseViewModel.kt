@@ -408,7 +408,7 @@ class CarChooseViewModel constructor(
          * Any ViewModel subclass that is requested gets a CarChooseViewModel. The unchecked cast
          * fails at the caller if another type was asked for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return CarChooseViewModel(application, model) as T
             }

@@ -22,7 +22,7 @@ class DrivenDataViewModel :BaseAndroidViewModel{
 
     class DDVMFactory(val application: Application,val obdBoxNum :String):ViewModelProvider.NewInstanceFactory(){
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Every ViewModel subtype requested here gets a DrivenDataViewModel carrying
             // obdBoxNum. Use this factory only for DrivenDataViewModel.
             return if(ViewModel::class.java.isAssignableFrom(modelClass)){

@@ -54,9 +54,9 @@ class MyDevicesViewModel(application: Application) : BaseAndroidViewModel(applic
                 if (v != null) {
                     for (box in v) {
                         if (box.code == id)
-                            box.set_show("1")
+                            box.is_show = "1"
                         else
-                            box.set_show("0")
+                            box.is_show = "0"
                     }
                     devices.postValue(v)
                 }

@@ -76,7 +76,7 @@ class VehicleManagementViewModel(application: Application) : BaseAndroidViewMode
     private fun requestCarList() {
         CarInfoModel.getInstance().vehicleManagerList(object : MsbObserver<VehicleManagementList>(getApplication(), VehicleManagementList::class.java) {
             override fun onMsbHttpSuccess(t: VehicleManagementList) {
-                carList.postValue(t.list)
+                carList.postValue(t.list.toMutableList())
             }
         })
     }

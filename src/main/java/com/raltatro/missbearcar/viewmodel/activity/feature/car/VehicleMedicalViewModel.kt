@@ -64,7 +64,7 @@ class VehicleMedicalViewModel(application: Application, val obdBoxNum: String) :
     ) : ViewModelProvider.NewInstanceFactory() {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class gets this view model, so the unchecked cast holds only when it
             // is requested as VehicleMedicalViewModel.
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {

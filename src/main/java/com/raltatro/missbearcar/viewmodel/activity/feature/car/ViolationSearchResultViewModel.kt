@@ -50,7 +50,7 @@ class ViolationSearchResultViewModel(
     ) : ViewModelProvider.NewInstanceFactory() {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Every ViewModel class gets this view model, so the cast is only valid for
             // ViolationSearchResultViewModel.
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {
