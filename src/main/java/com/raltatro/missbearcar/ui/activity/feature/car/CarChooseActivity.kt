@@ -156,7 +156,7 @@ class CarChooseActivity : MsbBaseActivity<ActivityCarChooseBinding, CarChooseVie
     private fun initHotBrandRv(model: CarChooseViewModel) {
         val adapter = DataBindingRecyclerViewAdapter2(
             this,
-            emptyList(),
+            emptyList<Any>(),
             R.layout.recycle_item_common_hot_search,
             17
         )
@@ -215,7 +215,7 @@ class CarChooseActivity : MsbBaseActivity<ActivityCarChooseBinding, CarChooseVie
     private fun initModelRv(model: CarChooseViewModel) {
         val adapter = DataBindingRecyclerViewAdapter2(
             this,
-            emptyList(),
+            emptyList<Any>(),
             R.layout.recycle_item_car_model,
             17
         )

@@ -330,8 +330,8 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
         textView.layout(0, 0, textView.measuredWidth, textView.measuredHeight)
         val bmp = ViewUtil.getBitmapFromView(textView, Bitmap.Config.ARGB_8888)
 
-        val b = BubbleViewBottomArrow(requireActivity(), bmp!!)
-        return b.draw()
+        val b = BubbleViewBottomArrow(requireActivity(), bmp)
+        return b.draw()!!
     }
 
     private fun moveToLocation(latitude: Double, longitude: Double) {
