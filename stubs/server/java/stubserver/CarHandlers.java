@@ -46,10 +46,11 @@ final class CarHandlers {
         });
         s.msb("POST", "v4/product/binding", r -> {
             String t = r.userTable("cars");
-            String plate = r.need("car_number");
+            // the car chooser adds a car by its model alone (CarChooseViewModel.addCar sends no plate)
+            String plate = r.p("car_number").trim();
             JsonObject model = StubServer.first(s.cat("cars"), "pci_id", r.need("pci_id"));
             if (model == null) throw fail(400, "车型不存在");
-            if (s.store.find(t, "car_number", plate) != null) throw fail(400, "该车辆已添加");
+            if (!plate.isEmpty() && s.store.find(t, "car_number", plate) != null) throw fail(400, "该车辆已添加");
             boolean first = s.store.table(t).size() == 0;
             s.store.add(t, null, obj("uci_id", (int) s.store.nextId(), "is_default", first ? 1 : 0, "car_number", plate,
                     "brand", str(model, "brand"), "image", str(model, "image"), "model", str(model, "model"),
