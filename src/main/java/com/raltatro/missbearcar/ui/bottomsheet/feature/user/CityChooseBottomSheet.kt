@@ -187,12 +187,12 @@ class CityChooseBottomSheet : BaseBottomSheetFragment<BottomSheetCityChooseBindi
 
         listOf(mBinder.bsccTv1, mBinder.bsccTv2, mBinder.bsccTv3).forEach {
             it.bold(v.id == it.id)
-            TextViewUtil.setDrawableBottom(
-                it, when (v.id == it.id) {
+            with(TextViewUtil) {
+                it.setDrawableBottom(when (v.id == it.id) {
                     true -> R.drawable.ic_tab_indicator
                     false -> 0
-                }
-            )
+                })
+            }
         }
     }
 
