@@ -245,7 +245,7 @@ public final class StubServer {
         u.addProperty("score", "0");
         u.addProperty("level", "1");
         u.addProperty("status", "1");
-        u.addProperty("member_status", "0");
+        u.addProperty("member_status", "-1");
         u.addProperty("is_distribution", "0");
         u.addProperty("has_password", "0");
         u.addProperty("is_signin", "0");
