@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's merchant endpoints (BusinessApi): a user's application to become
- * a merchant (kept for review: the user's member_status goes from "-1", not applied, to "0",
- * reviewing; "1" is a merchant, as MineFragment reads it) and the
+ * a merchant (kept; the stand-in runs no review, so the user's member_status goes from "-1",
+ * not applied, straight to "1", a merchant, as MineFragment reads it) and the
  * catalogue's shops as maintenance shops (ShopList rows).
  */
 package stubserver;
@@ -28,7 +28,7 @@ final class BusinessHandlers {
             if (!r.p("person_cellphone").matches("1\\d{10}")) throw fail(400, "手机号格式错误");
             s.store.remove("merchants", "user_id", str(u, "user_id"));
             s.store.add("merchants", "id", row);
-            u.addProperty("member_status", "0");
+            u.addProperty("member_status", "1");
             return new JsonObject();
         });
         s.msb("GET", "v1/moremaintenance", r -> {
