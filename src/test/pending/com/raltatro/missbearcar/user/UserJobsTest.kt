@@ -125,7 +125,7 @@ class UserJobsTest : UserTestBase() {
 
     /** Opens the person info screen from the Mine tab's header, signed in as [phone]. */
     private fun personInfo(phone: String): Pair<MainActivity, PersonInfoActivity> {
-        signIn(phone)
+        signedInUser(phone)
         val main = startApp()
         main.mineTab().mBinder.fmLayerTop.performClick()
         val info = open(PersonInfoActivity::class.java, main)
@@ -333,10 +333,27 @@ class UserJobsTest : UserTestBase() {
     @Test
     fun becomeMerchant() {
         val phone = "13900000015"
-        signIn(phone)
+        assertEquals("-1", signedInUser(phone).member_status)
         val main = startApp()
-        val mine = main.mineTab()
-        waitUntil("user") { mine.mMainModel.userInfo.value?.member_status == "-1" || mine.mMainModel.userInfo.value?.member_status == "" }
+        main.mineTab().clickRow(R.string.abb_title)
+        val apply = open(BecomeBusinessActivity::class.java, main)
+        apply.mBinder.abbBtnPost.performClick()
+        waitUntil("form refused") { apply.mMainModel.toast.value == apply.getString(R.string.abb_toast_fill_all) }
+        apply.mBinder.abbEtShopName.setText("小熊修车")
+        apply.mBinder.abbEtName.setText("赵六")
+        apply.mBinder.abbEtPhone.setText(phone)
+        apply.mBinder.abbEtArea.setText("北京市朝阳区")
+        apply.mBinder.abbEtAreaDetail.setText("建国路 1 号")
+        for (upload in listOf(apply.mBinder.abbTvUpload, apply.mBinder.abbTvUploadMaterial)) {
+            upload.performClick()
+            val pick = shadowOf(apply).nextStartedActivityForResult
+            apply.giveResult(pick.intent, Activity.RESULT_OK, Intent().setData(pickedImage()))
+        }
+        waitUntil("uploaded") { apply.mMainModel.urlLicense.isNotEmpty() && apply.mMainModel.urlMaterial.isNotEmpty() }
+        apply.mBinder.abbBtnPost.performClick()
+        open(MerchantReviewResultActivity::class.java, apply)
+        UserModel.instance.refreshUserInfoCache(app)
+        waitUntil("merchant") { UserModel.instance.getCacheUserInfo()?.member_status == "1" }
     }
 
     /** Job 16: settings, about, call us, a suggestion sent, sign out. */
@@ -368,5 +385,52 @@ class UserJobsTest : UserTestBase() {
         setting.mBinder.asTvLogout.performClick()
         waitUntil("signed out") { !UserModel.instance.isLogin(app) }
         waitForStarted(MainActivity::class.java)
+    }
+
+    /** Job 8: WeChat sign-in handed back by WeChat, then binding a phone to the new account. */
+    @Test
+    fun weChatSignInThenBindPhone() {
+        val phone = "13900000008"
+        val main = startApp()
+        main.mineTab().mBinder.fmLayerTop.performClick()
+        val sheet = main.sheet<SignInBottomSheet>()
+        sheet.mBinder.bssiIvWx.performClick()   // asks WeChat (the SDK) for an auth code
+
+        // WeChat answers the app's WXEntryActivity with the code, as the WeChat app does
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAuthAnswer("wxcode-8")).setup().get()
+        val bind = wx.sheet<BindPhoneBottomSheet>()
+        bind.mBinder.bsbpEtPhone.setText(phone)
+        bind.mBinder.bsbpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        bind.mBinder.bsbpEtCode.setText(server().lastSmsCode(phone))
+        waitUntil("can bind") { bind.mBinder.bsbpBtnBind.isEnabled }
+        bind.mBinder.bsbpBtnBind.performClick()
+        waitUntil("signed in") { wx.isFinishing && UserModel.instance.isLogin(app) }
+        UserModel.instance.refreshUserInfoCache(app)
+        waitUntil("user") { UserModel.instance.getCacheUserInfo()?.cellphone == phone }
+
+        // the next WeChat sign-in of the same WeChat user goes straight in
+        UserModel.instance.logout(app, object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        val again = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAuthAnswer("wxcode-8")).setup().get()
+        waitUntil("signed in again") { again.isFinishing && UserModel.instance.isLogin(app) }
+    }
+
+    /** The intent the WeChat app sends the app's WXEntryActivity after an auth request. */
+    private fun weChatAuthAnswer(code: String): Intent {
+        val resp = com.tencent.mm.opensdk.modelmsg.SendAuth.Resp()
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK
+        resp.code = code
+        val extras = android.os.Bundle()
+        resp.toBundle(extras)
+        val content = "weixin://sendresp?appid=" + com.raltatro.missbearcar.data.wx.WXConfig.APP_ID
+        val sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT
+        return Intent(app, WXEntryActivity::class.java).putExtras(extras)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", sdkVersion)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
+            .putExtra("_wxapi_command_type", 1)
     }
 }

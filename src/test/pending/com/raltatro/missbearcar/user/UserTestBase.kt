@@ -57,9 +57,11 @@ abstract class UserTestBase : AppTestBase() {
         shadow.receiveResult(started, resultCode, data)
     }
 
+    /** Signs in and has the app fetch the user's info into its cache, as its screens expect. */
     protected fun signedInUser(phone: String) = server().let {
         signIn(phone)
-        waitUntil("user info") { UserModel.instance.getCacheUserInfo() != null }
+        UserModel.instance.refreshUserInfoCache(app)
+        waitUntil("user info") { UserModel.instance.getCacheUserInfo()?.cellphone == phone }
         UserModel.instance.getCacheUserInfo()!!
     }
 }
