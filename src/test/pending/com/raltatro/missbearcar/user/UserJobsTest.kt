@@ -30,6 +30,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import stubserver.credit
 
 /** Jobs 6–16: the user's screens, from the Mine tab, against the backend stand-in. */
 class UserJobsTest : UserTestBase() {
@@ -133,6 +134,32 @@ class UserJobsTest : UserTestBase() {
         return main to info
     }
 
+    /** Sets a password through the set-password screen the person info screen opens. */
+    private fun setPassword(info: PersonInfoActivity, phone: String, pw: String) {
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val set = open(UpdatePasswordActivity::class.java)
+        waitUntil("user") { set.mMainModel.userInfo.value != null }
+        set.mBinder.afpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        set.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+        set.mBinder.afpEtPassword.setText(pw)
+        set.mBinder.afpMtvReset.performClick()
+        waitUntil("password set") { set.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("has password") { info.mMainModel.userInfo.value?.has_password == "1" }
+    }
+
+    /** Passes the password check [from] started for a result, and hands it the result. */
+    private fun passAuthentication(from: Activity, pw: String): AuthenticationActivity {
+        val started = shadowOf(from).nextStartedActivityForResult
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, started.intent).setup().get()
+        auth.mBinder.aaAetPassword.setText(pw)
+        auth.mBinder.aaMtvVerification.performClick()
+        waitUntil("verified") { auth.isFinishing }
+        from.giveResult(started.intent, shadowOf(auth).resultCode, null)
+        return auth
+    }
+
     /** An image file such as the gallery hands back. */
     private fun pickedImage(): Uri {
         val f = File(app.cacheDir, "picked.png")
@@ -173,8 +200,20 @@ class UserJobsTest : UserTestBase() {
         info.mMainModel.getUserInfo()
         waitUntil("name shown") { info.mMainModel.userInfo.value?.username == "新名字" }
 
-        // phone: needs the password check first, so set one (through the app) and verify with it
-        UserModel.instance.resetpwd(phone, "secret9", "secret9", "", object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+        // phone: the password check comes first, then the new phone with its code
+        setPassword(info, phone, "secret9")
+        info.mBinder.apiMtvPhone.performClick()
+        val auth = passAuthentication(info, "secret9")
+        val change = open(ChangePhoneActivity::class.java, info)
+        val newPhone = "13900000099"
+        change.mBinder.acpEtPhone.setText(newPhone)
+        change.mBinder.acpTvGetVerification.performClick()
+        waitUntil("code") { server().lastSmsCode(newPhone) != null }
+        change.mBinder.acpEtVerification.setText(server().lastSmsCode(newPhone))
+        change.mBinder.acpBtnFinish.performClick()
+        waitUntil("changed") { change.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("new phone shown") { info.mMainModel.userInfo.value?.cellphone == newPhone }
     }
 
     /** Job 10: real-name verification from the person info screen. */
@@ -285,27 +324,10 @@ class UserJobsTest : UserTestBase() {
     fun accountAndWithdrawal() {
         val phone = "13900000013"
         val (main, info) = personInfo(phone)
-        // a password is needed to bind an account: set it through the app's set-password screen
-        info.mBinder.apiTvChangePasswordLabel.performClick()
-        val set = open(UpdatePasswordActivity::class.java)
-        waitUntil("user") { set.mMainModel.userInfo.value != null }
-        set.mBinder.afpTvGetVerificationCode.performClick()
-        waitUntil("code") { server().lastSmsCode(phone) != null }
-        set.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
-        set.mBinder.afpEtPassword.setText("secret13")
-        set.mBinder.afpMtvReset.performClick()
-        waitUntil("password set") { set.isFinishing }
-        info.mMainModel.getUserInfo()
-        waitUntil("has password") { info.mMainModel.userInfo.value?.has_password == "1" }
-
-        // bind Alipay: identity check with the password, then the account
+        // binding an account needs a password (checked first)
+        setPassword(info, phone, "secret13")
         info.mBinder.apiMtvBindAlipay.performClick()
-        val authIntent = shadowOf(info).nextStartedActivityForResult
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent.intent).setup().get()
-        auth.mBinder.aaAetPassword.setText("secret13")
-        auth.mBinder.aaMtvVerification.performClick()
-        waitUntil("verified") { auth.isFinishing }
-        info.giveResult(authIntent.intent, shadowOf(auth).resultCode, null)
+        passAuthentication(info, "secret13")
         val bind = open(BindAlipayAndWxpayActivity::class.java, info)
         bind.mBinder.abaawEtName.setText("王五")
         bind.mBinder.abaawEtNum.setText("wangwu@alipay.example")
@@ -314,7 +336,6 @@ class UserJobsTest : UserTestBase() {
         waitUntil("bound") { bind.isFinishing }
 
         // my account from the Mine tab, its balance leads to the withdrawal
-        server().store.table("x") // keep the stand-in warm
         val mine = main.mineTab()
         mine.clickRow(R.string.ama_my_account)
         val account = open(MyAccountActivity::class.java, main)
@@ -322,11 +343,24 @@ class UserJobsTest : UserTestBase() {
         account.mBinder.amaTalMoney.performClick()
         val withdraw = open(WithDrawActivity::class.java)
         waitUntil("withdraw info") { withdraw.mMainModel.withDrawInfo.value?.alipay?.isBind() == true }
-        val balance = withdraw.mMainModel.withDrawInfo.value!!.withdrawsum
-        withdraw.findViewById<android.widget.EditText>(R.id.awd_et_amount)!!.setText("0")
-        withdraw.findViewById<android.view.View>(R.id.awd_btn_with_draw)!!.performClick()
-        waitUntil("refused") { withdraw.mMainModel.toast.value != null }
-        assertEquals(balance, withdraw.mMainModel.withDrawInfo.value!!.withdrawsum)
+        assertEquals("0.00", withdraw.mMainModel.withDrawInfo.value!!.withdrawsum)
+        val amount = withdraw.findViewById<android.widget.EditText>(R.id.awd_et_amount)!!
+        val button = withdraw.findViewById<android.view.View>(R.id.awd_btn_with_draw)!!
+        amount.setText("5")
+        button.performClick()
+        waitUntil("refused: no balance") { withdraw.mMainModel.toast.value == "余额不足" }
+
+        server().credit(phone, "12.50")
+        withdraw.mMainModel.getWithDrawInfo()
+        waitUntil("balance") { withdraw.mMainModel.withDrawInfo.value?.withdrawsum == "12.50" }
+        amount.setText("5")
+        button.performClick()
+        waitUntil("withdrawn") { withdraw.mMainModel.withDrawInfo.value?.withdrawsum == "7.50" }
+
+        withdraw.onRightClick()
+        val history = open(WithDrawHistoryActivity::class.java, withdraw)
+        waitUntil("history") { history.mBinder.awdhRv.adapter!!.itemCount >= 1 && history.mMainModel.historyList.value?.size == 1 }
+        assertEquals("5.00", history.mMainModel.historyList.value!![0].withdrawsum)
     }
 
     /** Job 15: apply to become a merchant (two pictures uploaded) and see the review result. */
