@@ -509,6 +509,9 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
     }
 
     companion object {
+        @JvmStatic
+        fun getInstance(context: Context) = MutableAdapter(context)
+
         //非选择
         const val NO_CHECK_MODE = 0
         //单选
