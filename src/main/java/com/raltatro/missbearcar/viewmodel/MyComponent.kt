@@ -163,7 +163,7 @@ fun <T> RecyclerView.refreshRecycleViewData(data: List<T>?) {
     if(data == null) return
     adapter?.let {
         when(it) {
-            is DataBindingRecyclerViewAdapter ->
+            is DataBindingRecyclerViewAdapter<*> ->
                 it.refreshData(data)
             is DataBindingRecyclerViewAdapter2 ->
                 it.refresh(data)
@@ -178,7 +178,7 @@ fun <T> RecyclerView.refreshRecycleViewData(data: MutableLiveData<List<T>>) {
     if(data.value == null) return
     adapter?.let {
         when(it) {
-        is DataBindingRecyclerViewAdapter ->
+        is DataBindingRecyclerViewAdapter<*> ->
             it.refreshData(data.value)
         is DataBindingRecyclerViewAdapter2 -> {
             if (data is LoadMoreLiveData<*>) {

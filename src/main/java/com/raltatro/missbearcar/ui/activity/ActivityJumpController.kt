@@ -566,7 +566,7 @@ object ActivityJumpController {
      * Only adv.jumpData and the token are passed on. JumpDataLogic decides the target screen.
      */
     fun jumpAdv(context: FragmentActivity, adv: Adv, userToken: String) {
-        JumpDataLogic.jump(context, adv.jumpData, userToken)
+        JumpDataLogic.jump(context, adv.getJumpData(), userToken)
     }
 
     fun jumpToWebViewActivity(context: Context, url: String, title: String = "") {

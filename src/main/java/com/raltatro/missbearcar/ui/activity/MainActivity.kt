@@ -167,11 +167,12 @@ class MainActivity : MsbBaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun initView() {
         mBinder.model = mMainModel
         initTabLayout()
-        intent.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE, 0)
+        val index = intent.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE, 0)
         // Tab 0 is shown at start and recorded as the last tab, so a refused sign-in on tab 2 can
-        // restore its style.
+        // restore its style. A jump to another tab (jumpToMainActivity's index) then selects it.
         switchFragment(0)
         mLastTabIndex = 0
+        if (index != 0) mBinder.amTl.getTabAt(index)?.select()
         showPopupDialog()
         jumpAdvIfNeed()
         appupdateDialog.show(supportFragmentManager)

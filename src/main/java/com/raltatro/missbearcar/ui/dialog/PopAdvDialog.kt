@@ -52,8 +52,8 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
         val adapter = BannerAdapter(requireActivity()).apply {
             // View types 1 and 2 match the PopupAdv.type values handled in the binding listener
             // below.
-            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_image_only, 17).apply { setViewType(1) })
-            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_quan_list, 17).apply { setViewType(2) })
+            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_image_only, 17).apply { viewType = 1 })
+            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_quan_list, 17).apply { viewType = 2 })
         }
         adapter.setOnItemBindingListener { holder, _, data ->
             if (data is PopupAdv) {
@@ -97,7 +97,7 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
     ) {
         // The coupon adapter is created only on first bind of this RecyclerView. Later binds of a
         // recycled item keep the existing adapter.
-        if (binder.ripaqlRv.adapter !is MutableAdapter<*>) {
+        if (binder.ripaqlRv.adapter !is MutableAdapter) {
             val adapter = MutableAdapter(requireActivity())
             adapter.addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_quan, 17))
             // This lambda's data is the bound coupon item, shadowing the outer PopupAdv.

@@ -172,7 +172,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
     }
 
     private fun menuJump(menu: SearchType) {
-        JumpDataLogic.jump(requireActivity(), menu.getJumpData(), UserModel.getInstance().token)
+        JumpDataLogic.jump(requireActivity(), menu.jumpData, UserModel.getInstance().token)
     }
 
     /**

@@ -84,7 +84,7 @@ open class MbTextView @JvmOverloads constructor(
         val left = paddingLeft
         val right = paddingRight
         val padding = max(left, right)
-        val drawable = ParallelogramDrawable(padding, mBackgroundColor)
+        val drawable = ParallelogramDrawable(padding.toFloat(), mBackgroundColor)
         background = drawable
     }
 
