@@ -38,6 +38,13 @@ abstract class MsbBaseActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel> 
     lateinit var mMainModel: VM
         protected set
 
+    /** The form some screens call these in (getMBinder() / getMMainModel()). */
+    @JvmName("binder")
+    fun getMBinder(): VB = mBinder
+
+    @JvmName("mainModel")
+    fun getMMainModel(): VM = mMainModel
+
     abstract fun requestLayout(): Int
 
     abstract fun requestTitle(): Int

@@ -121,11 +121,11 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                                 if (UserModel.getInstance().token.isNullOrEmpty()) {
                                     // Same sign-in gate as for ads. The coupon is cached for
                                     // continueJump.
-                                    mJumpCacheQuan = data.commonQuan
+                                    mJumpCacheQuan = data.getCommonQuan()
                                     jumpToSignIn()
                                 } else {
                                     ActivityJumpController.jumpByCommonQuan(
-                                        requireActivity(), data.commonQuan
+                                        requireActivity(), data.getCommonQuan()
                                     )
                                 }
                             }

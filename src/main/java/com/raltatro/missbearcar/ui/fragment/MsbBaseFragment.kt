@@ -33,6 +33,13 @@ abstract class MsbBaseFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel> 
     lateinit var mBinder: VB
         protected set
 
+    /** The form some screens call these in (getMBinder() / getMMainModel()). */
+    @JvmName("binder")
+    fun getMBinder(): VB = mBinder
+
+    @JvmName("mainModel")
+    fun getMMainModel(): VM = mMainModel
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context

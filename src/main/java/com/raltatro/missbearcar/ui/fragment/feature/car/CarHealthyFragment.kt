@@ -69,7 +69,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
             }
             .setCancelButtonTextColorRes(R.color.text_link)
             .setCancelButton(R.string.common_go_to_bind) {
-                ActivityJumpController.jumpToDeviceBind(requireActivity(), mMainModel.getObdBoxNum())
+                ActivityJumpController.jumpToDeviceBind(requireActivity(), mMainModel.obdBoxNum)
                 mBindBoxDialog.dismiss()
             }
 
@@ -147,7 +147,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
                 // Short-circuit order: a missing box number shows only the bind dialog, and the
                 // info check runs only when a number exists.
                 if (checkObdBoxNum() && hasObdInfo())
-                    ActivityJumpController.jumpToVehicleMedical(requireActivity(), mMainModel.getObdBoxNum())
+                    ActivityJumpController.jumpToVehicleMedical(requireActivity(), mMainModel.obdBoxNum)
             }
 
             bottomSheetBinder.bschMtvRescue.setOnClickListener {
@@ -156,7 +156,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
 
             bottomSheetBinder.bschMtvDrivenTrack.setOnClickListener {
                 if (checkObdBoxNum() && hasObdInfo())
-                    ActivityJumpController.jumpToDrivingTrack(requireActivity(), mMainModel.getObdBoxNum())
+                    ActivityJumpController.jumpToDrivingTrack(requireActivity(), mMainModel.obdBoxNum)
             }
 
             bottomSheetBinder.bschClCarInfo.setOnClickListener {
@@ -166,7 +166,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
             bottomSheetBinder.bschMtvGotoBind.setOnClickListener {
                 ActivityJumpController.jumpToDeviceBind(
                     requireActivity(),
-                    mMainModel.getObdBoxNum()
+                    mMainModel.obdBoxNum
                 )
             }
 
@@ -174,7 +174,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
             bottomSheetBinder.bschMtvDrivenDataMore.setOnClickListener {
                 ActivityJumpController.jumpToDrivenData(
                     requireActivity(),
-                    mMainModel.getObdBoxNum()
+                    mMainModel.obdBoxNum
                 )
             }
         }
@@ -363,7 +363,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
 
 
     private fun checkObdBoxNum(): Boolean {
-        if (mMainModel.getObdBoxNum().isNullOrEmpty()) {
+        if (mMainModel.obdBoxNum.isNullOrEmpty()) {
             mBindBoxDialog.show(requireActivity().supportFragmentManager, "BindBoxDialog")
             return false
         }
