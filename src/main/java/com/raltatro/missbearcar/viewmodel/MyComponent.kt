@@ -168,7 +168,7 @@ fun <T> RecyclerView.refreshRecycleViewData(data: List<T>?) {
             is DataBindingRecyclerViewAdapter2 ->
                 it.refresh(data)
             is MutableAdapter ->
-                it.refresh(data)
+                it.refresh(data as List<Any>)
         }
     }
 }
@@ -181,7 +181,7 @@ fun <T> RecyclerView.refreshRecycleViewData(data: MutableLiveData<List<T>>) {
         is DataBindingRecyclerViewAdapter<*> ->
             it.refreshData(data.value)
         is DataBindingRecyclerViewAdapter2 -> {
-            if (data is LoadMoreLiveData<*>) {
+            if (data is LoadMoreLiveData) {
                 // The view's tag marks that the load-more listener is already attached, so it is
                 // added only once per RecyclerView. Later pages read the listener back from this
                 // tag.

@@ -49,11 +49,11 @@ abstract class BaseActivity : AppCompatActivity() {
     fun initToolBar() {
         // Must run after the content view is set and holds the itb_* views; every toolbar setter
         // below relies on these lateinit fields.
-        mTvTitle = findViewById(R.id.itb_tv_title)
-        mTvLeft = findViewById(R.id.itb_tv_left)
-        mTvRight = findViewById(R.id.itb_tv_right)
+        mTvTitle = findViewById<TextView>(R.id.itb_tv_title)!!
+        mTvLeft = findViewById<TextView>(R.id.itb_tv_left)!!
+        mTvRight = findViewById<TextView>(R.id.itb_tv_right)!!
         //沉浸式状态栏
-        mCustomStatusBar = findViewById(R.id.itb_v_status)
+        mCustomStatusBar = findViewById<View>(R.id.itb_v_status)!!
 
         // The root is the status placeholder's parent, so colours and backgrounds set on it also
         // cover the status strip.

@@ -177,7 +177,7 @@ class MainActivity : MsbBaseActivity<ActivityMainBinding, MainViewModel>() {
         jumpAdvIfNeed()
         appupdateDialog.show(supportFragmentManager)
         //刷新弹窗广告 删除弹窗广告
-        LiveEventBus.get("dismiss_adv_dialog").observe(this, {
+        LiveEventBus.get<String>("dismiss_adv_dialog").observe(this, {
             // Any other event value is ignored. "show_adv" shows the current mPopupAdvList again.
             when(it){
                 "dismiss_adv" -> mPopAdvDialog.dismiss()

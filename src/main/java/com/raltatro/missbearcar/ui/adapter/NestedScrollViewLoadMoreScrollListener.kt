@@ -29,7 +29,7 @@ abstract class NestedScrollViewLoadMoreScrollListener(val minSize:Int,val recycl
         }
         (recyclerView.adapter as? MutableAdapter)?.let {
             // A last page smaller than minSize means nothing more remains, so loading stops here.
-            if (it.itemCountLastAdd < minSize) {
+            if (it.getItemCountLastAdd() < minSize) {
                 it.loadingAll()
                 return
             }

@@ -29,7 +29,7 @@ abstract class RecyclerViewLoadMoreScrollListener(val minSize: Int) : RecyclerVi
             return
         }
         (recyclerView.adapter as? MutableAdapter)?.apply {
-            if (itemCountLastAdd < minSize) {
+            if (getItemCountLastAdd() < minSize) {
                 return
             }
         }

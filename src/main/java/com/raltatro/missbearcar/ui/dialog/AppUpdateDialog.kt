@@ -38,8 +38,8 @@ class AppUpdateDialog : MsbBaseDialogFragment<AppUpdateDialogBinding, AppUpdateV
             updateNow()
         }
 
-        mMainModel.getAppUpdateResult().observe(this){
-            if (it.is_update()=="0"){
+        mMainModel.appUpdateResult.observe(this){
+            if (it.is_update=="0"){
                 mBinder.forceUpdate.visibility= View.GONE
                 mBinder.appUpdate.visibility= View.VISIBLE
             }else{
@@ -47,19 +47,19 @@ class AppUpdateDialog : MsbBaseDialogFragment<AppUpdateDialogBinding, AppUpdateV
                 mBinder.appUpdate.visibility= View.GONE
 
             }
-            if (it.is_update()=="1"){
+            if (it.is_update=="1"){
                 dialog!!.setCanceledOnTouchOutside(false)
                 isForceUpdate = true
             }else{
                 isForceUpdate = false
             }
-            val isUpdate = it.getVersion_number().replace(".","").compareTo("2.9.4".replace(".","")) <= 0
+            val isUpdate = it.version_number.replace(".","").compareTo("2.9.4".replace(".","")) <= 0
             if (isUpdate){
                 dismiss()
             }else{
-                commLiveData.getAppUpdateMessage().postValue("dismiss")
-                downLoadPath = it.getDownload_url()
-                LiveEventBus.get("dismiss_adv_dialog").post("dismiss_adv")
+                commLiveData.appUpdateMessage.postValue("dismiss")
+                downLoadPath = it.download_url
+                LiveEventBus.get<String>("dismiss_adv_dialog").post("dismiss_adv")
             }
         }
     }
@@ -74,7 +74,7 @@ class AppUpdateDialog : MsbBaseDialogFragment<AppUpdateDialogBinding, AppUpdateV
 
     private fun dontUpdate(){
         dismiss()
-        LiveEventBus.get("dismiss_adv_dialog").post("show_adv")
+        LiveEventBus.get<String>("dismiss_adv_dialog").post("show_adv")
     }
 
 

@@ -43,16 +43,16 @@ class CheckInResultDialogFragment : BaseDialogFragment<DialogCheckInResultBindin
             mBinder.dcirMtvDays.text =
                 requireContext().getString(
                     R.string.aci_dialog_sign_in_for_days,
-                    checkInInfo.getContinuou_days().toString()
+                    checkInInfo.continuou_days.toString()
                 )
 
-            checkInInfo.getReward_memo()?.let {
+            checkInInfo.reward_memo?.let {
                 mBinder.dcirMtvPoints.text =
-                    it.getScore()+
-                            if(it.getCoupons().isNullOrEmpty()){
+                    it.score+
+                            if(it.coupons.isNullOrEmpty()){
                         ""
                     }else{
-                        "\n"+it.getCoupons()
+                        "\n"+it.coupons
                     }
             }
 

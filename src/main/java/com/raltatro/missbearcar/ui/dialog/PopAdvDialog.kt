@@ -63,11 +63,11 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                             // A null or empty token counts as signed out. The ad is cached before
                             // leaving so continueJump can open it after sign-in.
                             if (UserModel.getInstance().token.isNullOrEmpty()) {
-                                mJumpCacheAdv = data.commonAdv
+                                mJumpCacheAdv = data.getCommonAdv()
                                 jumpToSignIn()
                             } else {
                                 ActivityJumpController.jumpAdv(
-                                    requireActivity(), data.commonAdv,
+                                    requireActivity(), data.getCommonAdv(),
                                     UserModel.getInstance().token
                                 )
                             }
@@ -106,15 +106,15 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                     ?.apply {
                         if (data is PopQuan) {
                             root.background = MbPopQuanDrawable(
-                                lb = CustomDensityUtil.toDp(requireActivity(), 8f),
-                                lbr = CustomDensityUtil.toDp(requireActivity(), 0.5f),
-                                rtr = CustomDensityUtil.toDp(requireActivity(), 2.5f),
-                                rtw = CustomDensityUtil.toDp(requireActivity(), 1.5f),
-                                rt = CustomDensityUtil.toDp(requireActivity(), 2f),
-                                rb = CustomDensityUtil.toDp(requireActivity(), 6f),
-                                lw = CustomDensityUtil.toDp(requireActivity(), 8f),
-                                lh = CustomDensityUtil.toDp(requireActivity(), 74f),
-                                bColor = Color.WHITE
+                                CustomDensityUtil.toDp(requireActivity(), 8f),
+                                CustomDensityUtil.toDp(requireActivity(), 0.5f),
+                                CustomDensityUtil.toDp(requireActivity(), 2.5f),
+                                CustomDensityUtil.toDp(requireActivity(), 1.5f),
+                                CustomDensityUtil.toDp(requireActivity(), 2f),
+                                CustomDensityUtil.toDp(requireActivity(), 6f),
+                                CustomDensityUtil.toDp(requireActivity(), 8f),
+                                CustomDensityUtil.toDp(requireActivity(), 74f),
+                                Color.WHITE
                             )
 
                             ripaqBtnUse.setOnClickListener {
@@ -140,7 +140,7 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                 addItemDecoration(SampleItemDecoration(requireActivity(), 12, 1, false))
             }
         } else {
-            (binder.ripaqlRv.adapter as MutableAdapter<*>)
+            (binder.ripaqlRv.adapter as MutableAdapter)
         }
     }
 

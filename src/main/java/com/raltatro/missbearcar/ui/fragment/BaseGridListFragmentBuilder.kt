@@ -239,10 +239,10 @@ class BaseGridListFragmentBuilder {
 
         /**
          * Both parameters are ignored. The values sent to the parent come from
-         * getHorizontalSpace() and getVerticalSpace().
+         * horizontalSpace and verticalSpace.
          */
         override fun setHorizontalAndVerTtical(horizontal: Int, vertical: Int) {
-            super.setHorizontalAndVerTtical(getHorizontalSpace(), getVerticalSpace())
+            super.setHorizontalAndVerTtical(horizontalSpace, verticalSpace)
         }
 
         override fun getColors(): Int {

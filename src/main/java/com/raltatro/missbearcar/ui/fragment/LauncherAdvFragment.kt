@@ -29,7 +29,7 @@ class LauncherAdvFragment : MsbBaseFragment<FragmentLauncherAdvBinding, Launcher
             // Navigation happens only when an advert is loaded. The countdown is stopped and the
             // activity finished either way.
             mMainModel.adv.value?.let {
-                val jumpAdv = it.fullScreen.commonAdv
+                val jumpAdv = it.fullScreen.getCommonAdv()
 
                 MbLog.d("lee fun jump to main 2")
                 ARouter.getInstance().build("/main/home")

@@ -60,7 +60,7 @@ class MallFragment : MsbBaseFragment<FragmentMallBinding, MallFragmentViewModel>
     }
 
     private fun initTab() {
-        mTabAdapter.setOnRadioCheckedChangedListener(OnRadioCheckedChangeListener { index, data, _ ->
+        mTabAdapter.setOnRadioCheckChangedListener(OnRadioCheckedChangeListener { index, data, _ ->
             // 取消选中时 data 为 null，不加载
             val searchType = data as? SearchType ?: return@OnRadioCheckedChangeListener
             mMainModel.getL2List(searchType.menuId)

@@ -91,8 +91,8 @@ class MineFragment : MsbBaseFragment<FragmentMineBinding, MineFragmentViewModel>
         mMainModel.userInfo.observe(this, Observer { userInfo ->
             if (UserModel.instance.isLogin(requireActivity()) && userInfo != null) {
                 with(mBinder) {
-                    fmTvName.text = userInfo.name
-                    GlideUtil.srcUrlCycle(fmIvAvatar, userInfo.avatar2)
+                    fmTvName.text = userInfo.getName()
+                    GlideUtil.srcUrlCycle(fmIvAvatar, userInfo.getAvatar2())
                 }
                 // Each user info update rebuilds the common list with a new adapter, so the
                 // write-off entries follow the latest member_status.

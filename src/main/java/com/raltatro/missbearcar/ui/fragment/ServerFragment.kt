@@ -83,7 +83,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
     }
 
     private fun initCheckInButton() {
-        mMainModel.userInfo_2.observe(this, Observer {
+        mMainModel.userInfo.observe(this, Observer {
             mBinder.toolbarSearch.itbsIb.run {
                 setImageResource(when (it.is_signin) {
                    "1" -> R.drawable.ic_pending_sign
@@ -324,7 +324,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
         //跳转登录
         if (!UserModel.getInstance().isLogin(requireActivity())) ActivityJumpController.jumpToSignIn(requireActivity())
         else {
-            val cacheUserInfo = UserModel.getInstance().cacheUserInfo
+            val cacheUserInfo = UserModel.getInstance().getCacheUserInfo()
             if (cacheUserInfo != null && !cacheUserInfo.hasCar()) {
                 mInputCarInfoDialog.show(requireActivity().supportFragmentManager, mInputCarInfoDialog.toString())
             } else {

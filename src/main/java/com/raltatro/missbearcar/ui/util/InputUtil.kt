@@ -63,7 +63,7 @@ object InputUtil {
     @Synchronized
     fun textCheckEmptyAndPostToast(
         text: String?,
-        toastLiveData: MutableLiveData<String?>,
+        toastLiveData: MutableLiveData<String>,
         toast: String
     ): Boolean {
         return checkEmptyThenDoSomeThingIfEmpty(text) { toastLiveData.postValue(toast) }
@@ -162,10 +162,10 @@ object InputUtil {
                         // Only excess length is flagged. For example, 12 digits shows errorView,
                         // while shorter or non-digit text passes.
                         if (s.toString().length > 11) {
-                            setVisibleOrGone(errorView, true)
+                            errorView.setVisibleOrGone(true)
                             canBack = false
                         } else {
-                            setVisibleOrGone(errorView, false)
+                            errorView.setVisibleOrGone(false)
                         }
                     } else {
                         canBack = false

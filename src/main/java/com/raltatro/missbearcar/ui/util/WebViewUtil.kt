@@ -23,7 +23,7 @@ object WebViewUtil {
         settings.userAgentString = settings.userAgentString + " from:android"
         //设置允许JS调用body中元素的点击相关事件
         webView.isClickable = true
-        webView.settings.supportZoom = true //支持缩放
+        webView.settings.setSupportZoom(true) //支持缩放
         if (Build.VERSION.SDK_INT >= 21) {
             settings.mixedContentMode =
                 WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //设置可以支持HTTPS和HTTP的混合模式

@@ -40,7 +40,7 @@ class AppUpdateViewModel(application: Application) : BaseAndroidViewModel(applic
      * Needed because NewInstanceFactory cannot pass the Application to the constructor.
      */
     class CreateAppUpdateViewModel(val application: Application) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass))
                 return AppUpdateViewModel(application) as T
             return super.create(modelClass)

@@ -56,7 +56,7 @@ class DrivenSingleDataViewModel(application: Application, val obdBoxNum: String)
 
     class DSDVMFactory(val application: Application, val obdBoxNum: String) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             if (ViewModel::class.java.isAssignableFrom(modelClass))
                 // NewInstanceFactory can only call a no-argument constructor, so this factory

@@ -82,7 +82,7 @@ abstract class BaseListFragment2<VM : BaseListFragmentViewModel> : MsbBaseFragme
     abstract fun requestReservListTimeData(): List<ReservListTime>
     abstract fun requestItemClickListener(): ItemClickListener?
 
-    fun setHorizontalAndVerTtical(horizontalSpace : Int,verticalSpace : Int ){
+    open fun setHorizontalAndVerTtical(horizontalSpace : Int,verticalSpace : Int ){
         this.horizontalSpace = horizontalSpace
         this.verticalSpace = verticalSpace
     }

@@ -107,7 +107,7 @@ class MbPopQuanDrawable(
     }
 
 
-    override fun onBoundsChange(bounds: Rect?) {
+    override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
         bounds?.let {
             mBounds.set(it)

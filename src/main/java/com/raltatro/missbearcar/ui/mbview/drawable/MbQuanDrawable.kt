@@ -31,11 +31,11 @@ class MbQuanDrawable(
 
     constructor(context: Context) : this(
         dashMargin = CustomDensityUtil.toDp(context, 8f),
-        dashWidth = CustomDensityUtil.DP1(context),
+        dashWidth = CustomDensityUtil.DP1(context).toFloat(),
         dashSize = CustomDensityUtil.toDp(context, 2f),
         dashGap = CustomDensityUtil.toDp(context, 2f),
         dp2 = CustomDensityUtil.toDp(context, 2f),
-        dp6 = CustomDensityUtil.DP6(context),
+        dp6 = CustomDensityUtil.DP6(context).toFloat(),
         dp8 = CustomDensityUtil.toDp(context, 8f),
         dp92 = CustomDensityUtil.toDp(context, 92f),
         color = Color.WHITE
@@ -120,7 +120,7 @@ class MbQuanDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-    override fun onBoundsChange(bounds: Rect?) {
+    override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
         bounds?.let {
             mBounds.set(it)

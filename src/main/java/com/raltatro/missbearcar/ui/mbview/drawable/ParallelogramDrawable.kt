@@ -66,7 +66,7 @@ class ParallelogramDrawable(
     override fun setColorFilter(colorFilter: ColorFilter?) {
     }
 
-    override fun onBoundsChange(bounds: Rect?) {
+    override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
         bounds?.let {
             mBounds.set(it)

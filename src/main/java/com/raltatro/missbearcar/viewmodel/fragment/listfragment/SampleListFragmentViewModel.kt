@@ -19,7 +19,7 @@ class SampleListFragmentViewModel(
         val application: Application,
         val loadMoreDataListener: LoadMoreDataListenner?
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Every ViewModel class passes this test, so any class requested through this factory
             // yields a SampleListFragmentViewModel.
             if (ViewModel::class.java.isAssignableFrom(

@@ -140,11 +140,10 @@ class ItemDecorationBuilder {
 
     companion object {
         /**
-         * These are private, so callers read them through the getters below. build() compares the
-         * layout type against these values.
+         * Callers pass these to layoutManagerType(); build() compares the layout type against them.
          */
-        private var LINEAR_LAYOUT = 0x001
-        private var GRID_LAYOUT = 0x002
+        const val LINEAR_LAYOUT = 0x001
+        const val GRID_LAYOUT = 0x002
 
         fun getLINEAR_LAYOUT(): Int {
             return LINEAR_LAYOUT

@@ -331,7 +331,7 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
         val bmp = ViewUtil.getBitmapFromView(textView, Bitmap.Config.ARGB_8888)
 
         val b = BubbleViewBottomArrow(requireActivity(), bmp)
-        return b.draw()
+        return b.draw()!!
     }
 
     private fun moveToLocation(latitude: Double, longitude: Double) {
