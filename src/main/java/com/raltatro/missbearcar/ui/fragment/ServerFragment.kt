@@ -324,7 +324,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
         //跳转登录
         if (!UserModel.getInstance().isLogin(requireActivity())) ActivityJumpController.jumpToSignIn(requireActivity())
         else {
-            val cacheUserInfo = UserModel.getInstance().getCacheUserInfo()
+            val cacheUserInfo = UserModel.getInstance().cacheUserInfo
             if (cacheUserInfo != null && !cacheUserInfo.hasCar()) {
                 mInputCarInfoDialog.show(requireActivity().supportFragmentManager, mInputCarInfoDialog.toString())
             } else {

@@ -11,7 +11,7 @@ import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class MineFragmentViewModel(application: Application) : BaseAndroidViewModel(application) {
-    val userInfo by lazy { MutableLiveData(UserModel.getInstance().getCacheUserInfo()) }
+    val userInfo by lazy { MutableLiveData(UserModel.getInstance().cacheUserInfo) }
     val isLogin by lazy { MutableLiveData(UserModel.getInstance().isLogin(getApplication())) }
     val isBusiness by lazy { MutableLiveData(false) }
 
@@ -46,7 +46,7 @@ class MineFragmentViewModel(application: Application) : BaseAndroidViewModel(app
      * 使用缓存的用户数据
      */
     fun notifyUserInfoWithCache(){
-        userInfo.postValue(UserModel.getInstance().getCacheUserInfo())
+        userInfo.postValue(UserModel.getInstance().cacheUserInfo)
     }
 
     fun notifyLoginState(){

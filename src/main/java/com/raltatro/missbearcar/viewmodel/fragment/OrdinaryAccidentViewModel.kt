@@ -38,7 +38,7 @@ class OrdinaryAccidentViewModel(application: Application) : BaseAndroidViewModel
     fun upload(viewId: Int, byteArray: ByteArray) {
         AliModel.getInstance().uploadImg(
             getApplication(),
-            "${UserModel.getInstance().getCacheUserInfo()?.user_id}_${System.currentTimeMillis()}",
+            "${UserModel.getInstance().cacheUserInfo?.user_id}_${System.currentTimeMillis()}",
             byteArray,
             object : MsbObserver<String>(getApplication(), String::class.java) {
                 override fun onMsbHttpSuccess(data: String) {

@@ -164,7 +164,7 @@ object JumpDataLogic {
 
         if (!UserModel.getInstance().isLogin(context)) {
             ActivityJumpController.jumpToSignIn(context)
-        } else if (UserModel.getInstance().getCacheUserInfo() == null || UserModel.getInstance().getCacheUserInfo()!!.hasCar()) {
+        } else if (UserModel.getInstance().cacheUserInfo == null || UserModel.getInstance().cacheUserInfo!!.hasCar()) {
             ActivityJumpController.jumpToStandardDetailActivity(context)
         } else {
             inputCarInfoDialog!!.show(context.supportFragmentManager, inputCarInfoDialog.toString() + "")
