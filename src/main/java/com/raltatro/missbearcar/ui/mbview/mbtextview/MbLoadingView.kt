@@ -1,7 +1,11 @@
 package com.raltatro.missbearcar.ui.mbview.mbtextview
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.AttributeSet
+import android.view.View
+import android.widget.TextView
 import com.raltatro.missbearcar.ui.mbview.drawable.BindLoadingDrawable
 
 /**
@@ -27,13 +31,46 @@ class MbLoadingView @JvmOverloads constructor(
         this.text = text
     }
 
+    /** 加载中显示的文字，为空时保留当前文字 */
+    private var mLoadingText: CharSequence? = null
+
+    fun setLoadingText(resid: Int) {
+        mLoadingText = context.getString(resid)
+    }
+
+    /** 这些输入框都有内容时才可点击（在 setEnableTargetInputParent 给出的父布局中查找） */
+    private var mTargetInputIds: List<Int> = emptyList()
+    private var mTargetInputs: List<TextView> = emptyList()
+
+    fun setAutoEnableTargetInputIds(ids: List<Int>) {
+        mTargetInputIds = ids
+    }
+
+    fun setEnableTargetInputParent(parent: View) {
+        mTargetInputs = mTargetInputIds.mapNotNull { parent.findViewById<TextView>(it) }
+        mTargetInputs.forEach {
+            it.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) = enableByTargetInputs()
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            })
+        }
+        enableByTargetInputs()
+    }
+
+    private fun enableByTargetInputs() {
+        isEnabled = mTargetInputs.all { !it.text.isNullOrEmpty() }
+    }
+
     fun loading(loading: Boolean) {
         isEnabled = !loading
         if (loading) {
+            mLoadingText?.let { text = it }
             mLoadingDrawable.start()
         } else {
             mLoadingDrawable.stop()
             mNormalText?.let { text = it }
+            if (mTargetInputs.isNotEmpty()) enableByTargetInputs()
         }
     }
 
