@@ -298,7 +298,7 @@ class UserJobsTest : UserTestBase() {
         val main = startApp()
         val mine = main.mineTab()
         waitUntil("user") { mine.mMainModel.userInfo.value?.cellphone == phone }
-        mine.clickRow(R.string.asmm_title)
+        mine.clickRow(12)
         val become = open(BecomeToDistributorActivity::class.java, main)
         become.mBinder.abtdEtName.setText("李四")
         become.mBinder.abtdEtIdNumber.setText("110105194912310021")
@@ -337,7 +337,7 @@ class UserJobsTest : UserTestBase() {
 
         // my account from the Mine tab, its balance leads to the withdrawal
         val mine = main.mineTab()
-        mine.clickRow(R.string.ama_my_account)
+        mine.clickRow(13)
         val account = open(MyAccountActivity::class.java, main)
         waitUntil("account") { account.mMainModel.userInfo.value != null }
         account.mBinder.amaTalMoney.performClick()
@@ -369,7 +369,7 @@ class UserJobsTest : UserTestBase() {
         val phone = "13900000015"
         assertEquals("-1", signedInUser(phone).member_status)
         val main = startApp()
-        main.mineTab().clickRow(R.string.abb_title)
+        main.mineTab().clickRow(11)
         val apply = open(BecomeBusinessActivity::class.java, main)
         apply.mBinder.abbBtnPost.performClick()
         waitUntil("form refused") { apply.mMainModel.toast.value == apply.getString(R.string.abb_toast_fill_all) }
@@ -399,22 +399,22 @@ class UserJobsTest : UserTestBase() {
         val mine = main.mineTab()
         waitUntil("user") { mine.mMainModel.userInfo.value?.cellphone == phone }
 
-        mine.clickRow(R.string.aa_about_title)
+        mine.clickRow(10)
         val about = open(AboutActivity::class.java, main)
         assertTrue(about.mMainModel.version.value!!.startsWith("v"))
 
-        mine.clickRow(R.string.fm_dai_yan)
+        mine.clickRow(7)
         val callUs = open(CallUsActivity::class.java, main)
         callUs.mMainModel.call()
         assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
 
-        mine.clickRow(R.string.fm_suggestion)
+        mine.clickRow(8)
         val suggest = open(SuggestActivity::class.java, main)
         suggest.mBinder.asEtSuggest.setText("好用")
         suggest.onRightClick()
         waitUntil("sent") { suggest.mMainModel.executeState.value == suggest.mMainModel.EXECUTE_STATE_SUCCESS }
 
-        mine.clickRow(R.string.common_setting)
+        mine.clickRow(9)
         val setting = open(SettingActivity::class.java, main)
         setting.mBinder.asTvLogout.performClick()
         waitUntil("signed out") { !UserModel.instance.isLogin(app) }

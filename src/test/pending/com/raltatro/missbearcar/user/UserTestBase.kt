@@ -31,15 +31,15 @@ abstract class UserTestBase : AppTestBase() {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** Clicks the Mine tab's row titled with the string [title] (either list). */
-    protected fun MineFragment.clickRow(title: Int) {
-        val text = getString(title)
+    /** Clicks the Mine tab's row of the entry [id] (MineFragment's ids: 7 call us, 8 suggestion,
+     *  9 settings, 10 about, 11 become a merchant, 12 share to make money, 13 my account). */
+    protected fun MineFragment.clickRow(id: Int) {
         for (rv in listOf(mBinder.fmRvCommonFunctions, mBinder.fmRvOtherService)) {
             val data = (rv.adapter as MutableAdapter).getData()
-            val i = data.indexOfFirst { (it as ItemModelMineFragmentItem).text == text }
+            val i = data.indexOfFirst { (it as ItemModelMineFragmentItem).id == id }
             if (i >= 0) return rv.clickRow(i)
         }
-        throw AssertionError("no Mine row $text")
+        throw AssertionError("no Mine row $id")
     }
 
     /** Starts the activity the app asked for (from [from], or from the application). */
