@@ -139,7 +139,13 @@ final class UserHandlers {
         // service_id and judge: "0" good, "1" bad); other handlers add to it when a comment is written
         s.msb("GET", "v1/user/userevaluationlist", r -> {
             JsonObject u = r.needUser();
-            return list(r.paged(StubServer.where(s.store.copy("comments"), "user_id", str(u, "user_id")), 10));
+            JsonArray mine = StubServer.where(s.store.copy("comments"), "user_id", str(u, "user_id"));
+            // type (MyCommentsViewModel): "0" all, latest first; "1" good ones; "2" bad ones
+            if ("1".equals(r.p("type"))) mine = StubServer.where(mine, "judge", "0");
+            else if ("2".equals(r.p("type"))) mine = StubServer.where(mine, "judge", "1");
+            JsonArray latest = new JsonArray();
+            for (int i = mine.size() - 1; i >= 0; i--) latest.add(mine.get(i));
+            return list(r.paged(latest, 10));
         });
         s.msb("*", "v1/user/deluserevaluation", r -> {
             JsonObject u = r.needUser();
