@@ -467,4 +467,43 @@ class UserJobsTest : UserTestBase() {
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
             .putExtra("_wxapi_command_type", 1)
     }
+
+    /** Job 14: comment a received goods order from its detail, see it in my comments and the goods'. */
+    @Test
+    fun commentAnOrderThenMyComments() {
+        val phone = "13900000014"
+        signedInUser(phone)
+        var added = false
+        UserModel.instance.addAddress(com.raltatro.missbearcar.data.bean.Address(username = "周七", cellphone = phone,
+            province = "北京市", city = "北京市", area = "朝阳区", address = "建国路 2 号", is_default = "1"),
+            object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {
+                override fun onComplete() { super.onComplete(); added = true }
+            })
+        waitUntil("address") { added }
+        val main = startApp()
+        ActivityJumpController.jumpToGoodsOrderConfirmationActivity(main,
+            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC101A", "1", "", null))
+        val confirm = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity::class.java, main)
+        waitUntil("order") { confirm.mMainModel.commonOrderDetailInfo.value != null }
+        val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        // what the backend does once the order is paid, sent and received (payment stays with the pay apps)
+        server().store.find("orders", "order_sn", sn)!!.addProperty("order_status", "5")
+
+        ActivityJumpController.jumpToOrderDetailGoods(main, sn, 0)
+        val detail = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailActivity::class.java, main)
+        waitUntil("detail") { detail.mMainModel.orderDetail.value?.order?.order_status == "5" }
+        detail.mBinder.aodIncludePayOption.iiopoMtvComment.performClick()
+        val sheet = detail.sheet<com.raltatro.missbearcar.ui.bottomsheet.feature.goods.CommonCommentBottomSheet>()
+        sheet.mMainModel.goodsScore.value = 5f
+        sheet.mMainModel.shopScore.value = 4f
+        sheet.mBinder.bsccEtComments.setText("很好用")
+        sheet.mMainModel.post()
+        waitUntil("comment sent") { sheet.mMainModel.executeState.value == sheet.mMainModel.EXECUTE_STATE_SUCCESS }
+
+        ActivityJumpController.jumpToMyComments(main)
+        val my = open(MyCommentsActivity::class.java, main)
+        waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
+        assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
+        assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
+    }
 }
