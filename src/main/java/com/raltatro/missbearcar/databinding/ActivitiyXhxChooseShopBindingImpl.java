@@ -10,7 +10,8 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds activitiy_xhx_choose_shop: vm.detail.practical into axcsMtvPrice. LiveData steps are
+ * Binds activitiy_xhx_choose_shop: vm.detail.practical into axcsMtvPrice; hands vm.list to
+ * com.raltatro.missbearcar.viewmodel.MyComponentKt.refreshMutableAdapterData. LiveData steps are
  * observed, so a new value rebinds.
  */
 public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBinding {
@@ -36,7 +37,7 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitiyXhxChooseShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[3]
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -52,7 +53,7 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -86,7 +87,7 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
     public void setVm(@Nullable com.raltatro.missbearcar.viewmodel.activity.feature.xhx.XHXChooseShopViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(38);
         super.requestRebind();
@@ -105,6 +106,8 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
                 return onChangeToolbar(fieldId);
             case 1 :
                 return onChangeVmDetail(fieldId);
+            case 2 :
+                return onChangeVmList(fieldId);
         }
         return false;
     }
@@ -126,6 +129,15 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
         }
         return false;
     }
+    private boolean onChangeVmList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -138,7 +150,7 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
         androidx.lifecycle.LiveData<com.raltatro.missbearcar.data.bean.feature.xhx.XHXChooseShopDetail> vmDetail = null;
         com.raltatro.missbearcar.data.bean.feature.xhx.XHXChooseShopDetail vmDetailGetValue = null;
         java.lang.String vmDetailGetValuePractical = null;
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             if (vm != null) {
                 // read vm.detail
                 vmDetail = vm.getDetail();
@@ -152,8 +164,23 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
                 vmDetailGetValuePractical = vmDetailGetValue.getPractical();
             }
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.axcsMtvPrice, vmDetailGetValuePractical);
+        }
+        androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.feature.xhx.XHXChooseShop>> vmList = null;
+        java.util.List<com.raltatro.missbearcar.data.bean.feature.xhx.XHXChooseShop> vmListGetValue = null;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (vm != null) {
+                // read vm.list
+                vmList = vm.getList();
+            }
+            updateLiveDataRegistration(2, vmList);
+            if (vmList != null) {
+                vmListGetValue = vmList.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.refreshMutableAdapterData(this.axcsRv, vmList);
         }
         executeBindingsOn(toolbar);
     }
@@ -162,7 +189,8 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
     /* flag mapping
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): vm.detail
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
+        flag 2 (0x4L): vm.list
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -18,6 +18,8 @@ import com.raltatro.missbearcar.R;
  */
 public abstract class ActivityCallUsBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.Button acsBtnCall;
+    @NonNull
     public final android.widget.ImageView acsIv;
     @NonNull
     public final com.raltatro.missbearcar.databinding.IncludeToolBarBinding toolbar;
@@ -25,10 +27,12 @@ public abstract class ActivityCallUsBinding extends ViewDataBinding {
     protected com.raltatro.missbearcar.viewmodel.activity.feature.setting.CallUsViewModel mVm;
 
     protected ActivityCallUsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button acsBtnCall
         , android.widget.ImageView acsIv
         , com.raltatro.missbearcar.databinding.IncludeToolBarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.acsBtnCall = acsBtnCall;
         this.acsIv = acsIv;
         this.toolbar = toolbar;
         setContainedBinding(this.toolbar);

@@ -10,37 +10,43 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for activity_call_us. It keeps vm for the screen and binds no view expression.
+ * Binds activity_call_us: a click on acsBtnCall calls vm.call(). LiveData steps are observed, so a
+ * new value rebinds.
  */
-public class ActivityCallUsBindingImpl extends ActivityCallUsBinding {
+public class ActivityCallUsBindingImpl extends ActivityCallUsBinding implements com.raltatro.missbearcar.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"include_tool_bar"},
             new int[] {1},
             new int[] {R.layout.include_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.acs_iv, 2);
+        sViewsWithIds.put(R.id.acs_btn_call, 2);
+        sViewsWithIds.put(R.id.acs_iv, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityCallUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCallUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.raltatro.missbearcar.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,7 +125,23 @@ public class ActivityCallUsBindingImpl extends ActivityCallUsBinding {
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.viewmodel.activity.feature.setting.CallUsViewModel vm = mVm;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.acsBtnCall.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(toolbar);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // A click before setVm does nothing.
+                com.raltatro.missbearcar.viewmodel.activity.feature.setting.CallUsViewModel vm = mVm;
+                if (vm != null) {
+                    vm.call();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,8 +10,9 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for activity_self_operated_channel. It keeps vm for the screen and binds no view
- * expression.
+ * Binds activity_self_operated_channel: hands vm.goodsList to
+ * com.raltatro.missbearcar.viewmodel.MyComponentKt.refreshMutableAdapterData. LiveData steps are
+ * observed, so a new value rebinds.
  */
 public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperatedChannelBinding {
 
@@ -36,7 +37,7 @@ public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperated
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySelfOperatedChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[1]
@@ -50,7 +51,7 @@ public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperated
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -84,7 +85,7 @@ public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperated
     public void setVm(@Nullable com.raltatro.missbearcar.viewmodel.activity.feature.goods.SelfOperatedChannelViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(38);
         super.requestRebind();
@@ -101,6 +102,8 @@ public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperated
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar(fieldId);
+            case 1 :
+                return onChangeVmGoodsList(fieldId);
         }
         return false;
     }
@@ -108,6 +111,15 @@ public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperated
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmGoodsList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -122,13 +134,29 @@ public class ActivitySelfOperatedChannelBindingImpl extends ActivitySelfOperated
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.viewmodel.activity.feature.goods.SelfOperatedChannelViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.util.List<java.lang.Object>> vmGoodsList = null;
+        java.util.List<java.lang.Object> vmGoodsListGetValue = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (vm != null) {
+                // read vm.goodsList
+                vmGoodsList = vm.getGoodsList();
+            }
+            updateLiveDataRegistration(1, vmGoodsList);
+            if (vmGoodsList != null) {
+                vmGoodsListGetValue = vmGoodsList.getValue();
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.refreshMutableAdapterData(this.asocRv, vmGoodsList);
+        }
         executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 1 (0x2L): vm.goodsList
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
 }

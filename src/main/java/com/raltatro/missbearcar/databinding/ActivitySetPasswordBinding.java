@@ -20,6 +20,8 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button aspBtnFinish;
     @NonNull
+    public final android.widget.Button aspBtnVcode;
+    @NonNull
     public final android.widget.EditText aspEtPw;
     @NonNull
     public final android.widget.EditText aspEtVcode;
@@ -32,6 +34,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
 
     protected ActivitySetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button aspBtnFinish
+        , android.widget.Button aspBtnVcode
         , android.widget.EditText aspEtPw
         , android.widget.EditText aspEtVcode
         , com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView aspMtvPhone
@@ -39,6 +42,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.aspBtnFinish = aspBtnFinish;
+        this.aspBtnVcode = aspBtnVcode;
         this.aspEtPw = aspEtPw;
         this.aspEtVcode = aspEtVcode;
         this.aspMtvPhone = aspMtvPhone;

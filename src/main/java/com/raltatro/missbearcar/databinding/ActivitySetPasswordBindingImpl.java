@@ -10,44 +10,51 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds activity_set_password: vm.userInfo.phoneWithPrivacy into aspMtvPhone. LiveData steps are
- * observed, so a new value rebinds.
+ * Binds activity_set_password: vm.userInfo.phoneWithPrivacy into aspMtvPhone; vm.vcode into
+ * aspEtVcode; vm.pw into aspEtPw; edits in aspEtVcode go back through vm.setVcode(text); edits in
+ * aspEtPw go back through vm.setPw(text); a click on aspBtnVcode calls vm.getVCode(). LiveData
+ * steps are observed, so a new value rebinds.
  */
-public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
+public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding implements com.raltatro.missbearcar.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"include_tool_bar"},
-            new int[] {2},
+            new int[] {4},
             new int[] {R.layout.include_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.asp_btn_finish, 3);
-        sViewsWithIds.put(R.id.asp_et_pw, 4);
-        sViewsWithIds.put(R.id.asp_et_vcode, 5);
+        sViewsWithIds.put(R.id.asp_btn_finish, 5);
+        sViewsWithIds.put(R.id.asp_btn_vcode, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivitySetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.Button) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1]
-            , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[2]
+            , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[4]
             );
         this.aspMtvPhone.setTag(null);
+        this.aspEtVcode.setTag(null);
+        this.aspEtPw.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.raltatro.missbearcar.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -157,8 +164,72 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aspMtvPhone, vmUserInfoGetValuePhoneWithPrivacy);
         }
+        java.lang.String vmVcode = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (vm != null) {
+                // read vm.vcode
+                vmVcode = vm.getVcode();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aspEtVcode, vmVcode);
+        }
+        java.lang.String vmPw = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (vm != null) {
+                // read vm.pw
+                vmPw = vm.getPw();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aspEtPw, vmPw);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.aspBtnVcode.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.aspEtVcode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, aspEtVcodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.aspEtPw, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, aspEtPwandroidTextAttrChanged);
+        }
         executeBindingsOn(toolbar);
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // A click before setVm does nothing.
+                com.raltatro.missbearcar.viewmodel.activity.feature.user.SetPasswordViewModel vm = mVm;
+                if (vm != null) {
+                    vm.getVCode();
+                }
+                break;
+            }
+        }
+    }
+    /**
+     * Writes the text the user edits in aspEtVcode back into vm.vcode.
+     */
+    private androidx.databinding.InverseBindingListener aspEtVcodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(aspEtVcode);
+            com.raltatro.missbearcar.viewmodel.activity.feature.user.SetPasswordViewModel vm = mVm;
+            if (vm != null) {
+                vm.setVcode(callbackArg_0);
+            }
+        }
+    };
+    /**
+     * Writes the text the user edits in aspEtPw back into vm.pw.
+     */
+    private androidx.databinding.InverseBindingListener aspEtPwandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(aspEtPw);
+            com.raltatro.missbearcar.viewmodel.activity.feature.user.SetPasswordViewModel vm = mVm;
+            if (vm != null) {
+                vm.setPw(callbackArg_0);
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

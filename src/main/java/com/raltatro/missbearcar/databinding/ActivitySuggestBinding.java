@@ -18,6 +18,8 @@ import com.raltatro.missbearcar.R;
  */
 public abstract class ActivitySuggestBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.Button asBtnPost;
+    @NonNull
     public final android.widget.EditText asEtSuggest;
     @NonNull
     public final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView asMtvTextNum;
@@ -27,11 +29,13 @@ public abstract class ActivitySuggestBinding extends ViewDataBinding {
     protected com.raltatro.missbearcar.viewmodel.activity.feature.goods.SuggestViewModel mVm;
 
     protected ActivitySuggestBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button asBtnPost
         , android.widget.EditText asEtSuggest
         , com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView asMtvTextNum
         , com.raltatro.missbearcar.databinding.IncludeToolBarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.asBtnPost = asBtnPost;
         this.asEtSuggest = asEtSuggest;
         this.asMtvTextNum = asMtvTextNum;
         this.toolbar = toolbar;

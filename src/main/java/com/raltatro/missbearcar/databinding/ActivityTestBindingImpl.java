@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for activity_test. It keeps vm for the screen and binds no view expression.
+ * Binds activity_test: vm.trueOrFalse into mboundView1. LiveData steps are observed, so a new
+ * value rebinds.
  */
 public class ActivityTestBindingImpl extends ActivityTestBinding {
 
@@ -20,24 +21,28 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.at_btn, 1);
-        sViewsWithIds.put(R.id.at_btn_delete, 2);
-        sViewsWithIds.put(R.id.at_view, 3);
+        sViewsWithIds.put(R.id.at_btn, 2);
+        sViewsWithIds.put(R.id.at_btn_delete, 3);
+        sViewsWithIds.put(R.id.at_view, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ActivityTestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.Button) bindings[3]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +50,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,7 +80,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     public void setVm(@Nullable com.raltatro.missbearcar.ui.activity.TestActivity Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(38);
         super.requestRebind();
@@ -83,6 +88,19 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTrueOrFalse(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTrueOrFalse(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -94,11 +112,27 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.ui.activity.TestActivity vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmTrueOrFalse = null;
+        java.lang.Boolean vmTrueOrFalseGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                // read vm.trueOrFalse
+                vmTrueOrFalse = vm.getTrueOrFalse();
+            }
+            updateLiveDataRegistration(0, vmTrueOrFalse);
+            if (vmTrueOrFalse != null) {
+                vmTrueOrFalseGetValue = vmTrueOrFalse.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTrueOrFalseGetValue == null ? null : java.lang.String.valueOf(vmTrueOrFalseGetValue));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.trueOrFalse
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

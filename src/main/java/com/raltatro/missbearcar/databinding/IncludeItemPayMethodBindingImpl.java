@@ -98,7 +98,7 @@ public class IncludeItemPayMethodBindingImpl extends IncludeItemPayMethodBinding
         if ((dirtyFlags & 0x3L) != 0) {
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.iipmRgPayment.setOnCheckedChangeListener(changedHandler);
+            iipmRgPayment.setOnCheckedChangeListener(changedHandler);
         }
     }
     // dirty flag

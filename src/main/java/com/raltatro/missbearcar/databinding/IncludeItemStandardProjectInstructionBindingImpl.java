@@ -136,7 +136,7 @@ public class IncludeItemStandardProjectInstructionBindingImpl extends IncludeIte
         if ((dirtyFlags & 0xaL) != 0) {
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.iispiIncludeItem.setItem(giftItem);
+            iispiIncludeItem.setItem(giftItem);
         }
         executeBindingsOn(iispiIncludeItem);
     }
