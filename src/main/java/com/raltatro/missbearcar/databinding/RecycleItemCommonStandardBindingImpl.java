@@ -34,7 +34,7 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
         sViewsWithIds.put(R.id.rics_mtv_minus, 10);
         sViewsWithIds.put(R.id.rics_mtv_plus, 11);
         sViewsWithIds.put(R.id.rics_mtv_replace, 12);
-        sViewsWithIds.put(R.id.rics_mtv_replace2, 13);
+        sViewsWithIds.put(R.id.rics_mtv_replace_2, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
