@@ -17,12 +17,16 @@ import com.raltatro.missbearcar.R;
  * schedules the rebind.
  */
 public abstract class RecycleItemPopAdvQuanBinding extends ViewDataBinding {
+    @NonNull
+    public final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView ripaqBtnUse;
+
     @Bindable
     protected com.raltatro.missbearcar.data.bean.feature.adv.PopQuan mItem;
 
-    protected RecycleItemPopAdvQuanBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    protected RecycleItemPopAdvQuanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView ripaqBtnUse) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ripaqBtnUse = ripaqBtnUse;
     }
 
     public abstract void setItem(@Nullable com.raltatro.missbearcar.data.bean.feature.adv.PopQuan item);

@@ -20,7 +20,8 @@ public class RecycleItemPopAdvQuanBindingImpl extends RecycleItemPopAdvQuanBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ripaq_btn_use, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,10 +31,11 @@ public class RecycleItemPopAdvQuanBindingImpl extends RecycleItemPopAdvQuanBindi
     private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView2;
 
     public RecycleItemPopAdvQuanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecycleItemPopAdvQuanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -151,7 +151,7 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding, VM : BaseAndroidVie
     /**
      * 观察liveData，并以Toast显示其内容
      **/
-    fun observeToastWithToast(parent: View, liveData: MutableLiveData<String?>) {
+    fun observeToastWithToast(parent: View, liveData: MutableLiveData<String>) {
         // When an observer is already active, the pending toast is cleared and no second observer
         // is added, so each toast shows once. The observer follows the activity's lifecycle, not
         // this fragment's.
@@ -162,7 +162,7 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding, VM : BaseAndroidVie
         liveData.observe(requireActivity(), Observer {
             // Null and empty values are skipped, so clearing the value never shows a blank toast.
             if (!it.isNullOrEmpty()) {
-                MbToast.show(mMainModel.application, it)
+                MbToast.show(mMainModel.getApplication(), it)
             }
         })
     }
@@ -220,7 +220,7 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding, VM : BaseAndroidVie
     fun fullScreen() {
         mDialog?.let {
             // Does nothing before onCreateDialog, while mDialog is still null.
-            val bottomSheet = it.findViewById<View>(R.id.design_bottom_sheet)
+            val bottomSheet = it.findViewById<View>(R.id.design_bottom_sheet)!!
             val layoutParams = bottomSheet.layoutParams
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             bottomSheet.layoutParams = layoutParams
