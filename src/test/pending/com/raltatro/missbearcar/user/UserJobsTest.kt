@@ -58,7 +58,7 @@ class UserJobsTest : UserTestBase() {
         // the token goes with later calls: the Mine tab shows the user the server knows by it
         mine.onHiddenChanged(false)
         waitUntil("user summary") { mine.mMainModel.userInfo.value?.cellphone == phone }
-        assertEquals(mine.mMainModel.userInfo.value!!.name, mine.mBinder.fmTvName.text.toString())
+        assertEquals(mine.mMainModel.userInfo.value!!.getName(), mine.mBinder.fmTvName.text.toString())
     }
 
     /** Job 7: set a password, sign in with it (a wrong one refused), forget and reset it, change it. */
@@ -274,7 +274,7 @@ class UserJobsTest : UserTestBase() {
         list.mBinder.asaRv.clickRow(0)
         val del = open(EditAddressActivity::class.java, list)
         del.mBinder.aeaTvDeleteAddress.performClick()
-        del.deleteAlert.confirm()
+        del.dialogButton(R.id.ds_btn_cancel)
         waitUntil("deleted") { del.isFinishing }
         list.mMainModel.loadAddress()
         waitUntil("one left") { list.mMainModel.addressList.value?.size == 1 }

@@ -51,6 +51,25 @@ abstract class UserTestBase : AppTestBase() {
         return supportFragmentManager.fragments.first { it is F } as F
     }
 
+    /** Clicks a button of the alert dialog now shown (MbAlertDialogFragment: ds_btn_cancel confirms). */
+    protected fun FragmentActivity.dialogButton(id: Int) {
+        waitUntil("dialog") { supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
+        val d = supportFragmentManager.fragments.last { it is androidx.fragment.app.DialogFragment && it.view != null }
+        d.requireView().findViewById<View>(id)!!.performClick()
+    }
+
+    /** The list of the city sheet's page now shown. */
+    protected fun com.raltatro.missbearcar.ui.bottomsheet.feature.user.CityChooseBottomSheet.currentList(): RecyclerView? {
+        val page = childFragmentManager.findFragmentByTag("f" + mBinder.bsccVp2.currentItem) ?: return null
+        return page.view?.let { firstList(it) }
+    }
+
+    private fun firstList(v: View): RecyclerView? {
+        if (v is RecyclerView) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) firstList(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
     /** Hands the result of the screen the app started for a result back to it. */
     protected fun Activity.giveResult(started: Intent, resultCode: Int, data: Intent?) {
         val shadow = org.robolectric.Shadows.shadowOf(this)
