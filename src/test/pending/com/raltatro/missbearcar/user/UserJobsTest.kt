@@ -179,7 +179,8 @@ class UserJobsTest : UserTestBase() {
         info.mBinder.apiTvHeadLabel.performClick()
         val avatar = open(AvatarActivity::class.java, info)
         avatar.onRightClick()
-        avatar.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bscs_rv_selector)!!.clickRow(1)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bscs_rv_selector)!!.clickRow(1)
         val pick = shadowOf(avatar).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         avatar.giveResult(pick.intent, Activity.RESULT_OK, Intent().setData(pickedImage()))
@@ -209,6 +210,7 @@ class UserJobsTest : UserTestBase() {
         change.mBinder.acpEtPhone.setText(newPhone)
         change.mBinder.acpTvGetVerification.performClick()
         waitUntil("code") { server().lastSmsCode(newPhone) != null }
+        settle()
         change.mBinder.acpEtVerification.setText(server().lastSmsCode(newPhone))
         change.mBinder.acpBtnFinish.performClick()
         waitUntil("changed") { change.isFinishing }
@@ -250,6 +252,7 @@ class UserJobsTest : UserTestBase() {
                 waitUntil("area page $page") { city.currentList()?.adapter?.itemCount ?: 0 > 0 }
                 city.currentList()!!.clickRow(0)
             }
+            advance(400)
             waitUntil("region chosen") { edit.mBinder.aeaTvAddressCity.text.isNotEmpty() }
             edit.mBinder.aeaEtAddressDetail.setText("$name 路 1 号")
             edit.mBinder.aeaIncludeBottom.ibabMtv.performClick()
@@ -436,6 +439,7 @@ class UserJobsTest : UserTestBase() {
         bind.mBinder.bsbpEtPhone.setText(phone)
         bind.mBinder.bsbpTvGetVerificationCode.performClick()
         waitUntil("code") { server().lastSmsCode(phone) != null }
+        settle()
         bind.mBinder.bsbpEtCode.setText(server().lastSmsCode(phone))
         waitUntil("can bind") { bind.mBinder.bsbpBtnBind.isEnabled }
         bind.mBinder.bsbpBtnBind.performClick()

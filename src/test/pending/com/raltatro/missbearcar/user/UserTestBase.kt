@@ -70,6 +70,17 @@ abstract class UserTestBase : AppTestBase() {
         return null
     }
 
+    /** Lets the app's pending answers arrive (real time passes, the main looper runs). */
+    protected fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil("settle") { System.currentTimeMillis() >= end }
+    }
+
+    /** Runs what the main looper has posted with a delay of up to [ms]. */
+    protected fun advance(ms: Long) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+    }
+
     /** Hands the result of the screen the app started for a result back to it. */
     protected fun Activity.giveResult(started: Intent, resultCode: Int, data: Intent?) {
         val shadow = org.robolectric.Shadows.shadowOf(this)
