@@ -249,7 +249,7 @@ class UserJobsTest : UserTestBase() {
             edit.mBinder.aeaTvAddressCity.performClick()
             val city = edit.sheet<CityChooseBottomSheet>()
             for (page in 0..2) {
-                waitUntil("area page $page") { city.currentList()?.adapter?.itemCount ?: 0 > 0 }
+                waitUntil("area page $page") { city.currentList()?.adapter?.itemCount ?: 0 > 1 }
                 city.currentList()!!.clickRow(0)
             }
             advance(400)
@@ -260,9 +260,10 @@ class UserJobsTest : UserTestBase() {
         }
         add("甲")
         add("乙")
+        fun addresses() = list.mMainModel.addressList.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.Address>()
         list.mMainModel.loadAddress()
-        waitUntil("two addresses") { list.mMainModel.addressList.value?.size == 2 }
-        assertEquals("北京市", list.mMainModel.addressList.value!![0].province)
+        waitUntil("two addresses") { addresses().size == 2 }
+        assertEquals("北京市", addresses()[0].province)
 
         // edit the second
         list.mBinder.asaRv.clickRow(1)
@@ -271,7 +272,7 @@ class UserJobsTest : UserTestBase() {
         edit.mBinder.aeaIncludeBottom.ibabMtv.performClick()
         waitUntil("edited") { edit.isFinishing }
         list.mMainModel.loadAddress()
-        waitUntil("edit shown") { list.mMainModel.addressList.value?.any { it.address == "改 路 2 号" } == true }
+        waitUntil("edit shown") { addresses().any { it.address == "改 路 2 号" } }
 
         // delete the first
         list.mBinder.asaRv.clickRow(0)
@@ -280,7 +281,7 @@ class UserJobsTest : UserTestBase() {
         del.dialogButton(R.id.ds_btn_cancel)
         waitUntil("deleted") { del.isFinishing }
         list.mMainModel.loadAddress()
-        waitUntil("one left") { list.mMainModel.addressList.value?.size == 1 }
+        waitUntil("one left") { addresses().size == 1 }
 
         // pick one, as an order does
         ActivityJumpController.jumpToAddressSelectList(main, 7, "")
@@ -351,7 +352,7 @@ class UserJobsTest : UserTestBase() {
         val button = withdraw.findViewById<android.view.View>(R.id.awd_btn_with_draw)!!
         amount.setText("5")
         button.performClick()
-        waitUntil("refused: no balance") { withdraw.mMainModel.toast.value == "余额不足" }
+        waitUntil("refused: no balance") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "余额不足" }
 
         server().credit(phone, "12.50")
         withdraw.mMainModel.getWithDrawInfo()
@@ -362,8 +363,9 @@ class UserJobsTest : UserTestBase() {
 
         withdraw.onRightClick()
         val history = open(WithDrawHistoryActivity::class.java, withdraw)
-        waitUntil("history") { history.mBinder.awdhRv.adapter!!.itemCount >= 1 && history.mMainModel.historyList.value?.size == 1 }
-        assertEquals("5.00", history.mMainModel.historyList.value!![0].withdrawsum)
+        fun rows() = history.mMainModel.historyList.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.WithDrawHistory>()
+        waitUntil("history") { rows().size == 1 }
+        assertEquals("5.00", rows()[0].withdrawsum)
     }
 
     /** Job 15: apply to become a merchant (two pictures uploaded) and see the review result. */
@@ -408,8 +410,8 @@ class UserJobsTest : UserTestBase() {
 
         mine.clickRow(7)
         val callUs = open(CallUsActivity::class.java, main)
-        callUs.mMainModel.call()
-        assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
+        callUs.mBinder.acsBtnCall.performClick()
+        waitUntil("dialer") { shadowOf(app).nextStartedActivity?.action == Intent.ACTION_DIAL }
 
         mine.clickRow(8)
         val suggest = open(SuggestActivity::class.java, main)
