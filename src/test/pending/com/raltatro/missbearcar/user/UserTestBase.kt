@@ -15,7 +15,14 @@ import com.raltatro.missbearcar.ui.itemmodel.ItemModelMineFragmentItem
 import org.robolectric.Robolectric
 
 /** Ways into the user screens the app itself offers: the Mine tab, its rows, started screens. */
+@org.robolectric.annotation.Config(shadows = [ShadowInetAddresses::class])
 abstract class UserTestBase : AppTestBase() {
+
+    /** Android's runtime always sets http.agent; the OSS SDK builds its User-Agent from it. */
+    @org.junit.Before
+    fun httpAgentAsOnAndroid() {
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
+    }
 
     protected fun MainActivity.mineTab(): MineFragment {
         mBinder.amTl.getTabAt(3)!!.select()

@@ -10,10 +10,14 @@ object AliOssConfig {
     const val OSS_ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET"
     const val BUCKET_NAME = "missbearcar"
 
-    val OSS_ENDPOINT = ServerSetting.url("https://oss.service.example")
+    // With the server setting the SDK PUTs to <endpoint>/<object key> (no trailing slash here). It
+    // addresses an IP endpoint as "//<key>", which a plain HTTP server can't route, so the
+    // loopback address goes by its host name.
+    val OSS_ENDPOINT = ServerSetting.url("https://oss.service.example").removeSuffix("/")
+        .replace("://127.0.0.1:", "://localhost:")
 
     /**
      * Image url = this + object name.
      */
-    val MSB_OSS_IMAGE_URL = ServerSetting.url("https://$BUCKET_NAME.oss.service.example/", "$BUCKET_NAME/")
+    val MSB_OSS_IMAGE_URL = ServerSetting.url("https://$BUCKET_NAME.oss.service.example/")
 }

@@ -41,7 +41,7 @@ class AliOssPutFile(val application: Application) {
             ""
         )
 
-        OSSClient(application, AliOssConfig.OSS_ENDPOINT, credentialProvider)
+        OSSClient(application, AliOssConfig.OSS_ENDPOINT, credentialProvider, clientConfig)
     }
 
     class AliOssTask {
