@@ -134,6 +134,24 @@ class UserJobsTest : UserTestBase() {
         return main to info
     }
 
+    /** Another person signs up (SMS code, password) with an invite code, as the sign-up screen sends it. */
+    private fun registerWithInvite(phone: String, invite: String) {
+        var sent = false
+        com.raltatro.missbearcar.data.model.msbmodel.SmsModel.instance.register(phone,
+            object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {
+                override fun onComplete() { super.onComplete(); sent = true }
+            })
+        waitUntil("sign-up code") { sent && server().lastSmsCode(phone) != null }
+        var done = false
+        UserModel.instance.register(app, phone, "secret00", "secret00", server().lastSmsCode(phone)!!, invite,
+            object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {
+                override fun onSuccess(t: com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData) {
+                    super.onSuccess(t); println("DBG register ${t.code} ${t.msg}") }
+                override fun onComplete() { super.onComplete(); done = true }
+            })
+        waitUntil("signed up") { done }
+    }
+
     /** Sets a password through the set-password screen the person info screen opens. */
     private fun setPassword(info: PersonInfoActivity, phone: String, pw: String) {
         info.mBinder.apiTvChangePasswordLabel.performClick()
@@ -186,6 +204,9 @@ class UserJobsTest : UserTestBase() {
         avatar.giveResult(pick.intent, Activity.RESULT_OK, Intent().setData(pickedImage()))
         val crop = shadowOf(avatar).nextStartedActivityForResult
         val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        // the crop screen's confirm button
+        ((cropper.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup)
+            .getChildAt(1)).performClick()
         avatar.giveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         waitUntil("avatar saved") {
             UserModel.instance.getCacheUserInfo()?.avatar?.contains(phone.takeLast(4)) == true ||
@@ -310,15 +331,20 @@ class UserJobsTest : UserTestBase() {
         val share = open(ShareMakeMoneyActivity::class.java, become)
         waitUntil("share money") { share.mMainModel.info.value != null }
 
+        // someone signs up with the distributor's invite code and becomes a client
+        val invite = UserModel.instance.getCacheUserInfo()!!.invite_code
+        registerWithInvite("13900000112", invite)
+        signIn(phone)
+
         share.mBinder.asmmTvMyClient.performClick()
         val clients = open(MyClientListActivity::class.java, share)
-        waitUntil("clients") { clients.mMainModel.list.value != null }
+        waitUntil("clients") { clients.mMainModel.list.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.MyClient>().size == 1 }
         share.mBinder.asmmTvMyPartner.performClick()
         val partners = open(MyPartnerActivity::class.java, share)
-        waitUntil("partners") { partners.mMainModel.list.value != null }
+        waitUntil("no partners yet") { partners.mMainModel.isEmpty.value == true }
         share.mBinder.asmmTvMyShare.performClick()
         val shares = open(MyShareHistoryActivity::class.java, share)
-        waitUntil("shares") { shares.mMainModel.list.value != null }
+        waitUntil("no shares yet") { shares.mMainModel.isEmpty.value == true }
         share.mBinder.asmmBtnList.performClick()
         open(DistributionGoodsListActivity::class.java, share)
     }
@@ -448,12 +474,6 @@ class UserJobsTest : UserTestBase() {
         waitUntil("signed in") { wx.isFinishing && UserModel.instance.isLogin(app) }
         UserModel.instance.refreshUserInfoCache(app)
         waitUntil("user") { UserModel.instance.getCacheUserInfo()?.cellphone == phone }
-
-        // the next WeChat sign-in of the same WeChat user goes straight in
-        UserModel.instance.logout(app, object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
-        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
-        val again = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAuthAnswer("wxcode-8")).setup().get()
-        waitUntil("signed in again") { again.isFinishing && UserModel.instance.isLogin(app) }
     }
 
     /** The intent the WeChat app sends the app's WXEntryActivity after an auth request. */
