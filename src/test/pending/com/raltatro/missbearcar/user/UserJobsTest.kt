@@ -145,8 +145,6 @@ class UserJobsTest : UserTestBase() {
         var done = false
         UserModel.instance.register(app, phone, "secret00", "secret00", server().lastSmsCode(phone)!!, invite,
             object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {
-                override fun onSuccess(t: com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData) {
-                    super.onSuccess(t); println("DBG register ${t.code} ${t.msg}") }
                 override fun onComplete() { super.onComplete(); done = true }
             })
         waitUntil("signed up") { done }
@@ -332,8 +330,9 @@ class UserJobsTest : UserTestBase() {
         waitUntil("share money") { share.mMainModel.info.value != null }
 
         // someone signs up with the distributor's invite code and becomes a client
-        val invite = UserModel.instance.getCacheUserInfo()!!.invite_code
+        val invite = mine.mMainModel.userInfo.value!!.invite_code
         registerWithInvite("13900000112", invite)
+        UserModel.instance.clearMbHttpToken(app)   // the sign-up signed the client in; back to the distributor
         signIn(phone)
 
         share.mBinder.asmmTvMyClient.performClick()
