@@ -67,7 +67,8 @@ public final class StubServer {
             DistributionHandlers::register,
             WithDrawHandlers::register,
             BusinessHandlers::register,
-            WxHandlers::register
+            WxHandlers::register,
+            XhxHandlers::register
     );
 
     public interface Handler {

@@ -71,7 +71,7 @@ abstract class BaseBottomSheet<BottomSheetBinding : ViewDataBinding>(val context
     }
 
     interface OnResultListener {
-        abstract fun onResult(resultData: Intent?)
+        abstract fun onResult(resultData: Intent)
     }
 
 

@@ -103,7 +103,7 @@ class XHXChooseShopActivity : MsbBaseActivity<ActivitiyXhxChooseShopBinding, XHX
                 bundle.putInt("ma_id", maId)
             }
             bundle.putString("shop_id", shopId)
-            val detail = mMainModel.detail.value
+            val detail = this@XHXChooseShopActivity.mMainModel.detail.value
             detail?.let {
                 bundle.putString("price", it.practical)
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -130,7 +130,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
         // This runs on every emission and re-registers the listeners before initViewByState shows
         // stubs. Stubs already inflated are skipped through the null viewStub, so later emissions
         // do not rebind them.
-        mMainModel.getOrderInfo().observe(this) {
+        mMainModel.orderInfo.observe(this) {
             it?.let {
                 lossIngInflateListen()
 
@@ -162,7 +162,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
 
             XHXLossOrder.LOSS_FINISH -> {
                 // 需要设置顶部的 状态信息 及 定损详情 及 底部 及 理赔金额的 布局
-                setVisibleOrGone(mBinder.axflrMtvTopState, true)
+                mBinder.axflrMtvTopState.setVisibleOrGone(true)
                 mBinder.axflrMtvTopState.setText(R.string.axflr_loss_finish)
 
                 mBinder.axflrMtvTopTips.setText(getString(R.string.axflr_top_tips, it.deduction))
@@ -183,7 +183,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
                 // 准备到维修厂报到 或者 送修
 
                 // 布局：需要设置顶部的 状态信息 及底部的 门店信息 及 详情
-                setVisibleOrGone(mBinder.axflrMtvTopState, true)
+                mBinder.axflrMtvTopState.setVisibleOrGone(true)
                 mBinder.axflrMtvTopState.setText(R.string.axflr_waiting_for_write_off)
                 mBinder.axflrMtvTopTips.setText(R.string.axflr_go_to_repair)
 
@@ -196,7 +196,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
             XHXLossOrder.HAS_WRITE_OFF -> {
                 // 已经报到维修厂
                 // 布局：需要设置顶部的 状态信息 及底部的 门店信息 及 详情
-                setVisibleOrGone(mBinder.axflrMtvTopState, true)
+                mBinder.axflrMtvTopState.setVisibleOrGone(true)
                 mBinder.axflrMtvTopState.setText(R.string.aod_has_write_off)
                 mBinder.axflrVsShopInfo.viewStub?.visibility = View.VISIBLE
                 mBinder.axflrVsFixedLossDetail.viewStub?.visibility = View.VISIBLE
@@ -214,7 +214,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
 
             val binding = DataBindingUtil.bind<IncludeItemXhxFixedLossIngBinding>(inflated)
             binding?.let {
-                mMainModel.getOrderInfo().value?.let { orderInfo ->
+                mMainModel.orderInfo.value?.let { orderInfo ->
                     when (orderInfo.status) {
 
                         XHXLossOrder.CLOSE -> {
@@ -249,7 +249,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
         mBinder.axflrVsFixedLossDetail.setOnInflateListener { _, inflated ->
             val binding = DataBindingUtil.bind<IncludeItemXhxFixedLossDetailBinding>(inflated)
             binding?.let { bind ->
-                val adapter = MutableAdapter<String>(this)
+                val adapter = MutableAdapter(this)
 
                 // 配置图片列表Item
                 adapter.addMutableItem(
@@ -413,7 +413,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
                     mChooseCarPaintBottomSheet
                         .apply {
 
-                            mMainModel.getOrderInfo().value?.let { order ->
+                            this@XHXFixedLossResultActivity.mMainModel.orderInfo.value?.let { order ->
                                 val paintArgs = Bundle()
                                 paintArgs.putInt("maId", order.maId)
                                 paintArgs.putInt("paintId", order.paintId)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -150,9 +150,9 @@ class XHXImproveInfoActivity :
                     position
                 )
                 holder.itemView.findViewById<View>(R.id.riui_iv_empty)
-                    .setOnClickListener(listener)
+                    ?.setOnClickListener(listener)
                 holder.itemView.findViewById<View>(R.id.riui_iv)
-                    .setOnClickListener(listener)
+                    ?.setOnClickListener(listener)
             }
         }
         mBinder.axiiRvIvUploadCarPhoto.adapter = adapter
@@ -367,12 +367,12 @@ class XHXImproveInfoActivity :
         // the fetched info.
         mBinder.axiiMtvTopTips.visibility = View.GONE
         mBinder.axiiFlBottom.visibility = View.GONE
-        mMainModel.improveInfo_2.observe(this, Observer { info ->
+        mMainModel.improveInfo.observe(this, Observer { info ->
             if (info != null) {
                 mBinder.axiiMetName.setText(info.name)
                 mBinder.axiiMetPhone.setText(info.phone)
-                mBinder.axiiMtvCarPlateWord.setText(info.carPlateWord)
-                mBinder.axiiMetCarPlateNum.setText(info.carPlateNum)
+                mBinder.axiiMtvCarPlateWord.setText(info.getCarPlateWord())
+                mBinder.axiiMetCarPlateNum.setText(info.getCarPlateNum())
                 (mBinder.axiiRvIvUploadCarPhoto.adapter as? MutableAdapter)?.run {
                     val list = ArrayList<UploadImage>()
                     for (img in info.car_img) {
@@ -382,7 +382,7 @@ class XHXImproveInfoActivity :
                             imageUrl.value = img
                             // The item is driven by the URL, since no local file exists for server
                             // images.
-                            isShowFile = false
+                            showFile = false
                         })
                     }
                     setOnItemClickListener { v, clickVhType, item, position ->

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -156,13 +156,13 @@ class XHXQuickLossDeterminationActivity : MsbBaseActivity<ActivityXhxQuickLossDe
                 0L,
                 0L
         )
-        dateSelectorBottomSheet.onResultListener = object : BaseBottomSheet.OnResultListener {
+        dateSelectorBottomSheet.setOnResultListener(object : BaseBottomSheet.OnResultListener {
             override fun onResult(resultData: Intent) {
                 // Reads the "data" extra; if it is missing, the field is cleared.
                 val inputDateStr = resultData.getStringExtra("data")
                 mBinder.axqldMetDate.setText(inputDateStr)
             }
-        }
+        })
         dateSelectorBottomSheet
     }
 
@@ -237,7 +237,7 @@ class XHXQuickLossDeterminationActivity : MsbBaseActivity<ActivityXhxQuickLossDe
                     riuiIv?.setOnClickListener(getClickListener(R.id.axqld_rv_upload_car_photo, data, position, riuiIv))
 
                     val riuiIvEmpty = holder.itemView.findViewById<View>(R.id.riui_iv_empty)
-                    riuiIvEmpty.setOnClickListener(getClickListener(R.id.axqld_rv_upload_car_photo, data, position, null))
+                    riuiIvEmpty?.setOnClickListener(getClickListener(R.id.axqld_rv_upload_car_photo, data, position, null))
                 }
             }
         })
@@ -258,7 +258,7 @@ class XHXQuickLossDeterminationActivity : MsbBaseActivity<ActivityXhxQuickLossDe
                     riuiIv?.setOnClickListener(getClickListener(R.id.axqld_rv, data, position, riuiIv))
 
                     val riuiIvEmpty = holder.itemView.findViewById<View>(R.id.riui_iv_empty)
-                    riuiIvEmpty.setOnClickListener(getClickListener(R.id.axqld_rv, data, position, null))
+                    riuiIvEmpty?.setOnClickListener(getClickListener(R.id.axqld_rv, data, position, null))
                 }
             }
         })

@@ -28,8 +28,8 @@ class XHXCertificationPeriodFragment :
         mBinder.vm = mMainModel
 
         // mainPageState must already hold a value when the view is built; the !! throws otherwise.
-        // pageInfo_2 may still be null.
-        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo_2.value)
+        // pageInfo may still be null.
+        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo.value)
 
         setColorByState()
         initClickEvent()
@@ -42,7 +42,7 @@ class XHXCertificationPeriodFragment :
         mBinder.fxcpIv.setImageResource(mainImg1)
 
         // With no page info, the history dot keeps the visibility it has in the layout.
-        mMainModel.pageInfo_2.value?.run {
+        mMainModel.pageInfo.value?.run {
             mBinder.fxcpVHistoryNew.setVisibleOrGone(showHistoryPoint())
         }
     }
@@ -81,12 +81,12 @@ class XHXCertificationPeriodFragment :
         }
 
         //换位置
-        when (mMainModel.pageInfo_2.value?.mutualType) {
+        when (mMainModel.pageInfo.value?.mutualType) {
             1 -> {
-                ConstraintLayoutUtil.setVerticalBias(mBinder.fxcpVProcess, mBinder.fxcpVProcess, 0.34f)
+                ConstraintLayoutUtil.run { mBinder.fxcpVProcess.setVerticalBias(mBinder.fxcpVProcess, 0.34f) }
             }
             2 -> {
-                ConstraintLayoutUtil.setVerticalBias(mBinder.fxcpVProcess, mBinder.fxcpVProcess, 0.503f)
+                ConstraintLayoutUtil.run { mBinder.fxcpVProcess.setVerticalBias(mBinder.fxcpVProcess, 0.503f) }
             }
             else -> {}
         }

@@ -18,9 +18,9 @@ class XHXImproveInfoFragment :
     override fun requestLayout(): Int = R.layout.fragment_xhx_improve_info
 
     override fun initView() {
-        // mainPageState must already hold a value; the !! throws otherwise. pageInfo_2 may be
+        // mainPageState must already hold a value; the !! throws otherwise. pageInfo may be
         // null.
-        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo_2.value)
+        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo.value)
 
         mBinder.fxiiCl.background = mainRoundCornerBackground
         mBinder.fxiiTv.setTextColor(mainColor)
@@ -48,12 +48,12 @@ class XHXImproveInfoFragment :
         })
 
         //换位置
-        when (mMainModel.pageInfo_2.value?.mutualType) {
+        when (mMainModel.pageInfo.value?.mutualType) {
             1 -> {
-                ConstraintLayoutUtil.setVerticalBias(mBinder.fxiiVProcess, mBinder.fxiiVProcess, 0.34f)
+                ConstraintLayoutUtil.run { mBinder.fxiiVProcess.setVerticalBias(mBinder.fxiiVProcess, 0.34f) }
             }
             2 -> {
-                ConstraintLayoutUtil.setVerticalBias(mBinder.fxiiVProcess, mBinder.fxiiVProcess, 0.503f)
+                ConstraintLayoutUtil.run { mBinder.fxiiVProcess.setVerticalBias(mBinder.fxiiVProcess, 0.503f) }
             }
             else -> {}
         }

@@ -84,7 +84,7 @@ class XHXMainDefaultVersionFragment : MsbBaseFragment<FragmentXhxMainDefaultVers
         }
         // 查看购买流程
         mBinder.fxmdvVViewDetail.apply {
-            ConstraintLayoutUtil.setVerticalBias(this, this, 0.606f)
+            ConstraintLayoutUtil.run { this@apply.setVerticalBias(this@apply, 0.606f) }
             setOnClickListener {
                 ARouter.getInstance().build("/xhx/buy_process").navigation()
             }
@@ -115,7 +115,7 @@ class XHXMainDefaultVersionFragment : MsbBaseFragment<FragmentXhxMainDefaultVers
         // 查看购买流程
         mBinder.fxmdvVViewDetail.apply {
             // Each version sets its own bias, paired with its own background image.
-            ConstraintLayoutUtil.setVerticalBias(this, this, 0.6704f)
+            ConstraintLayoutUtil.run { this@apply.setVerticalBias(this@apply, 0.6704f) }
             setOnClickListener {
                 ARouter.getInstance().build("/xhx/buy_process").navigation()
             }

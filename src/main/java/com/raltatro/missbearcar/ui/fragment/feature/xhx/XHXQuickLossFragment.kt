@@ -32,12 +32,12 @@ class XHXQuickLossFragment :
         mBinder.vm = mMainModel
         // Must run before the lines below, which read mainColor, mutualType and mainImg1 set here.
         // The !! throws if mainPageState has no value yet.
-        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo_2.value)
+        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo.value)
         mBinder.fxqlRcvTop.setRoundCornerBackgroundColor(mainColor)
         mBinder.fxqlMtvHistory.setTextColor(mainColor)
         mBinder.fxqlIvArrow.imageTintList = ColorStateList.valueOf(mainColor)
         mBinder.fxrIv.setImageResource(mainImg1)
-        mMainModel.pageInfo_2.value?.let {
+        mMainModel.pageInfo.value?.let {
             mBinder.fxqlVHistoryNew.setVisibleOrGone(it.showHistoryPoint())
         }
         mBinder.fxqlMtvQuickLoss.background = resources.getDrawable(
@@ -64,8 +64,8 @@ class XHXQuickLossFragment :
             ARouter.getInstance().build("/xhx/improve_info").withBoolean("display", true).navigation()
         }
         mBinder.fxqlMtvQuickLoss.setOnClickListener {
-            // Tapping does nothing while pageInfo_2 is null.
-            mMainModel.pageInfo_2.value?.let {
+            // Tapping does nothing while pageInfo is null.
+            mMainModel.pageInfo.value?.let {
                 // lossRecord 1 shows the unpaid sheet instead of opening the loss page.
                 if (it.lossRecord == 1) {
                     mFixedLossUnpaidBottomSheet.show(parentFragmentManager)
@@ -79,7 +79,7 @@ class XHXQuickLossFragment :
     private fun jumpToQuickLoss() {
         ARouter.getInstance().build("/xhx/loss_determination").apply {
             // Without page info the route still opens, but with no extras.
-            mMainModel.pageInfo_2.value?.let {
+            mMainModel.pageInfo.value?.let {
                 withInt("muiId", IntUtil.stringToInt(it.muiId))
                 withInt("mutualType", it.mutualType)
                 withInt("shareTimes", it.shareTimes)

@@ -22,13 +22,13 @@ class XHXReviewingFragment :
         mBinder.vm = mMainModel
         // Must run before setImageResource below, which reads mainImg1. The !! throws if
         // mainPageState has no value.
-        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo_2.value)
+        setMainPageInfo(mMainModel.mainPageState.value!!, mMainModel.pageInfo.value)
         mBinder.fxrIv.setImageResource(mainImg1)
         mBinder.fxrVTouch.setOnClickListener {
             ARouter.getInstance().build("/xhx/improve_info").withBoolean("display", true).navigation()
         }
         // With no page info, fxrIvImg keeps its layout image.
-        mMainModel.pageInfo_2.value?.let {
+        mMainModel.pageInfo.value?.let {
             mBinder.fxrIvImg.setImageResource(
                 when (it.mutualType) {
                     2 -> R.drawable.img_checking_zunxiang
@@ -45,12 +45,12 @@ class XHXReviewingFragment :
             mBinder.fxrClNoticeRoot.setVisibleOrGone(false)
         }
         mBinder.fxrVProcess.also { view ->
-            mMainModel.pageInfo_2.value?.let {
+            mMainModel.pageInfo.value?.let {
                 // Types 1 and 2 get different vertical positions; any other type keeps the bias
                 // from the layout.
                 when (it.mutualType) {
-                    1 -> ConstraintLayoutUtil.setVerticalBias(view, view, 0.34f)
-                    2 -> ConstraintLayoutUtil.setVerticalBias(view, view, 0.503f)
+                    1 -> ConstraintLayoutUtil.run { view.setVerticalBias(view, 0.34f) }
+                    2 -> ConstraintLayoutUtil.run { view.setVerticalBias(view, 0.503f) }
                 }
             }
         }

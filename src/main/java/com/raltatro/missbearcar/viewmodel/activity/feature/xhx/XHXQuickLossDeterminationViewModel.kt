@@ -50,7 +50,7 @@ class XHXQuickLossDeterminationViewModel(
         AliModel.getInstance()
             .uploadImg(
                 getApplication(),
-                "${UserModel.getInstance().cacheUserInfo?.user_id}_${System.currentTimeMillis()}",
+                "${UserModel.getInstance().getCacheUserInfo()?.user_id}_${System.currentTimeMillis()}",
                 byteArray,
                 object : MsbObserver<String>(getApplication(), String::class.java) {
                     override fun onMsbHttpSuccess(data: String) {
@@ -114,7 +114,7 @@ class XHXQuickLossDeterminationViewModel(
 
     class XQLDVMFactory(val application: Application, val type: Int) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 // Every created instance gets the application and type held by this factory.
                 XHXQuickLossDeterminationViewModel(application, type) as T

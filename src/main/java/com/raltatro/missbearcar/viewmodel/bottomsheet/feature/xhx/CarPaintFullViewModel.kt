@@ -41,7 +41,7 @@ class CarPaintFullViewModel(application: Application, val maId: Int) : BaseAndro
      */
     class CPFVMFactory(val application: Application, val ma_id: Int) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 @Suppress("UNCHECKED_CAST")
                 return CarPaintFullViewModel(application, ma_id) as T
