@@ -12,17 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for R.layout.activity_xhx_view_full_image and the included toolbar. The layout declares
- * no variables.
+ * Binding for R.layout.activity_xhx_view_full_image: the included toolbar and the image shown full
+ * size. The layout declares no variables.
  */
 public abstract class ActivityXhxViewFullImageBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView axvfiIv;
     @NonNull
     public final com.raltatro.missbearcar.databinding.IncludeToolBarBinding toolbar;
 
     protected ActivityXhxViewFullImageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView axvfiIv
         , com.raltatro.missbearcar.databinding.IncludeToolBarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.axvfiIv = axvfiIv;
         this.toolbar = toolbar;
         setContainedBinding(this.toolbar);
     }

@@ -387,7 +387,7 @@ class XHXImproveInfoActivity :
                     }
                     setOnItemClickListener { v, clickVhType, item, position ->
                         if (item is UploadImage) {
-                            showFullImage(v.findViewById(R.id.riui_iv_url), item.imageUrl.value!!)
+                            showFullImage(v.findViewById<ImageView>(R.id.riui_iv_url)!!, item.imageUrl.value!!)
                         }
                     }
                     refresh(list)
