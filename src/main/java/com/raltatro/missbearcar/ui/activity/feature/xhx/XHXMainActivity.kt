@@ -157,7 +157,7 @@ class XHXMainActivity : MsbBaseActivity<ActivityXhxMainBinding, XHXMainViewModel
         mMainModel.pageInfo.observe(this, Observer {
             //首次展示新手引导
             if (it is XHXMainPage && it.first == 1) {
-                val userInfo = UserModel.instance.getCacheUserInfo()
+                val userInfo = UserModel.instance.cacheUserInfo
                 if (userInfo != null) {
                     MsbSP(this, userInfo.user_id).apply {
                         // The flag is cleared before the guide is shown, so the guide appears at
@@ -187,7 +187,7 @@ class XHXMainActivity : MsbBaseActivity<ActivityXhxMainBinding, XHXMainViewModel
 
             //是否显示审核成功通知&申请页面资料风控说明
             if (it.status == XHXMainPage.PASS) {
-                val userInfo = UserModel.instance.getCacheUserInfo()
+                val userInfo = UserModel.instance.cacheUserInfo
                 if (userInfo != null) {
                     MsbSP(this, userInfo.user_id).apply {
                         // The success dialog shows once per user_id. The flag is only cleared

@@ -17,7 +17,7 @@ class XHXDistributionViewModel(application: Application) : BaseAndroidViewModel(
      * Starts from the cached user, so it is null when nothing is cached.
      */
     val userInfo by lazy {
-        MutableLiveData<UserInfo>(UserModel.instance.getCacheUserInfo())
+        MutableLiveData<UserInfo>(UserModel.instance.cacheUserInfo)
     }
 
     /**

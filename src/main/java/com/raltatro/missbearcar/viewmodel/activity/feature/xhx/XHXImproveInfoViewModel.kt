@@ -46,7 +46,7 @@ class XHXImproveInfoViewModel(application: Application) : BaseAndroidViewModel(a
         AliModel.getInstance()
             .uploadImg(
                 getApplication(),
-                "${UserModel.getInstance().getCacheUserInfo()
+                "${UserModel.getInstance().cacheUserInfo
                     ?.user_id}_${System.currentTimeMillis()}",
                 byteArray,
                 object : MsbObserver<String>(getApplication(), String::class.java) {

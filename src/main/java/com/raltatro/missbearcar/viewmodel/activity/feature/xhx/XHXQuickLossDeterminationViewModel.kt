@@ -50,7 +50,7 @@ class XHXQuickLossDeterminationViewModel(
         AliModel.getInstance()
             .uploadImg(
                 getApplication(),
-                "${UserModel.getInstance().getCacheUserInfo()?.user_id}_${System.currentTimeMillis()}",
+                "${UserModel.getInstance().cacheUserInfo?.user_id}_${System.currentTimeMillis()}",
                 byteArray,
                 object : MsbObserver<String>(getApplication(), String::class.java) {
                     override fun onMsbHttpSuccess(data: String) {
