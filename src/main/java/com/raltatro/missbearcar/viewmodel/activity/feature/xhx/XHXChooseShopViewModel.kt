@@ -35,6 +35,8 @@ class XHXChooseShopViewModel(application: Application, val orderSn: String) :
      * Without a location, or when it carries no coordinates, lng and lat stay empty strings and
      * the shop list is requested without them.
      */
+    // Under another JVM name, so the layout's binding reads the list itself through getList().
+    @JvmName("loadList")
     fun getList() {
         var lng = ""
         var lat = ""

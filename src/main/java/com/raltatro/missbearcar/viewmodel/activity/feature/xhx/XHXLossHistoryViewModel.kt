@@ -10,6 +10,8 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class XHXLossHistoryViewModel(application: Application) : BaseAndroidViewModel(application) {
 
+    // The layout's binding reads it as getList_2(), beside the getList() that loads it.
+    @get:JvmName("getList_2")
     val list by lazy { MutableLiveData<List<XHXLossHistory>>() }
 
     /**

@@ -34,6 +34,8 @@ class XHXMainViewModel(val mApplication: Application) : BaseAndroidViewModel(mAp
 
     private var createOrderLock = false
 
+    // The layouts' bindings read it as getPageInfo_2().
+    @get:JvmName("getPageInfo_2")
     val pageInfo by lazy { MutableLiveData<XHXMainPage>() }
 
     // 顶部第一行文字
