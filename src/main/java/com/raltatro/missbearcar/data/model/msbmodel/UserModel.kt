@@ -47,9 +47,9 @@ class UserModel private constructor() : BaseModel() {
     private lateinit var mUserInfoCacheHttpData: MsbHttpData
     private lateinit var mWXUserInfoCache: WXUserInfo
 
-    /** The user's info as last fetched, or null before any has arrived. */
+    /** [getCacheUserInfo] as a property, the form most Kotlin callers read it in. */
     val cacheUserInfo: UserInfo?
-        get() = if (this::mUserInfoCache.isInitialized) mUserInfoCache else null
+        @JvmName("cacheUserInfo") get() = getCacheUserInfo()
     /**
      * An empty user_token stands for "not logged in". Every call that reads
      * mUserLoginInfoCache.user_token sends that empty string until isLogin or a successful login
