@@ -15,6 +15,7 @@ class MineFragmentViewModel(application: Application) : BaseAndroidViewModel(app
     val isLogin by lazy { MutableLiveData(UserModel.getInstance().isLogin(getApplication())) }
     val isBusiness by lazy { MutableLiveData(false) }
 
+    @get:JvmName("getOrderNotification_2")
     val orderNotification by lazy { MutableLiveData<OrderCount>() }
 
     /**

@@ -96,6 +96,7 @@ class ServerHomePageViewModel(application: Application) : BaseAndroidViewModel(a
     /**
      * 爱车之家文章
      */
+    @get:JvmName("getArticleList_2")
     val articleList: MutableLiveData<List<QczjArticle>> by lazy {
         // The first access to articleList and the first access to articleAllList each start a
         // request, and each request adds one to refreshFinishNum.
@@ -124,6 +125,7 @@ class ServerHomePageViewModel(application: Application) : BaseAndroidViewModel(a
     /**
      * 商品中心/新品上架 商品列表
      */
+    @get:JvmName("getNewProductList_2")
     val newProductList: MutableLiveData<List<Any>> by lazy {
         MutableLiveData<List<Any>>()
     }.also {

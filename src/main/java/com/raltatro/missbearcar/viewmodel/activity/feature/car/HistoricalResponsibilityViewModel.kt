@@ -13,6 +13,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 class HistoricalResponsibilityViewModel(application: Application) :
     BaseAndroidViewModel(application) {
 
+    @get:JvmName("getList_2")
     val list by lazy { MutableLiveData<List<HistoryAccident>>() }
 
     /**

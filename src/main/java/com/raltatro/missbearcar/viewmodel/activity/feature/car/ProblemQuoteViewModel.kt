@@ -11,6 +11,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class ProblemQuoteViewModel(application: Application, val obdBoxNum: String) : BaseAndroidViewModel(application) {
 
+    @get:JvmName("getQuoteList_2")
     val quoteList: MutableLiveData<QuoteList> by lazy {
         MutableLiveData<QuoteList>()
     }

@@ -14,6 +14,7 @@ class VehicleManagementViewModel(application: Application) : BaseAndroidViewMode
     /**
      * 车辆列表
      */
+    @get:JvmName("getCarList_2")
     val carList: MutableLiveData<MutableList<VehicleManagement>> by lazy {
         MutableLiveData<MutableList<VehicleManagement>>()
     }
