@@ -67,7 +67,11 @@ public final class StubServer {
             DistributionHandlers::register,
             WithDrawHandlers::register,
             BusinessHandlers::register,
-            WxHandlers::register
+            WxHandlers::register,
+            QuanHandlers::register,
+            PointHandlers::register,
+            WriteOffHandlers::register,
+            StandardHandlers::register
     );
 
     public interface Handler {
