@@ -9,5 +9,5 @@ class StandardOrderPostData: Serializable {
     /**
      * Starts empty; Java serialization also needs every element to be Serializable.
      */
-    var standard_list: List<SOPDStandardInfo> = mutableListOf()
+    var standard_list: MutableList<SOPDStandardInfo> = mutableListOf()
 }

@@ -51,12 +51,12 @@ abstract class LoadMoreLiveData<T>(val startIndex:Int) : MutableLiveData<T>() , 
         }).start()
     }
 
-    fun loadMore() {
+    open fun loadMore() {
         isRefresh = false
         isFailed = false
     }
 
-    fun refresh() {
+    open fun refresh() {
         // Starting again from startIndex makes the next request fetch the first page.
         index = startIndex
         isRefresh = true

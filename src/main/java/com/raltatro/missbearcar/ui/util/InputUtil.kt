@@ -18,7 +18,7 @@ object InputUtil {
     @Synchronized
     fun textViewCheckEmptyAndPostToast(
         tv: TextView,
-        toastLiveData: MutableLiveData<String?>,
+        toastLiveData: MutableLiveData<String>,
         toastStr: String
     ): Boolean {
         return checkEmptyThenDoSomeThingIfEmpty(tv.text.toString()) { toastLiveData.postValue(toastStr) }
@@ -30,7 +30,7 @@ object InputUtil {
     @Synchronized
     fun editTextCheckEmptyAndPostToastTips(
         et: EditText,
-        toastLiveData: MutableLiveData<String?>,
+        toastLiveData: MutableLiveData<String>,
         tips: String
     ): Boolean {
         return checkEmptyThenDoSomeThingIfEmpty(et.text.toString()) {
@@ -47,7 +47,7 @@ object InputUtil {
     @Synchronized
     fun editTextCheckEmptyAndPostToast(
         et: EditText,
-        toastLiveData: MutableLiveData<String?>,
+        toastLiveData: MutableLiveData<String>,
         toastHead: String
     ): Boolean {
         return checkEmptyThenDoSomeThingIfEmpty(et.text.toString()) {
@@ -63,7 +63,7 @@ object InputUtil {
     @Synchronized
     fun textCheckEmptyAndPostToast(
         text: String?,
-        toastLiveData: MutableLiveData<String?>,
+        toastLiveData: MutableLiveData<String>,
         toast: String
     ): Boolean {
         return checkEmptyThenDoSomeThingIfEmpty(text) { toastLiveData.postValue(toast) }

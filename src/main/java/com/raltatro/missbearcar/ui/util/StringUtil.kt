@@ -2,9 +2,9 @@ package com.raltatro.missbearcar.ui.util
 
 object StringUtil {
     /**
-     * Never returns null despite the nullable type, since null becomes "".
+     * Never returns null: null becomes "".
      */
-    fun safeValue(text: String?): String? {
+    fun safeValue(text: String?): String {
         return if (text.isNullOrEmpty()) {
             ""
         } else {

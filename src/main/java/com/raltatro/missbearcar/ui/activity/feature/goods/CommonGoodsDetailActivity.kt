@@ -330,7 +330,7 @@ class CommonGoodsDetailActivity :
      */
     private val paramsBottomSheet: GoodsParameterBottomSheet by lazy {
         GoodsParameterBottomSheet().apply {
-            mMainModel.commonGoodsDetailInfo.value?.let {
+            this@CommonGoodsDetailActivity.mMainModel.commonGoodsDetailInfo.value?.let {
                 arguments = Bundle().apply {
                     putSerializable("list",
                         CommonGoodsDetainInfo_Param_Serializable(it.param))
@@ -347,7 +347,7 @@ class CommonGoodsDetailActivity :
         GetQuanBottomSheet().apply {
             arguments = Bundle().apply {
                 putInt("type", mType)
-                mMainModel.commonGoodsDetailInfo.value?.let {
+                this@CommonGoodsDetailActivity.mMainModel.commonGoodsDetailInfo.value?.let {
                     putString("id", when (mType) {
                         2, 3 ->
                             it.sid.toString()
@@ -396,11 +396,11 @@ class CommonGoodsDetailActivity :
                 BaseBottomSheetFragment.OnBaseBottomSheetFragmentDismissListener {
                 override fun onDismiss() {
                     MbLog.d("alex fun select goods specification dismiss")
-                    mMainModel.commonGoodsDetailInfo.value?.let {
+                    this@CommonGoodsDetailActivity.mMainModel.commonGoodsDetailInfo.value?.let {
                         // The choice made in the sheet becomes the detail's specification, so the
                         // label and later opens start from it.
-                        it.specification = selectSpecification
-                        mBinder.agdMtvSpecification.text = it.getSpecificationStr()
+                        it.specification = getSelectSpecification()
+                        this@CommonGoodsDetailActivity.mBinder.agdMtvSpecification.text = it.getSpecificationStr()
                     }
                 }
             })

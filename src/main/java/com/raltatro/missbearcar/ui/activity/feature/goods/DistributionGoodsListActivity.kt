@@ -36,7 +36,7 @@ class DistributionGoodsListActivity :
 
     //排序弹出窗口
     private val listPopupWindow: SortPopupWindow by lazy {
-        SortPopupWindow(this, resources.getStringArray(R.array.awdgl_sort_array).toList()).apply {
+        SortPopupWindow(this, resources.getStringArray(R.array.awdgl_sort_array).toMutableList()).apply {
             // Inside apply this resolves to SortPopupWindow's own listPopupWindow, not the outer
             // lazy property, so the lazy block never reads itself.
             listPopupWindow.anchorView = mBinder.adglDivider
@@ -105,18 +105,17 @@ class DistributionGoodsListActivity :
             if (data is DistributionGoods) {
                 // The listener is replaced on each bind, so it always captures the item now shown
                 // in this holder.
-                holder.itemView.findViewById<View>(R.id.ridg_btn).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.ridg_btn)!!.setOnClickListener {
                     // Tab type and poster type are swapped: type 1 maps to "2" and type 2 to "1".
                     // Any other value, including an unset type (which becomes "null"), falls back
                     // to "1".
-                    shareBottomSheet.setMType(
+                    shareBottomSheet.mType =
                         when (mMainModel.type.value.toString()) {
                             "1" -> "2"
                             "2" -> "1"
                             else -> "1"
                         }
-                    )
-                    shareBottomSheet.setMId(data.retailid)
+                    shareBottomSheet.mId = data.retailid
                     shareBottomSheet.show(supportFragmentManager, shareBottomSheet.toString())
                 }
             }
@@ -154,13 +153,13 @@ class DistributionGoodsListActivity :
             if (data is CommonQuan) {
                 // A new background drawable is created on every bind.
                 holder.itemView.background = MbQuanDrawable(this@DistributionGoodsListActivity)
-                holder.itemView.findViewById<View>(R.id.ricq_mtv_des).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.ricq_mtv_des)!!.setOnClickListener {
                     val bottomSheet = QuanDesBottomSheet()
                     bottomSheet.show(supportFragmentManager, "1", data.cid)
                 }
 
                 //点击领取
-                holder.itemView.findViewById<View>(R.id.ricq_bg_right).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.ricq_bg_right)!!.setOnClickListener {
                     // Only status "0" and "1" react. Any other status ignores the tap.
                     when (data.status) {
                         "0" -> MbToast.show(this@DistributionGoodsListActivity, "尚未开放")

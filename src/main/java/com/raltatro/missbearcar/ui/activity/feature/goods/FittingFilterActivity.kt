@@ -44,7 +44,7 @@ class FittingFilterActivity : MsbBaseActivity<ActivityFittingFilterBinding, Fitt
         // provider keeps the same instance across configuration changes.
         return ViewModelProvider(
             this,
-            FittingFilterViewModel.FFVMFactory(application, id)
+            FittingFilterViewModel.FFVMFactory(application, id!!)
         ).get(FittingFilterViewModel::class.java)
     }
 
@@ -68,14 +68,14 @@ class FittingFilterActivity : MsbBaseActivity<ActivityFittingFilterBinding, Fitt
     override fun initMsbToolBar() {
         super.initMsbToolBar()
         val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE)
-        setToolBarTitle(title)
+        setToolBarTitle(title!!)
     }
 
     private fun setSelectTextColor(selectId: Int, tv: MbTextView) {
         val b = selectId == tv.id
         tv.bold(b)
         // Passing 0 as the resource id removes the indicator from labels that are not selected.
-        TextViewUtil.setDrawableBottom(tv, if (b) R.drawable.ic_tab_indicator else 0)
+        with(TextViewUtil) { tv.setDrawableBottom(if (b) R.drawable.ic_tab_indicator else 0) }
     }
 
     private fun initFittingList() {

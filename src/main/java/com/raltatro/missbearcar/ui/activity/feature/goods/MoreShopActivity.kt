@@ -49,7 +49,7 @@ class MoreShopActivity : BaseActivity() {
         // The adapter is created with an empty list, and no data is supplied here.
         val adapter = DataBindingRecyclerViewAdapter2(
             this,
-            emptyList(),
+            emptyList<Any>(),
             R.layout.recycle_item_featured_shop,
             // data-binding variable id of the item layout
             17

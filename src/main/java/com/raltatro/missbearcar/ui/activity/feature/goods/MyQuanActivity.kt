@@ -139,10 +139,10 @@ class MyQuanActivity : MsbBaseActivity<ActivityMyQuanBinding, MyQuanViewModel>()
                                     return
                                 }
                                 holder.itemView.background = MbQuanDrawable(this@MyQuanActivity)
-                                holder.itemView.findViewById<View>(R.id.ricq_mtv_des).setOnClickListener {
+                                holder.itemView.findViewById<View>(R.id.ricq_mtv_des)!!.setOnClickListener {
                                     QuanDesBottomSheet().show(this@MyQuanActivity.supportFragmentManager,"2", data.ucid)
                                 }
-                                holder.itemView.findViewById<View>(R.id.ricq_bg_right).setOnClickListener {
+                                holder.itemView.findViewById<View>(R.id.ricq_bg_right)!!.setOnClickListener {
                                     // Coupons of type "4" open the description sheet from the
                                     // right-hand area too, and every other type navigates by
                                     // coupon.
@@ -188,7 +188,7 @@ class MyQuanActivity : MsbBaseActivity<ActivityMyQuanBinding, MyQuanViewModel>()
 
     private fun adapter (type:Int): DataBindingRecyclerViewAdapter2 {
         // Starts with no items and is filled later through adapter.refresh.
-        return DataBindingRecyclerViewAdapter2(this, listOf(), R.layout.recycle_item_point_goods, 17).apply {
+        return DataBindingRecyclerViewAdapter2(this, listOf<Any>(), R.layout.recycle_item_point_goods, 17).apply {
 
             setItemStyleType(35, type)
         }
@@ -197,9 +197,9 @@ class MyQuanActivity : MsbBaseActivity<ActivityMyQuanBinding, MyQuanViewModel>()
     private fun setItemClickListener (adapter: DataBindingRecyclerViewAdapter2) {
         adapter.setOnItemHolderBindListener(object : DataBindingRecyclerViewAdapter2.OnBindingViewHolderListener {
             override fun onHolderBinding(holder: DataBindingRecyclerViewAdapter2.DataBindingViewHolder, position: Int, data: Any) {
-                val quan = holder.itemView.findViewById<View>(R.id.ripg_tv_quan_detail)
-                val exchange = holder.itemView.findViewById<View>(R.id.ripg_tv_exchange)
-                val detailLabel = holder.itemView.findViewById<View>(R.id.ripg_tv_quan_detail_label)
+                val quan = holder.itemView.findViewById<View>(R.id.ripg_tv_quan_detail)!!
+                val exchange = holder.itemView.findViewById<View>(R.id.ripg_tv_exchange)!!
+                val detailLabel = holder.itemView.findViewById<View>(R.id.ripg_tv_quan_detail_label)!!
                 // This unchecked cast throws if a bound item is not PointGoods.
                 val d = data as PointGoods
                 detailLabel.setOnClickListener {
@@ -225,12 +225,12 @@ class MyQuanActivity : MsbBaseActivity<ActivityMyQuanBinding, MyQuanViewModel>()
         when(view.visibility) {
             View.GONE -> {
                 view.visibility = View.VISIBLE
-                d.isVisible = true
+                d.visible = true
             }
 
             View.VISIBLE -> {
                 view.visibility = View.GONE
-                d.isVisible = false
+                d.visible = false
             }
         }
     }

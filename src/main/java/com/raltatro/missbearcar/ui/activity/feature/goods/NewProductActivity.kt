@@ -49,11 +49,11 @@ class NewProductActivity : MsbBaseActivity<ActivityNewProductBinding, NewProduct
     private fun initTab() {
         // Tabs and pages are built only when the list arrives; a null or empty list returns early,
         // so no adapter is set and the pager stays blank.
-        mMainModel.tabList_2.observe(this, Observer<NewProductTabList> { list ->
+        mMainModel.tabList.observe(this, Observer<NewProductTabList> { list ->
             if (list.list.isNullOrEmpty()) {
                 return@Observer
             }
-            val tabs = list.stringArray
+            val tabs = list.getStringArray()
             // 设置viewpager
             mBinder.amqVp2.adapter = object : FragmentStateAdapter(this@NewProductActivity) {
                 override fun getItemCount(): Int = tabs.size

@@ -73,14 +73,14 @@ class PointMallActivity : MsbBaseActivity<ActivityPointMallBinding, PointMallVie
                 if (data is CommonQuan) {
                     // A new background drawable is created on each bind, so rows never share one.
                     holder.itemView.background = MbQuanDrawable(this@PointMallActivity)
-                    holder.itemView.findViewById<View>(R.id.ricq_mtv_des)
+                    holder.itemView.findViewById<View>(R.id.ricq_mtv_des)!!
                         .setOnClickListener {
                             val quanDesBottomSheet = QuanDesBottomSheet()
                             quanDesBottomSheet.show(supportFragmentManager, "1", data.cid)
                         }
                     // Tapping the right-hand part asks the view model to exchange this coupon by
                     // its cid.
-                    holder.itemView.findViewById<View>(R.id.ricq_bg_right).setOnClickListener {
+                    holder.itemView.findViewById<View>(R.id.ricq_bg_right)!!.setOnClickListener {
                         mMainModel.exchanged(data.cid)
                     }
                 }
@@ -99,9 +99,9 @@ class PointMallActivity : MsbBaseActivity<ActivityPointMallBinding, PointMallVie
 
     private fun initTaskList() {
         val adapter =
-            DataBindingRecyclerViewAdapter2<PointGoods>(
+            DataBindingRecyclerViewAdapter2(
                 this,
-                emptyList(),
+                emptyList<PointGoods>(),
                 R.layout.recycle_item_point_goods,
                 17
             )
@@ -122,15 +122,15 @@ class PointMallActivity : MsbBaseActivity<ActivityPointMallBinding, PointMallVie
                 position: Int,
                 data: Any
             ) {
-                val v = holder.itemView2.findViewById<View>(R.id.ripg_tv_quan_detail)
+                val v = holder.itemView2.findViewById<View>(R.id.ripg_tv_quan_detail)!!
                 val v1 =
-                    holder.itemView2.findViewById<View>(R.id.ripg_tv_quan_detail_label)
+                    holder.itemView2.findViewById<View>(R.id.ripg_tv_quan_detail_label)!!
                 // The cast throws if a row's data is not PointGoods.
                 val g = data as PointGoods
                 v1.setOnClickListener {
                     toggle(v!!, g)
                 }
-                holder.itemView2.findViewById<View>(R.id.ripg_tv_exchange).setOnClickListener {
+                holder.itemView2.findViewById<View>(R.id.ripg_tv_exchange)!!.setOnClickListener {
                     mMainModel.exchanged(g.coupons_id)
                 }
             }

@@ -272,7 +272,7 @@ class SearchActivity : MsbBaseActivity<ActivitySearchBinding, SearchViewModel>()
             if (position == 2) {
                 // The sort tab starts with the neutral arrow, which is the same icon
                 // updateTabStyle restores when the tab is unselected.
-                TextViewUtil.setDrawableRight(this, R.drawable.common_ic_arrow_sort)
+                with(TextViewUtil) { this@apply.setDrawableRight(R.drawable.common_ic_arrow_sort) }
             }
         }
     }
@@ -319,9 +319,9 @@ class SearchActivity : MsbBaseActivity<ActivitySearchBinding, SearchViewModel>()
                 // the up arrow.
                 val down = mMainModel.mOrder == 3
                 val resId = if(down) R.drawable.common_ic_arrow_down else R.drawable.common_ic_arrow_up
-                TextViewUtil.setDrawableRight(tab.customView as TextView, resId)
+                with(TextViewUtil) { (tab.customView as TextView).setDrawableRight(resId) }
             } else {
-                TextViewUtil.setDrawableRight(tab.customView as TextView, R.drawable.common_ic_arrow_sort)
+                with(TextViewUtil) { (tab.customView as TextView).setDrawableRight(R.drawable.common_ic_arrow_sort) }
             }
         }
     }
@@ -363,7 +363,7 @@ class SearchActivity : MsbBaseActivity<ActivitySearchBinding, SearchViewModel>()
 
     private fun initClickEvent() {
         mBinder.asMtvSearch.setOnClickListener {
-            if(mBinder.asEtSearch.text == null || mBinder.asEtSearch.text.isEmpty()) return@setOnClickListener
+            if(mBinder.asEtSearch.text.isNullOrEmpty()) return@setOnClickListener
             hideSearchKeyBoard()
             mMainModel.search(
                 searchType = 4,

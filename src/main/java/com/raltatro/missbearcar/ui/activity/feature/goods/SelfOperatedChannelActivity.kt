@@ -53,7 +53,7 @@ class SelfOperatedChannelActivity :
             17
         )
         adapter.addMutableItem(mutableItem)
-        adapter.setOnItemClickListener(object : ItemClickListener<Any> {
+        adapter.setOnItemClickListener(object : ItemClickListener {
             override fun itemClick(view: View?, pos: Int, item: Any?, spanSize: Int) {
                 if (item is CommonGoodsInfo) {
 
@@ -123,7 +123,7 @@ class SelfOperatedChannelActivity :
         }
 
         if (position == 1) {
-            TextViewUtil.setDrawableRight(tv, R.drawable.common_ic_arrow_sort)
+            with(TextViewUtil) { tv.setDrawableRight(R.drawable.common_ic_arrow_sort) }
         }
         tab.customView = tv
     }
@@ -166,19 +166,13 @@ class SelfOperatedChannelActivity :
         when (tab.position) {
             1 -> {
                 if (selected) {
-                    TextViewUtil.setDrawableRight(
-                        tab.customView as TextView,
-                        if (mMainModel.mOrder == 3) {
+                    with(TextViewUtil) { (tab.customView as TextView).setDrawableRight(if (mMainModel.mOrder == 3) {
                             R.drawable.common_ic_arrow_down
                         } else {
                             R.drawable.common_ic_arrow_up
-                        }
-                    )
+                        }) }
                 } else {
-                    TextViewUtil.setDrawableRight(
-                        tab.customView as TextView,
-                        R.drawable.common_ic_arrow_sort
-                    )
+                    with(TextViewUtil) { (tab.customView as TextView).setDrawableRight(R.drawable.common_ic_arrow_sort) }
                 }
             }
             else -> {

@@ -35,7 +35,7 @@ class ShareMakeMoneyActivity : MsbBaseActivity<ActivityShareMakeMoneyBinding, Sh
     override fun initView() {
         mBinder.vm = mMainModel
         initToolBar()
-        rightTextView.text = resources.getText(R.string.link_custom)
+        getRightTextView().text = resources.getText(R.string.link_custom)
         initClickEvent()
     }
 

@@ -56,7 +56,7 @@ class ShopDetailActivity:MsbBaseActivity<ActivityShopDetailBinding,
     override fun requestViewModel(): ShopDetailViewModel {
         // The id is read once here, before the ViewModel exists, and handed to the factory, so the
         // ViewModel is tied to this shop for its whole life.
-        mShopId=intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)
+        mShopId=intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)!!
         return ViewModelProviders.of(
             this,
             ShopDetailViewModel.SDVMFactory(application,mShopId)

@@ -18,7 +18,7 @@ import com.raltatro.missbearcar.viewmodel.activity.feature.goods.ShopInfoViewMod
 class ShopInfoActivity:MsbBaseActivity<ActivityShopInfoBinding,
         ShopInfoViewModel>() {
     override fun requestViewModel(): ShopInfoViewModel {
-        val sid:String=intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)
+        val sid:String=intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)!!
         return ViewModelProviders.of(this,
             ShopInfoViewModel.SDVMFactory(application,sid)
         ).get(ShopInfoViewModel::class.java)

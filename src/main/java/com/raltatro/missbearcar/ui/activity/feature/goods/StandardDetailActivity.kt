@@ -86,13 +86,13 @@ class StandardDetailActivity : MsbBaseActivity<ActivityStandardDetailBinding, St
         adapter.setOnBindingViewHolderListener(object : OnBindingViewHolderListener {
             override fun onHolderBinding(holder: ViewHolder, position: Int, data: Any) {
                 if (data !is CommonStandardGoods) return
-                holder.itemView.findViewById<View>(R.id.rics_mtv_plus).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.rics_mtv_plus)!!.setOnClickListener {
                     mMainModel.plus(data)
                 }
-                holder.itemView.findViewById<View>(R.id.rics_mtv_minus).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.rics_mtv_minus)!!.setOnClickListener {
                     if (data.number > 0) mMainModel.minus(data)
                 }
-                holder.itemView.findViewById<View>(R.id.rics_mtv_replace).setOnClickListener {
+                holder.itemView.findViewById<View>(R.id.rics_mtv_replace)!!.setOnClickListener {
                     mMainModel.standardDetail.value?.let {
                         ActivityJumpController.jumpToStandardReplaceActivity(
                             this@StandardDetailActivity, it.carInfo.uciId, REQUEST_CODE_REPLACE)

@@ -62,7 +62,7 @@ class StandardOrderSubDetailActivity :
     }
 
     private fun observeLocation() {
-        mMainModel.getLocation_2()
+        mMainModel.location
     }
 
     private fun initObserve() {
@@ -117,7 +117,7 @@ class StandardOrderSubDetailActivity :
             setDefaultSelected(0)
             setOnBindingViewHolderListener(object : OnBindingViewHolderListener {
                 override fun onHolderBinding(holder: ViewHolder, position: Int, data: Any) {
-                    holder.itemView.findViewById<View>(R.id.risoct_cb).setOnClickListener {
+                    holder.itemView.findViewById<View>(R.id.risoct_cb)!!.setOnClickListener {
                         val standardSubDetail = mMainModel.standardSubDetail.value ?: return@setOnClickListener
                         // position 7 opens the date picker instead of choosing a listed date
                         if (position == 7) {
@@ -153,7 +153,7 @@ class StandardOrderSubDetailActivity :
             setLoadMore(R.layout.view_list_load_more2, 7)
             setOnBindingViewHolderListener(object : OnBindingViewHolderListener {
                 override fun onHolderBinding(holder: ViewHolder, position: Int, data: Any) {
-                    val cb = holder.itemView.findViewById<CompoundButton>(R.id.risps_cb_selected)
+                    val cb = holder.itemView.findViewById<CompoundButton>(R.id.risps_cb_selected)!!
                     holder.itemView.setOnClickListener {
                         if (data is StandardReserveShop) {
                             val standardReserveShop = data
@@ -194,7 +194,8 @@ class StandardOrderSubDetailActivity :
         // 259,200,000 ms.
         DateSelectorBottomSheet(mBinder.root as ViewGroup, "", dateFormat.parse("${mMainModel.standardSubDetail.value!!.time.year}-${mMainModel.standardSubDetail.value!!.time.startTime}").time, millis + 24 * 60 * 60 * 1000L * mMainModel.standardSubDetail.value!!.time.days.toLong()).apply {
             setOnResultListener(object : BaseBottomSheet.OnResultListener {
-                override fun onResult(resultData: Intent) {
+                override fun onResult(resultData: Intent?) {
+                    resultData ?: return
                     val year = resultData.getIntExtra("year", 0)
                     val month = resultData.getIntExtra("month", 0)
                     val date = resultData.getIntExtra("date", 0)
@@ -246,8 +247,8 @@ class StandardOrderSubDetailActivity :
             if (this is MutableAdapter) {
                 if (this!!.itemCount < 1) return@apply
                 // The first matching name wins. With no match, the current selection stays.
-                for (i in 0 until this.data.size) {
-                    val d = this.data[i]
+                for (i in 0 until this.getData().size) {
+                    val d = this.getData()[i]
                     if (d is StandardReserveDate) {
                         if (d.name == date) {
                             this.select(i, true)

@@ -82,7 +82,7 @@ class StandardReplaceActivity : MsbBaseActivity<ActivityStandardReplaceBinding, 
                 // The listener is set again on every bind, so a recycled row's replace button
                 // always returns the item bound to it last.
                 if (itemData is CommonStandardGoods) {
-                    holder.itemView.findViewById<View>(R.id.rics_mtv_replace_2)
+                    holder.itemView.findViewById<View>(R.id.rics_mtv_replace_2)!!
                         .setOnClickListener { setAcResult(itemData) }
                 }
             }

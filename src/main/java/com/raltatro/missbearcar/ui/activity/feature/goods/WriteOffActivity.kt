@@ -24,10 +24,10 @@ class WriteOffActivity : MsbBaseActivity<ActivityWriteOffBinding, WriteOffViewMo
 
     override fun initView() {
         mBinder.vm = mMainModel
-        // This is null when the extra is absent, and the page is then loaded with a null url.
+        // jumpToWriteOff always sets the extra; without it the page cannot load.
         val url = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_DATA)
         // The WebView is set up before loadUrl so its settings already apply to the first page.
         WebViewUtil.initWebView(mBinder.awoWb)
-        mBinder.awoWb.loadUrl(url)
+        mBinder.awoWb.loadUrl(url!!)
     }
 }

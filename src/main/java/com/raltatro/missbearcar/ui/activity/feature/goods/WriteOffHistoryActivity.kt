@@ -43,7 +43,7 @@ class WriteOffHistoryActivity : MsbBaseActivity<ActivityWriteOffHistoryBinding, 
         val loadMore = mutableAdapter.setLoadMore(R.layout.view_list_load_more2, 7)
         if (loadMore != null) {
             // This text replaces the footer once everything has been loaded.
-            loadMore.setLoadAllText(getString(R.string.awoh_read_more_in_web))
+            loadMore.loadAllText = getString(R.string.awoh_read_more_in_web)
             // 12 dp is converted to pixels once, and that value is used for both top and bottom
             // padding.
             CustomDensityUtil.toDp(this, 12).apply {

@@ -44,11 +44,11 @@ class BindingComponent {
                 refreshState(rv)
                 s = "1"
             } else {
-                if ((data as LoadMoreLiveData<List<T>>).isRefresh()) {
+                if ((data as LoadMoreLiveData<List<T>>).isRefresh) {
                     refreshState(rv)
                 }
                 // A failure returns before data or listeners are touched.
-                if (data.isFailed()) {
+                if (data.isFailed) {
                     adapter.failed()
                     return
                 }

@@ -140,11 +140,13 @@ class ItemDecorationBuilder {
 
     companion object {
         /**
-         * These are private, so callers read them through the getters below. build() compares the
-         * layout type against these values.
+         * Read as fields or through the getters below. build() compares the layout type against
+         * these values.
          */
-        private var LINEAR_LAYOUT = 0x001
-        private var GRID_LAYOUT = 0x002
+        @JvmField
+        var LINEAR_LAYOUT = 0x001
+        @JvmField
+        var GRID_LAYOUT = 0x002
 
         fun getLINEAR_LAYOUT(): Int {
             return LINEAR_LAYOUT

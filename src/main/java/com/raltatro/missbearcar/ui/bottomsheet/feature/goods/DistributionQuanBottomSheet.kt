@@ -37,7 +37,7 @@ class DistributionQuanBottomSheet :
         data?.let {
             // Coupon shares pass no thumbnail.
             val icon = null
-            val title = getString(R.string.share_wx_title_quan, it.quanPrice)
+            val title = getString(R.string.share_wx_title_quan, it.getQuanPrice())
             val description = getString(R.string.share_wx_des_quan)
             shareWebWithFriend(it.link, title, description, icon)
         }
@@ -46,7 +46,7 @@ class DistributionQuanBottomSheet :
     override fun shareOnWXFriendCycle() {
         data?.let {
             val icon = null
-            val title = getString(R.string.share_wx_title_quan, it.quanPrice)
+            val title = getString(R.string.share_wx_title_quan, it.getQuanPrice())
             val description = getString(R.string.share_wx_des_quan)
             shareWebOnWXFriendCycle(it.link, title, description, icon)
         }

@@ -61,7 +61,7 @@ class GetQuanBottomSheet : BaseBottomSheetFragment<BottomSheetGetQuanBinding, Ge
                     (data as? CommonQuan)?.run {
                         // A new drawable is created on every bind, including recycled holders.
                         holder.itemView.background = MbQuanDrawable(requireActivity())
-                        holder.itemView.findViewById<View>(R.id.ricq_bg_right).setOnClickListener {
+                        holder.itemView.findViewById<View>(R.id.ricq_bg_right)!!.setOnClickListener {
                             // The click is ignored unless the coupon allows the get-coupon action.
                             if (actionEnable(CommonQuanStyle.COMMON_GET_QUAN))
                                 mMainModel.getQuan(cid, cbid)

@@ -111,8 +111,8 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
      * early and does not stack item decorations or reset the selection.
      */
     internal fun initSpecification(holder: ViewHolder, position: Int, groupData: CommonGoodsSpecificationGroup) {
-        holder.itemView.findViewById<RecyclerView>(R.id.ricsg_rv).apply {
-            val subTitle = holder.itemView.findViewById<TextView>(R.id.ricsg_mtv_sub_title)
+        holder.itemView.findViewById<RecyclerView>(R.id.ricsg_rv)!!.apply {
+            val subTitle = holder.itemView.findViewById<TextView>(R.id.ricsg_mtv_sub_title)!!
             if (adapter != null) {
                 return
             }
@@ -142,14 +142,14 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
                             // type 3 keeps the chosen date and time for the reservation
                             if (childData.group.contains("日期")) {
                                 mChooseDate = childData.name
-                                holder.itemView.findViewById<TextView>(R.id.ricsg_mtv_sub_title)
+                                holder.itemView.findViewById<TextView>(R.id.ricsg_mtv_sub_title)!!
                                     .apply {
                                         setText(childData.week)
-                                        setVisibleOrGone(this,true)
+                                        setVisibleOrGone(true)
                                 }
 
-                                holder.itemView.findViewById<View>(R.id.ricsg_v_sub_title).apply {
-                                    setVisibleOrGone(this,true)
+                                holder.itemView.findViewById<View>(R.id.ricsg_v_sub_title)!!.apply {
+                                    setVisibleOrGone(true)
                                 }
 
                             } else if (childData.group.contains("时间")) {
@@ -165,7 +165,7 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
                 }
                 setOnBindingViewHolderListener { mHolder, _, mData ->
                     if (mData is CommonGoodsSpecificationCell) {
-                        val checked = mHolder.itemView.findViewById<CompoundButton>(R.id.rics_cb)
+                        val checked = mHolder.itemView.findViewById<CompoundButton>(R.id.rics_cb)!!
                     }
                 }
             }.apply {
@@ -188,11 +188,11 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
             // Two decorations give 10dp gaps, one between chips in a row and one between rows.
             addItemDecoration(FlexboxItemDecoration(requireActivity()).apply {
                 setDrawable(GradientDrawable().apply { setSize(CustomDensityUtil.DP10(requireActivity()),CustomDensityUtil.DP10(requireActivity())) })
-                orientation = FlexboxItemDecoration.HORIZONTAL
+                setOrientation(FlexboxItemDecoration.HORIZONTAL)
             })
             addItemDecoration(FlexboxItemDecoration(requireActivity()).apply {
                 setDrawable(GradientDrawable().apply { setSize(CustomDensityUtil.DP10(requireActivity()),CustomDensityUtil.DP10(requireActivity())) })
-                orientation = FlexboxItemDecoration.VERTICAL
+                setOrientation(FlexboxItemDecoration.VERTICAL)
             })
         }
     }

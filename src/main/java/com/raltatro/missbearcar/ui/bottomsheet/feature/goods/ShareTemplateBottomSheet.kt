@@ -45,8 +45,8 @@ abstract class ShareTemplateBottomSheet<VB : ViewDataBinding, VM : BaseAndroidVi
 
         // The download icon and its label both follow the same flag, so they always show or hide
         // together.
-        setVisibleOrGone(mBinder.bsstIvDownload, showSaveToLocalIcon())
-        setVisibleOrGone(mBinder.bsstTvSaveToLocal, showSaveToLocalIcon())
+        mBinder.bsstIvDownload.setVisibleOrGone(showSaveToLocalIcon())
+        mBinder.bsstTvSaveToLocal.setVisibleOrGone(showSaveToLocalIcon())
         initClickEvent()
         initPoster()
     }

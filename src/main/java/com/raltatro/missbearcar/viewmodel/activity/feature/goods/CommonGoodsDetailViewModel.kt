@@ -25,7 +25,7 @@ class CommonGoodsDetailViewModel(
         var id: String
 ) : BaseAndroidViewModel(application) {
 
-    val userInfo: UserInfo by lazy { UserModel.getInstance().getCacheUserInfo() }
+    val userInfo: UserInfo? by lazy { UserModel.getInstance().getCacheUserInfo() }
 
     /**
      * First read of this property starts the detail request, so the fetch runs once, when the view
@@ -138,7 +138,7 @@ class CommonGoodsDetailViewModel(
             val type: Int,
             val id: String
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class gets this model built from the stored arguments; the cast is
             // unchecked.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {

@@ -11,7 +11,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class MyShareHistoryViewModel(application: Application) : BaseAndroidViewModel(application) {
     val isEmpty by lazy { MutableLiveData<Boolean>() }
-    val list by lazy {
+    val list: LoadMoreLiveData<List<MyShareHistory>> by lazy {
         object : LoadMoreLiveData<List<MyShareHistory>>(1) {
             override fun loadMore() {
                 super.loadMore()

@@ -66,7 +66,7 @@ class PointBillViewModel(application: Application) : BaseAndroidViewModel(applic
 
     class PBVMFactory(val application: Application) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Every ViewModel type passed in is given a PointBillViewModel.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return PointBillViewModel(application) as T

@@ -56,7 +56,7 @@ class PointMallViewModel(application: Application) : BaseAndroidViewModel(applic
 
     class PMVMFactory(val application: Application) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Every ViewModel type passed in is given a PointMallViewModel.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return PointMallViewModel(application) as T

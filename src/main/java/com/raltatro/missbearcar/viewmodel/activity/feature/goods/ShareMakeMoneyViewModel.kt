@@ -50,6 +50,8 @@ class ShareMakeMoneyViewModel(application: Application) : BaseAndroidViewModel(a
             false -> {
                 ActivityJumpController.jumpToWithDrawActivity(getApplication())
             }
+            null -> {
+            }
         }
     }
 

@@ -24,7 +24,7 @@ class ShopDetailViewModel(
      * This factory lets the shop's serviceId reach the constructor.
      */
     class SDVMFactory(val application: Application, private val serviceId: String) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class passes this check, so every request through this factory gets a
             // ShopDetailViewModel.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {

@@ -48,7 +48,7 @@ class StandardOrderPostViewModel(application: Application) : BaseAndroidViewMode
     /**
      * 门店列表
      */
-    val shopList by lazy {
+    val shopList: LoadMoreLiveData<List<StandardReserveShop>> by lazy {
         object : LoadMoreLiveData<List<StandardReserveShop>>(1) {
             override fun refresh() {
                 super.refresh()
@@ -58,7 +58,7 @@ class StandardOrderPostViewModel(application: Application) : BaseAndroidViewMode
 
             override fun loadMore() {
                 super.loadMore()
-                getStandardSubDetail(shopList.getIndex())
+                getStandardSubDetail(shopList.index)
             }
         }
     }
@@ -175,7 +175,7 @@ class StandardOrderPostViewModel(application: Application) : BaseAndroidViewMode
         val lon: String?,
         val lat: String?
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return StandardOrderPostViewModel(application) as T
             }

@@ -71,7 +71,7 @@ class StandardReplaceViewModel(application: Application, val uciid: Int) :
 
     class SRVMFactory(val application: Application, val id: Int) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return StandardReplaceViewModel(application, id) as T
             }

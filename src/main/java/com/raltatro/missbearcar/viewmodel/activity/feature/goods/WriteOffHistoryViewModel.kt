@@ -80,7 +80,7 @@ class WriteOffHistoryViewModel(application: Application) : BaseAndroidViewModel(
             t.history.forEach { o: WriteOffHistory ->
                 // 日期头下的首项不显示分割线
                 if (addIndex && counter == 0) {
-                    o.setDivider(false)
+                    o.divider = false
                 }
                 result.add(o)
                 mCounter++

@@ -80,7 +80,7 @@ class BottomSheetReservListViewModel(application: Application, var sid: String, 
                     // A slot is marked "0" when any reserved string contains the slot's time text.
                     // Unmatched slots keep the "1" set in loadDayOnTime.
                     if(hourItem.contains(timeItem.time)){
-                        timeItem.state = "0"
+                        timeItem.isState = "0"
                     }
                 }
             }
@@ -89,7 +89,7 @@ class BottomSheetReservListViewModel(application: Application, var sid: String, 
     }
 
     class CreateReservListViewModel(val application: Application, val sid : String, val shopId: String) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class passes this check, so the factory always returns this ViewModel
             // for any ViewModel type asked of it.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {

@@ -68,7 +68,7 @@ class DistributionPosterViewModel(application: Application, val type: String,
      */
     class DPVMFactory(val application: Application, val type: String, val id: String)
         : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 @Suppress("UNCHECKED_CAST")
                 return DistributionPosterViewModel(application, type, id) as T

@@ -48,7 +48,7 @@ class GetQuanViewModel(application: Application, val type: Int, val id: String)
                     .getQuanListByGoodsOrService(t, id,
                 object : MsbObserver<CommonQuanList>(getApplication(), CommonQuanList::class.java) {
                     override fun onMsbHttpSuccess(data: CommonQuanList) {
-                        list.postValue(data.list)
+                        list.postValue(data.list.toMutableList())
                     }
                 })
     }
@@ -58,7 +58,7 @@ class GetQuanViewModel(application: Application, val type: Int, val id: String)
         QuanModel.getInstance().getQuan(type, cid, cbid, object : MsbObserver<NoResponseBean>(
             getApplication(), NoResponseBean::class.java) {
             override fun onMsbHttpSuccess(data: NoResponseBean) {
-                getToast().postValue("领券成功")
+                toast.postValue("领券成功")
                 // After a successful claim the list is fetched again, and its result replaces the
                 // current list value.
                 loadList()
@@ -68,7 +68,7 @@ class GetQuanViewModel(application: Application, val type: Int, val id: String)
 
     class GQFactory(val application: Application, val type: Int, val id: String)
         : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 @Suppress("UNCHECKED_CAST")
                 return GetQuanViewModel(application, type, id) as T

@@ -274,7 +274,7 @@ class GoodsSpecificationViewModel(
          * Any ViewModel class that is requested gets a GoodsSpecificationViewModel built from
          * these arguments.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return when {
                 ViewModel::class.java.isAssignableFrom(modelClass) -> (GoodsSpecificationViewModel(

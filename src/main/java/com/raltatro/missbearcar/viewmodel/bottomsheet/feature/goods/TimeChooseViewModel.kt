@@ -53,7 +53,7 @@ class TimeChooseViewModel(application: Application, val serviceId: String) : Bas
      * This factory exists so serviceId can be passed to the constructor.
      */
     class TCVMFactory(val application: Application, val serviceId: String) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class gets a TimeChooseViewModel, and the cast to T is unchecked.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return TimeChooseViewModel(application, serviceId) as T
