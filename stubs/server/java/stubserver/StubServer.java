@@ -68,6 +68,12 @@ public final class StubServer {
             WithDrawHandlers::register,
             BusinessHandlers::register,
             WxHandlers::register,
+            // car part: after OBDHandlers, so the trip endpoints of TrackHandlers answer
+            TrackHandlers::register,
+            ViolationHandlers::register,
+            RescueHandlers::register,
+            BaiduOcrHandlers::register,
+            // goods part
             QuanHandlers::register,
             PointHandlers::register,
             WriteOffHandlers::register,
