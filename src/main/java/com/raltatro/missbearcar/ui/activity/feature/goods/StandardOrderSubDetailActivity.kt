@@ -194,8 +194,7 @@ class StandardOrderSubDetailActivity :
         // 259,200,000 ms.
         DateSelectorBottomSheet(mBinder.root as ViewGroup, "", dateFormat.parse("${mMainModel.standardSubDetail.value!!.time.year}-${mMainModel.standardSubDetail.value!!.time.startTime}").time, millis + 24 * 60 * 60 * 1000L * mMainModel.standardSubDetail.value!!.time.days.toLong()).apply {
             setOnResultListener(object : BaseBottomSheet.OnResultListener {
-                override fun onResult(resultData: Intent?) {
-                    resultData ?: return
+                override fun onResult(resultData: Intent) {
                     val year = resultData.getIntExtra("year", 0)
                     val month = resultData.getIntExtra("month", 0)
                     val date = resultData.getIntExtra("date", 0)
