@@ -25,7 +25,7 @@ class DistributionInvatePosterBottomSheet :
 
     override fun shareWithFriend() {
         (mPosterModel as DistributionInviteViewModel).run {
-            card.value?.let {
+            card_2.value?.let {
                 shareWebWithFriend(
                     it.sharelink,
                     R.string.share_wx_title_default,
@@ -42,7 +42,7 @@ class DistributionInvatePosterBottomSheet :
      */
     override fun shareOnWXFriendCycle() {
         (mPosterModel as DistributionInviteViewModel).run {
-            card.value?.let {
+            card_2.value?.let {
                 shareWebOnWXFriendCycle(
                     it.sharelink,
                     R.string.share_wx_title_default,

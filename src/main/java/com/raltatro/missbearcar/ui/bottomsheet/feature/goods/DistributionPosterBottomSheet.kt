@@ -56,7 +56,7 @@ class DistributionPosterBottomSheet :
             params.width = it.resources.displayMetrics.widthPixels / 3 * 2
             it.layoutParams = params
         }
-        mPosterModel.poster.observe(this, Observer {
+        mPosterModel.poster_2.observe(this, Observer {
             if (it is DistributonPoster) {
                 val text = getString(R.string.idp_expected_income, it.earnings)
                 // Highlight the earnings amount at the end of the text
@@ -81,7 +81,7 @@ class DistributionPosterBottomSheet :
      * Does nothing until poster holds a DistributonPoster.
      */
     override fun shareWithFriend() {
-        (mPosterModel.poster.value as DistributonPoster?)?.apply {
+        (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
             val thumb = getDefaultThumbIfNotJpgPng(this)
             // thumb is null only for .jpg, .png or .jpeg URLs, which load the remote image
             // instead. Every other value, including empty, shares the bundled icon.
@@ -123,7 +123,7 @@ class DistributionPosterBottomSheet :
     }
 
     override fun shareOnWXFriendCycle() {
-        (mPosterModel.poster.value as DistributonPoster?)?.apply {
+        (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
             // Same thumbnail rules as shareWithFriend.
             val thumb = getDefaultThumbIfNotJpgPng(this)
             when {
@@ -159,7 +159,7 @@ class DistributionPosterBottomSheet :
     }
 
     override fun saveToLocal() {
-        (mPosterModel.poster.value as DistributonPoster?)?.apply {
+        (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
             // Captures the custom poster view when one exists, otherwise the default layout.
             if (this.hasPoster()) {
                 mPosterBinder.idpClPoster.let { saveCardViewAndSave(it) }

@@ -58,7 +58,7 @@ class ShareMakeMoneyViewModel(application: Application) : BaseAndroidViewModel(a
     /**
      * 信息
      */
-    val info: MutableLiveData<ShareMoney> by lazy {
+    val info_2: MutableLiveData<ShareMoney> by lazy {
         // The first read of info sends the request. The callback posts the result, so it can
         // arrive on any thread.
         MutableLiveData<ShareMoney>().apply {
@@ -72,7 +72,7 @@ class ShareMakeMoneyViewModel(application: Application) : BaseAndroidViewModel(a
     private fun loadInfo() {
         DistributionModel.getInstance().sharemoney(object : MsbObserver<ShareMoney>(getApplication(), ShareMoney::class.java) {
             override fun onMsbHttpSuccess(data: ShareMoney) {
-                info.postValue(data)
+                info_2.postValue(data)
             }
         })
     }

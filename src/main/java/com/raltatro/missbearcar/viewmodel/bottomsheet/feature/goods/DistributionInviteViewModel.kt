@@ -21,14 +21,14 @@ class DistributionInviteViewModel(application: Application) : BaseAndroidViewMod
      * The first read of userInfo starts the request, because lazy runs apply only once. The
      * response is posted into this same LiveData, so later reads fetch nothing new.
      */
-    val userInfo by lazy { MutableLiveData<UserInfo>().apply {
+    val userInfo_2 by lazy { MutableLiveData<UserInfo>().apply {
         loadUserInfo()
     } }
 
     /**
      * card is loaded the same way. Until the response arrives, the LiveData holds no value.
      */
-    val card by lazy { MutableLiveData<InviteCard>().apply {
+    val card_2 by lazy { MutableLiveData<InviteCard>().apply {
         loadCard()
     } }
 
@@ -36,7 +36,7 @@ class DistributionInviteViewModel(application: Application) : BaseAndroidViewMod
         DistributionModel.getInstance().inviteCard(object: MsbObserver<InviteCard>(getApplication(),
                 InviteCard::class.java) {
             override fun onMsbHttpSuccess(data: InviteCard) {
-                card.postValue(data)
+                card_2.postValue(data)
             }
         })
     }
@@ -46,7 +46,7 @@ class DistributionInviteViewModel(application: Application) : BaseAndroidViewMod
                 .info(
                     object : MsbObserver<UserInfo>(getApplication(), UserInfo::class.java) {
                         override fun onMsbHttpSuccess(data: UserInfo) {
-                            userInfo.postValue(data)
+                            userInfo_2.postValue(data)
                         }
                     }, BaseModel.CacheStrategy.NEW_IF_NO_CACHE
                 )

@@ -25,7 +25,7 @@ class DistributionPosterViewModel(application: Application, val type: String,
     /**
      * The first read of poster runs loadPoster once, using the type and id fixed at construction.
      */
-    val poster by lazy { MutableLiveData<DistributonPoster>().apply {
+    val poster_2 by lazy { MutableLiveData<DistributonPoster>().apply {
         loadPoster()
     } }
 
@@ -57,7 +57,7 @@ class DistributionPosterViewModel(application: Application, val type: String,
         DistributionModel.getInstance().poster(t,id,
             object : MsbObserver<DistributonPoster>(getApplication(), DistributonPoster::class.java) {
                 override fun onMsbHttpSuccess(data: DistributonPoster) {
-                    poster.postValue(data)
+                    poster_2.postValue(data)
                 }
             })
     }
