@@ -72,7 +72,12 @@ public final class StubServer {
             TrackHandlers::register,
             ViolationHandlers::register,
             RescueHandlers::register,
-            BaiduOcrHandlers::register
+            BaiduOcrHandlers::register,
+            // goods part
+            QuanHandlers::register,
+            PointHandlers::register,
+            WriteOffHandlers::register,
+            StandardHandlers::register
     );
 
     public interface Handler {

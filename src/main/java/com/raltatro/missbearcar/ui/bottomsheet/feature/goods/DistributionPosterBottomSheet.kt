@@ -78,7 +78,7 @@ class DistributionPosterBottomSheet :
 
 
     /**
-     * Does nothing until poster_2 holds a DistributonPoster.
+     * Does nothing until poster holds a DistributonPoster.
      */
     override fun shareWithFriend() {
         (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
