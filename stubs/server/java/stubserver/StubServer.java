@@ -67,7 +67,8 @@ public final class StubServer {
             DistributionHandlers::register,
             WithDrawHandlers::register,
             BusinessHandlers::register,
-            WxHandlers::register
+            WxHandlers::register,
+            WashHandlers::register
     );
 
     public interface Handler {
