@@ -16,6 +16,7 @@ class WashGroupViewModel @JvmOverloads constructor(
     /**
      * Mixes group headers and items; consumers must check each element's type.
      */
+    @get:JvmName("getList_2")
     val list by lazy { MutableLiveData<List<Any>>() }
 
     /**

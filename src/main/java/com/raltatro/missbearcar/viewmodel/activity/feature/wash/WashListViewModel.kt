@@ -20,6 +20,7 @@ class WashListViewModel @JvmOverloads constructor(
     val cid: String
 ) : BaseAndroidViewModel(application) {
 
+    @get:JvmName("getList_2")
     val list by lazy { MutableLiveData<List<WashItem>>() }
 
     init {

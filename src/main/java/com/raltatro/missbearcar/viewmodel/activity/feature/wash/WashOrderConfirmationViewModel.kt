@@ -18,16 +18,16 @@ class WashOrderConfirmationViewModel(application: Application, sid: String, shop
     val sid: String
     val shopId: String
     val reserv_time: String
-    val order: MutableLiveData<WashOrderDetail> by lazy { MutableLiveData<WashOrderDetail>() }
+    val order_2: MutableLiveData<WashOrderDetail> by lazy { MutableLiveData<WashOrderDetail>() }
     fun changeQuan(ucid: String) {
         // Changing the coupon needs the order_sn of a created order, so the call is dropped until
         // the create request has succeeded.
-        if (order.value == null) {
+        if (order_2.value == null) {
             return
         }
-        StandardModel.getInstance().changeWashOrderQuan(order.value!!.order_sn, ucid, object : MsbObserver<WashOrderDetail>(getApplication(), WashOrderDetail::class.java) {
+        StandardModel.getInstance().changeWashOrderQuan(order_2.value!!.order_sn, ucid, object : MsbObserver<WashOrderDetail>(getApplication(), WashOrderDetail::class.java) {
             public override fun onMsbHttpSuccess(data: WashOrderDetail) {
-                order.postValue(data)
+                order_2.postValue(data)
             }
         })
     }
@@ -45,7 +45,7 @@ class WashOrderConfirmationViewModel(application: Application, sid: String, shop
     private fun createOrder() {
         StandardModel.getInstance().washCreateOrder(sid, shopId, reserv_time, object : MsbObserver<WashOrderDetail>(getApplication(), WashOrderDetail::class.java) {
             public override fun onMsbHttpSuccess(data: WashOrderDetail) {
-                order.postValue(data)
+                order_2.postValue(data)
             }
 
             public override fun onMsbHttpFailed(code: Int, msg: String) {
