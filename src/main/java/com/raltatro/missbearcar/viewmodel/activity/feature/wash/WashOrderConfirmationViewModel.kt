@@ -63,7 +63,7 @@ class WashOrderConfirmationViewModel(application: Application, sid: String, shop
         val sid: String
         val shopId: String
         val reserv_time: String
-        public override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        public override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Builds this view model for any ViewModel class asked for, through an unchecked cast.
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 //如果modelClass是ViewModel的子类...

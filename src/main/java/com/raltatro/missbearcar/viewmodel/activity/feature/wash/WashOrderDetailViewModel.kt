@@ -107,7 +107,7 @@ class WashOrderDetailViewModel(application: Application, orderSn: String) :
     class WODVMFactory(application: Application, orderSn: String) : ViewModelProvider.NewInstanceFactory() {
         val application: Application
         val orderSn: String
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 //如果modelClass是ViewModel的子类...
                 return WashOrderDetailViewModel(application, orderSn) as T
