@@ -1,0 +1,104 @@
+package com.raltatro.missbearcar.wash
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
+import com.raltatro.missbearcar.data.bean.feature.wash.WashItem
+import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashDetailActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashGroupActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashListActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderHistoryActivity
+import com.raltatro.missbearcar.ui.fragment.ServerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job 34: car wash, from the home menu to a wash order, its history and detail. */
+class WashJobTest : AppTestBase() {
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    /** Lays out the list and returns the row view at position. */
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, from: Activity? = null): T =
+        Robolectric.buildActivity(cls, waitForStarted(cls, from)).setup().get()
+
+    /** Washes known to the stand-in, in the order of its groups. */
+    private fun washOrders(): List<JsonObject> = server().store.copy("wash_orders").map { it as JsonObject }
+
+    @Test
+    fun wash_fromHomeMenu_toAnUnpaidOrder_itsHistoryAndDetail() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = startApp()
+        val home = main.supportFragmentManager.fragments.first { it is ServerFragment } as ServerFragment
+        val menus = server().cat("service_menus")
+        waitUntil("home menus") { home.mBinder.fsRvType.count() == menus.size() }
+        val washMenu = menus.indexOfFirst { (it as JsonObject)["jump_type"].asInt == 8 }
+        home.mBinder.fsRvType.row(washMenu).performClick()
+
+        // groups: each group's header, then its washes
+        val groups = open(WashGroupActivity::class.java)
+        val firstGroup = server().cat("wash_groups")[0] as JsonObject
+        waitUntil("wash groups") { groups.mBinder.awgRv.count() > 0 }
+        assertEquals(WashGroup(firstGroup["cid"].asString, firstGroup["name"].asString), groups.mMainModel.list.value!![0])
+        groups.mBinder.awgRv.row(0).performClick()
+
+        val list = open(WashListActivity::class.java)
+        waitUntil("wash list") { list.mBinder.awlRv.count() == firstGroup["sids"].asJsonArray.size() }
+        val wash = list.mMainModel.list.value!![0]
+        list.mBinder.awlRv.row(0).performClick()
+
+        val detail = open(WashDetailActivity::class.java)
+        waitUntil("wash detail") { detail.mMainModel.detail.value!!.sid.toString() == wash.sid }
+        detail.mBinder.awdIncludeBottom.ibabMtv.performClick()
+
+        // a wash booked without a time: choosing the shop leads straight to the order
+        val shop = open(WashChooseShopActivity::class.java)
+        assertEquals("0", shop.appointment)
+        waitUntil("shops") { shop.mBinder.aswcsRv.count() == server().cat("shops").size() }
+        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)).apply {
+            isPressed = true
+            performClick()
+        }
+        shop.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
+
+        val confirm = open(WashOrderConfirmActivity::class.java)
+        waitUntil("order created") { confirm.mMainModel.order_2.value != null }
+        val order = confirm.mMainModel.order_2.value!!
+        assertEquals("1", order.orderStatus)
+        assertEquals(listOf(order.order_sn), washOrders().map { it["order_sn"].asString })
+        confirm.mBinder.aocswIncludePurchased.seePurchaseDetail.performClick()
+        open(PurchasedAndUpgradingDetailsActivity::class.java)
+
+        // the order waits unpaid in the wash order history; its detail shows it so
+        val history = Robolectric.buildActivity(WashOrderHistoryActivity::class.java,
+            Intent(app, WashOrderHistoryActivity::class.java)).setup().get()
+        val all = history.supportFragmentManager.fragments.first()
+        val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)
+        waitUntil("history") { rows.count() >= 1 }
+        rows.row(0).performClick()
+        val orderDetail = open(WashOrderDetailActivity::class.java)
+        waitUntil("order detail") { orderDetail.mMainModel.order.value != null }
+        assertEquals(order.order_sn, orderDetail.mMainModel.order.value!!.order_sn)
+        assertEquals("1", orderDetail.mMainModel.order.value!!.orderStatus)
+    }
+}
