@@ -68,6 +68,11 @@ public final class StubServer {
             WithDrawHandlers::register,
             BusinessHandlers::register,
             WxHandlers::register,
+            // car part: after OBDHandlers, so the trip endpoints of TrackHandlers answer
+            TrackHandlers::register,
+            ViolationHandlers::register,
+            RescueHandlers::register,
+            BaiduOcrHandlers::register,
             WashHandlers::register
     );
 

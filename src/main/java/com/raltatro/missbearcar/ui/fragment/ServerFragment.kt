@@ -83,7 +83,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
     }
 
     private fun initCheckInButton() {
-        mMainModel.userInfo_2.observe(this, Observer {
+        mMainModel.userInfo.observe(this, Observer {
             mBinder.toolbarSearch.itbsIb.run {
                 setImageResource(when (it.is_signin) {
                    "1" -> R.drawable.ic_pending_sign
@@ -172,7 +172,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
     }
 
     private fun menuJump(menu: SearchType) {
-        JumpDataLogic.jump(requireActivity(), menu.getJumpData(), UserModel.getInstance().token)
+        JumpDataLogic.jump(requireActivity(), menu.jumpData, UserModel.getInstance().token)
     }
 
     /**
