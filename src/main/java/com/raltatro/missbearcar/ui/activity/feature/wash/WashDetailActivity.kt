@@ -94,7 +94,7 @@ class WashDetailActivity : MsbBaseActivity<ActivityWashDetailBinding, WashDetail
     }
 
     //初始化banner
-    private fun initBanner(banner: MutableList<String>) {
+    private fun initBanner(banner: List<String>) {
         (mBinder.awdBvpBanner as BannerViewPager<Any, BannerViewHolder>).run {
             BannerViewPagerUtil.initStyle(this)
             // Clips the banner's pages to the view's outline.

@@ -27,7 +27,7 @@ class WashGroupActivity : MsbBaseActivity<ActivityWashGroupBinding, WashGroupVie
 
     override fun initMsbToolBar() {
         super.initMsbToolBar()
-        mBinder.toolbar.itbDividerTop setVisibleOrGone true
+        mBinder.toolbar.itbDividerTop.setVisibleOrGone(true)
     }
 
     override fun initView() {

@@ -45,7 +45,7 @@ class WashListActivity : MsbBaseActivity<ActivityWashListBinding, WashListViewMo
 
     override fun initMsbToolBar() {
         super.initMsbToolBar()
-        mBinder.toolbar.itbDividerTop setVisibleOrGone true
+        mBinder.toolbar.itbDividerTop.setVisibleOrGone(true)
         // requestTitle supplies common_real_empty_string, and the routed title is set here in its
         // place. A null title leaves the toolbar unchanged.
         mTitle?.let {

@@ -67,9 +67,9 @@ class WashOrderConfirmActivity :
         mBinder.aocswIncludeBottom.ibabMtv.setText(R.string.common_settlement)
         //隐藏导航
         val iioswsiIvNavigation = mBinder.aocswIncludeShopInfo.iioswsiIvNavigation
-        setVisibleOrGone(iioswsiIvNavigation, false)
+        iioswsiIvNavigation.setVisibleOrGone(false)
         val iioswsiMtvNavigation = mBinder.aocswIncludeShopInfo.iioswsiMtvNavigation
-        setVisibleOrGone(iioswsiMtvNavigation, false)
+        iioswsiMtvNavigation.setVisibleOrGone(false)
         mBinder.aocswIncludePurchased.seePurchaseDetail.setOnClickListener {
             //点击查看已购买详情
             ARouter.getInstance().build("/wash/purchase_upgrading_detail")
@@ -88,7 +88,7 @@ class WashOrderConfirmActivity :
         if (requestCode == AC_RESULT_CHOOSE_QUAN) {
             if (resultCode == RESULT_OK) {
                 if (null != data) {
-                    mMainModel.changeQuan(data.getStringExtra("data"))
+                    mMainModel.changeQuan(data.getStringExtra("data")!!)
                 }
             }
         }
