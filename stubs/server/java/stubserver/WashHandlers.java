@@ -122,6 +122,13 @@ final class WashHandlers {
                     throw fail(400, "预约时间有误");
                 }
                 if (at.toLocalDate().isBefore(LocalDate.now())) throw fail(400, "预约时间有误");
+                // a time of day (booking by time) is taken by one order at a shop
+                for (JsonElement e : s.store.copy(ORDERS)) {
+                    JsonObject o = s.store.find(ORDERS, "order_sn", str(e.getAsJsonObject(), "order_sn"));
+                    if (!time.endsWith(" 00:00:00") && str(o, "shop_id").equals(str(shop, "shop_id"))
+                            && str(o, "reserv_time").equals(time) && !status(o).equals("4"))
+                        throw fail(400, "该时间已被预约");
+                }
             }
             if (placesLeft(s, shop) <= 0) throw fail(400, "该门店已约满");
             JsonObject o = obj("order_sn", "XC" + s.store.nextId(), "user_id", str(u, "user_id"), "sid", str(p, "sid"),
