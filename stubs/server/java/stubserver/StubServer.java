@@ -77,7 +77,8 @@ public final class StubServer {
             QuanHandlers::register,
             PointHandlers::register,
             WriteOffHandlers::register,
-            StandardHandlers::register
+            StandardHandlers::register,
+            WashHandlers::register
     );
 
     public interface Handler {
