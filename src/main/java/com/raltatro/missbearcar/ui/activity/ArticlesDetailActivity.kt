@@ -21,7 +21,7 @@ class ArticlesDetailActivity :
         mBinder.vm = mMainModel
 
         WebViewUtil.initWebView(mBinder.aadWv)
-        mBinder.aadWv.loadUrl(url)
+        mBinder.aadWv.loadUrl(url.orEmpty())
         // Page scripts reach the bridge as window.AndroidJs, so this name must match what the
         // pages call.
         mBinder.aadWv.addJavascriptInterface(
@@ -33,7 +33,7 @@ class ArticlesDetailActivity :
     override fun initMsbToolBar() {
         super.initMsbToolBar()
         val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE)
-        setToolBarTitle(title)
+        setToolBarTitle(title.orEmpty())
     }
 
     override fun requestViewModel() =

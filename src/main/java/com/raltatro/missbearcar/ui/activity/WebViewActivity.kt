@@ -26,7 +26,7 @@ class WebViewActivity: MsbBaseActivity<ActivityWebViewBinding, WebViewViewModel>
     override fun initView() {
         val url = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_DATA)
         WebViewUtil.initWebView(mBinder.awv)
-        mBinder.awv.loadUrl(url)
+        mBinder.awv.loadUrl(url.orEmpty())
 
     }
 

@@ -43,7 +43,7 @@ class BaseH5Activity : MsbBaseActivity<ActivityEventVoteBinding, MsbEmptyViewMod
         val loadUrl = if (needToken) {
             url + "/" + UserModel.getInstance().getToken()
         } else {
-            url
+            url.orEmpty()
         }
         WebViewUtil.initWebView(mBinder.aevWv)
         mBinder.aevWv.loadUrl(loadUrl)
@@ -77,7 +77,7 @@ class BaseH5Activity : MsbBaseActivity<ActivityEventVoteBinding, MsbEmptyViewMod
     override fun initMsbToolBar() {
         super.initMsbToolBar()
         val title = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_TITLE)
-        setToolBarTitle(title)
+        setToolBarTitle(title.orEmpty())
     }
 
     override fun onBackPressed() {

@@ -47,6 +47,7 @@ class JumpDetailRequest : BaseH5JsRequest<H5JumpDetail>(H5JumpDetail::class.java
                 XHX -> {
                     ARouter.getInstance().build("/xhx/main").navigation()
                 }
+                else -> {}
             }
         }
     }

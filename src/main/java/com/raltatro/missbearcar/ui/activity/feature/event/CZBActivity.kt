@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.http.ServerSetting
 import com.raltatro.missbearcar.databinding.ActivityCzbBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -37,10 +38,10 @@ class CZBActivity : MsbBaseActivity<ActivityCzbBinding, CZBViewModel>() {
     }
 
     private fun observeLocation() {
-        mMainModel.location_2.observe(this@CZBActivity, Observer { mbLocation ->
+        mMainModel.location.observe(this@CZBActivity, Observer { mbLocation ->
             run {
                 if (mbLocation != null) {
-                    mMainModel.userInfo_2.observe(this@CZBActivity, Observer { userInfo ->
+                    mMainModel.userInfo.observe(this@CZBActivity, Observer { userInfo ->
                         mbLocation.location?.let { it ->
                             startGoToUrl(userInfo.cellphone,it.latitude,it.longitude)
                         }
@@ -60,7 +61,7 @@ class CZBActivity : MsbBaseActivity<ActivityCzbBinding, CZBViewModel>() {
         // For example, 31.2 and 0.0 produce a URL with only platformType and platformCode. A null
         // platformCode is inserted as the text "null".
         val url = if (latitude != 0.0 && longitude != 0.0) {
-            "https://open.czb365.com/redirection/todo/?" +
+            ServerSetting.url("https://open.czb365.com/redirection/todo/", "redirection/todo/") + "?" +
                     "platformType=YOUR_CZB_PLATFORM_TYPE" +
                     "&" +
                     "platformCode=$platformCode" +
@@ -69,7 +70,7 @@ class CZBActivity : MsbBaseActivity<ActivityCzbBinding, CZBViewModel>() {
                     "&" +
                     "longitude=$longitude"
         } else {
-            "https://open.czb365.com/redirection/todo/?" +
+            ServerSetting.url("https://open.czb365.com/redirection/todo/", "redirection/todo/") + "?" +
                     "platformType=YOUR_CZB_PLATFORM_TYPE" +
                     "&" +
                     "platformCode=$platformCode"
@@ -80,7 +81,7 @@ class CZBActivity : MsbBaseActivity<ActivityCzbBinding, CZBViewModel>() {
             WebViewUtil.initWebView(this)
             // The cache is cleared on every load, so each visit fetches the page afresh.
             clearCache(true)
-            settings.isGeolocationEnabled = true
+            settings.setGeolocationEnabled(true)
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     if (url != null) {

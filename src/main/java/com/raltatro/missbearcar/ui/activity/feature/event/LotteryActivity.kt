@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.http.ServerSetting
 import com.raltatro.missbearcar.databinding.ActivityLotteryBinding
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
 import com.raltatro.missbearcar.ui.util.WebViewUtil
@@ -25,7 +26,7 @@ class LotteryActivity : MsbBaseActivity<ActivityLotteryBinding, LotteryViewModel
         mBinder.vm = mMainModel
         mBinder.alWb.settings.javaScriptEnabled = true
         WebViewUtil.initWebView(mBinder.alWb)
-        mBinder.alWb.loadUrl("http://192.168.1.110/sweepstake/draw.html")
+        mBinder.alWb.loadUrl(ServerSetting.url("http://192.168.1.110/sweepstake/draw.html", "sweepstake/draw.html"))
         mBinder.alWb.addJavascriptInterface(
             AndroidJs(this),
             "AndroidJs"

@@ -134,7 +134,7 @@ class CheckInViewModel(application: Application) : BaseAndroidViewModel(applicat
      * through to the default factory.
      */
     class CIVVMFactory(val application: Application) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return CheckInViewModel(application) as T
             }
