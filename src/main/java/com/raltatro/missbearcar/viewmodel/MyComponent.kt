@@ -163,12 +163,12 @@ fun <T> RecyclerView.refreshRecycleViewData(data: List<T>?) {
     if(data == null) return
     adapter?.let {
         when(it) {
-            is DataBindingRecyclerViewAdapter ->
+            is DataBindingRecyclerViewAdapter<*> ->
                 it.refreshData(data)
             is DataBindingRecyclerViewAdapter2 ->
                 it.refresh(data)
             is MutableAdapter ->
-                it.refresh(data)
+                it.refresh(data as List<Any>)
         }
     }
 }
@@ -178,10 +178,10 @@ fun <T> RecyclerView.refreshRecycleViewData(data: MutableLiveData<List<T>>) {
     if(data.value == null) return
     adapter?.let {
         when(it) {
-        is DataBindingRecyclerViewAdapter ->
+        is DataBindingRecyclerViewAdapter<*> ->
             it.refreshData(data.value)
         is DataBindingRecyclerViewAdapter2 -> {
-            if (data is LoadMoreLiveData<*>) {
+            if (data is LoadMoreLiveData) {
                 // The view's tag marks that the load-more listener is already attached, so it is
                 // added only once per RecyclerView. Later pages read the listener back from this
                 // tag.
