@@ -17,7 +17,9 @@
  * Adding handlers: write stubserver/XxxHandlers.java with `static void register(StubServer s)`
  * that calls s.msb(method, "v1/some/path", r -> ...) (Msb, path as in the Retrofit interface,
  * the answer is wrapped in the envelope; throw StubServer.fail(code, msg) to refuse) or
- * s.raw(method, "/full/path", r -> ...) (other APIs, the answer is written as JSON as it is),
+ * s.raw(method, "/full/path", r -> ...) (other APIs, the answer is written as JSON as it is; a
+ * String as text, or as a web page when it starts with "<!DOCTYPE html>"; a path ending in "/*"
+ * also answers any last segment),
  * and add its register call to HANDLERS below. Per-user state: r.user() / r.needUser() and
  * r.userList("name"); shared state: s.store; catalogue data: s.cat("key").
  * Unknown paths answer HTTP 404.
@@ -72,7 +74,9 @@ public final class StubServer {
             TrackHandlers::register,
             ViolationHandlers::register,
             RescueHandlers::register,
-            BaiduOcrHandlers::register
+            BaiduOcrHandlers::register,
+            // web part: Qczj, Edj, XiaoJu, CZB, lottery, vote and the H5 pages
+            WebHandlers::register
     );
 
     public interface Handler {
@@ -180,13 +184,18 @@ public final class StubServer {
     /** An array from catalog.json (a deep copy, so handlers may change it). */
     public JsonArray cat(String key) {
         JsonElement e = catalog.get(key);
-        return e == null ? new JsonArray() : e.getAsJsonArray().deepCopy();
+        return e == null ? new JsonArray() : withAddress(e).getAsJsonArray();
     }
 
     /** An object from catalog.json (a deep copy). */
     public JsonObject catObj(String key) {
         JsonElement e = catalog.get(key);
-        return e == null ? new JsonObject() : e.getAsJsonObject().deepCopy();
+        return e == null ? new JsonObject() : withAddress(e).getAsJsonObject();
+    }
+
+    /** A copy of a catalogue entry with "{server}" (in page links) replaced by this server's address. */
+    private JsonElement withAddress(JsonElement e) {
+        return JsonParser.parseString(e.toString().replace("{server}", address()));
     }
 
     private static File catalogFile() {
@@ -557,7 +566,8 @@ public final class StubServer {
             h = route(rawRoutes, path, method);
             if (h != null) {
                 Object out = h.handle(new Req(ex, body));
-                if (out instanceof String) send(ex, 200, "text/plain; charset=utf-8", ((String) out).getBytes(StandardCharsets.UTF_8));
+                if (out instanceof String) send(ex, 200, ((String) out).startsWith("<!DOCTYPE html>")
+                        ? "text/html; charset=utf-8" : "text/plain; charset=utf-8", ((String) out).getBytes(StandardCharsets.UTF_8));
                 else send(ex, 200, "application/json; charset=utf-8", GSON.toJson(json(out)).getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -586,6 +596,8 @@ public final class StubServer {
 
     private static Handler route(Map<String, Map<String, Handler>> routes, String path, String method) {
         Map<String, Handler> m = routes.get(path);
+        // "/a/b/*" answers any "/a/b/<last segment>" that has no route of its own
+        if (m == null && path.lastIndexOf('/') > 0) m = routes.get(path.substring(0, path.lastIndexOf('/')) + "/*");
         if (m == null) return null;
         Handler h = m.get(method);
         return h != null ? h : m.get("*");

@@ -10,7 +10,7 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for activity_articles. It keeps vm for the screen and binds no view expression.
+ * Binding for activity_articles: vm.articleList (maData) fills the list aa_rv.
  */
 public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
 
@@ -34,7 +34,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityArticlesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[1]
             );
@@ -47,7 +47,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -98,6 +98,8 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar(fieldId);
+            case 1 :
+                return onChangeVmArticleList(fieldId);
         }
         return false;
     }
@@ -105,6 +107,16 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmArticleList(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -119,6 +131,17 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.viewmodel.activity.ArticlesViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.Article>> vmArticleList = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (vm != null) {
+                // read vm.articleList (its first read starts the request)
+                vmArticleList = vm.getArticleList();
+            }
+            updateLiveDataRegistration(1, vmArticleList);
+            if (vmArticleList != null) {
+                com.raltatro.missbearcar.viewmodel.MyComponentKt.refreshMutableAdapterData(this.aaRv, vmArticleList);
+            }
+        }
         executeBindingsOn(toolbar);
     }
     // dirty flag
@@ -126,6 +149,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding {
     /* flag mapping
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 2 (0x4L): vm.articleList
+        flag 3 (0x8L): null
     flag mapping end*/
 }
