@@ -150,7 +150,7 @@ final class WebHandlers {
                     + "<button onclick=\"send('share')\">分享</button>";
             if (order != null) {
                 req.add("pay", bridge("pay", obj("payMethod", "1", "orderSn", str(order, "order_sn"),
-                        "orderType", str(order, "order_type"))));
+                        "orderType", str(order, "kind"))));
                 body += "<button onclick=\"send('pay')\">支付订单 " + esc(str(order, "order_sn")) + "</button>";
             }
             return page("活动", body + "<p id=\"result\"></p>", "var requests = " + GSON.toJson(req) + ";\n"
