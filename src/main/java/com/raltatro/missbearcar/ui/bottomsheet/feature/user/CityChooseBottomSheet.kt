@@ -99,7 +99,7 @@ class CityChooseBottomSheet : BaseBottomSheetFragment<BottomSheetCityChooseBindi
                     }
                     when (position) {
                         0 -> {
-                            loadMoreLiveData.postValue(mMainModel.getProvinces())
+                            loadMoreLiveData.postValue(mMainModel.provinces)
                         }
                         1 -> {
                             // Kept so a province click can refresh the city page. It stays null
@@ -180,19 +180,19 @@ class CityChooseBottomSheet : BaseBottomSheetFragment<BottomSheetCityChooseBindi
         } else {
             v.startAnimation(outAnim)
         }
-        setVisibleOrGone(v, visible)
+        v.setVisibleOrGone(visible)
     }
 
     private fun updateTabStyle(v: View) {
 
         listOf(mBinder.bsccTv1, mBinder.bsccTv2, mBinder.bsccTv3).forEach {
             it.bold(v.id == it.id)
-            TextViewUtil.setDrawableBottom(
-                it, when (v.id == it.id) {
+            with(TextViewUtil) {
+                it.setDrawableBottom(when (v.id == it.id) {
                     true -> R.drawable.ic_tab_indicator
                     false -> 0
-                }
-            )
+                })
+            }
         }
     }
 

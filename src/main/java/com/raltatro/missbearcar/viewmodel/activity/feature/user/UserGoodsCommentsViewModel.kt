@@ -56,14 +56,14 @@ class UserGoodsCommentsViewModel(application: Application, val type: Int, val id
                 override fun onMsbHttpSuccess(data: UserCommentsList) {
                     // Only a successful response updates the list, so after a failed request the
                     // previous tab's comments stay shown.
-                    commentsList.postValue(data.commonComments)
+                    commentsList.postValue(data.getCommonComments())
                 }
             })
     }
 
     class UGCVMFactory(val application: Application, val type: Int, val id: String) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 // Any ViewModel class gets this same class, which is how type and id reach the
                 // view model.
