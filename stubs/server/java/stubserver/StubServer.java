@@ -61,6 +61,7 @@ public final class StubServer {
             AdvHandlers::register,
             AppInfoHandlers::register,
             ServiceHandlers::register,
+            OrderHandlers::register,
             GoodsHandlers::register,
             CarHandlers::register,
             OBDHandlers::register,
