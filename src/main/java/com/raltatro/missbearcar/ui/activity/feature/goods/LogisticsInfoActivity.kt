@@ -21,9 +21,9 @@ class LogisticsInfoActivity : MsbBaseActivity<ActivityLogisticsInformationBindin
     }
 
     override fun requestViewModel(): LogisticsInformationViewModel {
-        // The logistics id from the intent may be null. It is handed to the factory so the view
-        // model receives it on creation.
-        val logisticsId = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)
+        // The order number from the intent is handed to the factory so the view model receives it
+        // on creation.
+        val logisticsId = intent.getStringExtra(ActivityJumpController.EXTRA_NAME_ID)!!
         return ViewModelProviders.of(this, LogisticsInformationViewModel.LIVMFactory(application, logisticsId)).get(LogisticsInformationViewModel::class.java)
     }
 

@@ -30,10 +30,10 @@ class ChooseQuanActivity : MsbBaseActivity<ActivityChooseQuanBinding,ChooseQuanV
 
     override fun requestViewModel(): ChooseQuanViewModel {
         val type = intent.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE,1)
-        val orderSn = intent.getStringExtra("orderSn")
-        val sku = intent.getStringExtra("sku")
-        val num = intent.getStringExtra("num")
-        selectCouponsId = intent.getStringExtra("ucid")
+        val orderSn = intent.getStringExtra("orderSn")!!
+        val sku = intent.getStringExtra("sku")!!
+        val num = intent.getStringExtra("num")!!
+        selectCouponsId = intent.getStringExtra("ucid")!!
         return ViewModelProvider(this,
             ChooseQuanViewModel.CQVMFactory(application,type,orderSn,sku,num))[ChooseQuanViewModel::class.java]
     }

@@ -116,7 +116,7 @@ class OrderConfirmationActivity : MsbBaseActivity<ActivityOrderConfirmationBindi
                     commonOrderInfo.order.order_sn,
                     sku,
                     num,
-                    commonOrderInfo.priceInfo.safeUcid
+                    commonOrderInfo.priceInfo.getSafeUcid()
                 )
             }
         }
@@ -159,8 +159,8 @@ class OrderConfirmationActivity : MsbBaseActivity<ActivityOrderConfirmationBindi
             }
         } else if (requestCode == AC_QUAN_SELECT) {//代金券选择
             if (resultCode == Activity.RESULT_OK && data != null) {
-                // The ucid comes back under the key "data" and may be null.
-                val result = data.getStringExtra("data")//ucid
+                // The ucid comes back under the key "data".
+                val result = data.getStringExtra("data")!!//ucid
                 mMainModel.changeQuan(result)
             }
         }

@@ -91,9 +91,8 @@ class OrderConfirmationStandardActivity :
         // 123 is the request code that chooseQuan passes. Cancelled results, or results without
         // data, leave the coupon unchanged.
         if (requestCode == 123 && resultCode == Activity.RESULT_OK && data != null) {
-            // getStringExtra returns null when the "data" extra is missing, and that null goes to
-            // changeQuan as is.
-            val quan = data.getStringExtra("data")
+            // The chosen ucid comes back under the "data" extra.
+            val quan = data.getStringExtra("data")!!
             mMainModel.changeQuan(quan)
         }
     }

@@ -148,7 +148,7 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
         mBinder.vm = mMainModel
         // Seeds the view model with the option checked in the layout. RadioGroup reports -1 when
         // nothing is checked.
-        mMainModel.setPayMethodId(mBinder.aodIncludePayMethod.iipmRgPayment.checkedRadioButtonId)
+        mMainModel.payMethodId = mBinder.aodIncludePayMethod.iipmRgPayment.checkedRadioButtonId
         observeData()
         initClickEvent()
     }
@@ -415,7 +415,7 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
                     order.order_sn,
                     sku,
                     buyNum,
-                    priceInfo.safeUcid
+                    priceInfo.getSafeUcid()
                 )
             }
         }

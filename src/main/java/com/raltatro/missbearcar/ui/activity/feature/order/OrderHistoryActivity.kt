@@ -121,7 +121,7 @@ class OrderHistoryActivity :
                 override fun loadMore(
                     size: Int,
                     index: Int,
-                    loadMoreLiveData: LoadMoreLiveData<MutableList<Any>>
+                    loadMoreLiveData: LoadMoreLiveData<List<Any>>
                 ) {
                     // The size argument is ignored; only the status and the page index reach the
                     // view model.
@@ -210,7 +210,7 @@ class OrderHistoryActivity :
                 override fun loadMore(
                     size: Int,
                     index: Int,
-                    loadMoreLiveData: LoadMoreLiveData<MutableList<Any>>
+                    loadMoreLiveData: LoadMoreLiveData<List<Any>>
                 ) {
                     mMainModel.loadOrderHistory(orderStatus, index, loadMoreLiveData)
                 }

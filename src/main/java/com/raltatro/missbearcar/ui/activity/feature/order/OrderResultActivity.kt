@@ -25,7 +25,7 @@ class OrderResultActivity : MsbBaseActivity<ActivityOrderResultBinding, OrderRes
         // Parses the caller's JSON extra. The result drives the title, the ViewModel factory and
         // every button handler below.
         mOrderResultData = GsonUtil.fromJsonByCustomGson(
-            json,
+            json!!,
             OrderResultData::class.java
         )
     }

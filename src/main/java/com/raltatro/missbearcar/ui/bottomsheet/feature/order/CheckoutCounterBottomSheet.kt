@@ -94,7 +94,7 @@ class CheckoutCounterBottomSheet :
             val maId = it.getInt("ma_id")
             // getInt returns 0 for a missing key, so 0 means no id was given.
             if (maId != 0) {
-                mMainModel.setMaId(maId)
+                mMainModel.maId = maId
             }
         }
 

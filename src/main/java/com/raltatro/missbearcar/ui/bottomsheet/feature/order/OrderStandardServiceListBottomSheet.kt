@@ -37,10 +37,10 @@ class OrderStandardServiceListBottomSheet :
     private fun initList() {
         mBinder.bssslRv.adapter =
             MutableAdapter.newInstance(requireActivity()).addMutableItem(
-                MutableItem<Nothing>(R.layout.recycle_item_common_standard, BR.vm).also {
+                MutableItem<Nothing>(R.layout.recycle_item_common_standard, BR.item).also {
                     it.viewType = CommonStandardGoods.viewType
                     // Value 1 marks each row as read-only.
-                    it.addCustomTag(BR.chargingItemReadyOnly, ObservableInt(1))
+                    it.addCustomTag(BR.style, ObservableInt(1))
                 }
             )
 

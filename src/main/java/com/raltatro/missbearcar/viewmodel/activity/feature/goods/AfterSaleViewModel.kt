@@ -118,13 +118,13 @@ class AfterSaleViewModel(
     }
 
     fun onReasonChange(rg: RadioGroup, checkId: Int) {
-        reason = rg.findViewById<RadioButton>(checkId).text.toString()
+        reason = rg.findViewById<RadioButton>(checkId)!!.text.toString()
     }
 
     fun onReturnWayChange(rg: RadioGroup, checkId: Int) {
         // The text is stored for any checked button, but the post flag changes only for the two
         // ids below.
-        returnWayString = rg.findViewById<RadioButton>(checkId).text.toString()
+        returnWayString = rg.findViewById<RadioButton>(checkId)!!.text.toString()
         when (checkId) {
             R.id.aas_way_by_post -> this.isReturnWithShipment.postValue(true)
             R.id.aas_way_by_self -> this.isReturnWithShipment.postValue(false)
@@ -132,7 +132,7 @@ class AfterSaleViewModel(
     }
 
     fun onLogisticsCompanyChange(rg: RadioGroup, checkId: Int) {
-        logisticsCompany = rg.findViewById<RadioButton>(checkId).text.toString()
+        logisticsCompany = rg.findViewById<RadioButton>(checkId)!!.text.toString()
     }
 
     override fun onCleared() {
@@ -150,7 +150,7 @@ class AfterSaleViewModel(
         val id: String
     ) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass))
                 return AfterSaleViewModel(
                     application, goodsType, orderId, afterSaleType, id

@@ -57,7 +57,7 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
             }
             else ->{
                 // Any other method shows a toast and sends no request.
-                getToast().postValue("请选择支付方式")
+                toast.postValue("请选择支付方式")
             }
         }
     }
@@ -69,13 +69,13 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
         return object : MbPayInfoObserver<Any>(activity, Any::class.java, OrderResultData(sn,type,payMethod)){
             override fun orderTimeOut() {
                 super.orderTimeOut()
-                getExecuteState().postValue(EXECUTE_STATE_ORDER_HAS_ALREADY_CLOSE)
+                executeState.postValue(EXECUTE_STATE_ORDER_HAS_ALREADY_CLOSE)
             }
 
             override fun onJumpToThreePage(success: Boolean) {
                 if(success){
                     // A failed result leaves the page open.
-                    getExecuteState().postValue(getEXECUTE_STATE_CLOSE_PAGE())
+                    executeState.postValue(EXECUTE_STATE_CLOSE_PAGE)
                 }
             }
 
@@ -83,7 +83,7 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
                 super.isZeroBuy(b)
                 // A zero-amount order also closes the page.
                 if(b){
-                    getExecuteState().postValue(getEXECUTE_STATE_CLOSE_PAGE())
+                    executeState.postValue(EXECUTE_STATE_CLOSE_PAGE)
                 }
             }
         }
@@ -102,7 +102,7 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
     }
 
     class OCSVMFactory(val activity: Activity, val detail: CommonStandardOrderDetail):ViewModelProvider.NewInstanceFactory(){
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class asked for gets this ViewModel through an unchecked cast.
             if(ViewModel::class.java.isAssignableFrom(modelClass)){
                 return OrderConfirmationStandardViewModel(activity,detail) as T

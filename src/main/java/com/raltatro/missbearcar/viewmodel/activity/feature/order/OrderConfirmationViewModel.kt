@@ -282,7 +282,7 @@ class OrderConfirmationViewModel(
         val type: Int,
         val order: OrderPostModel
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any ViewModel class gets an OrderConfirmationViewModel. The cast to T is unchecked.
             if (ViewModel::class.java.isAssignableFrom(modelClass))
                 return OrderConfirmationViewModel(activity, type, order) as T

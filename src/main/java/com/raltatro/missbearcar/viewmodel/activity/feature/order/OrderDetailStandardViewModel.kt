@@ -181,7 +181,7 @@ class OrderDetailStandardViewModel(val activity: Activity,val orderSn:String) : 
      * Supplies activity and orderSn, which the no-argument NewInstanceFactory cannot pass.
      */
     class ODSVMFactory(val activity: Activity, val orderSn:String) : ViewModelProvider.NewInstanceFactory(){
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             (ViewModel::class.java).run {
                 if(isAssignableFrom(modelClass)){
                     return OrderDetailStandardViewModel(activity,orderSn) as T

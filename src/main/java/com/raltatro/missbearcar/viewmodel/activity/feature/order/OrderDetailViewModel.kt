@@ -96,7 +96,7 @@ class OrderDetailViewModel(
                         value.goodInfo.goods_sku
                     }
                 },
-                object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+                object : MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
                     override fun onMsbHttpSuccess(data: NoResponseBean) {
                         executeState.postValue(EXECUTE_STATE_CANCEL_ORDER_SUCCESS)
                         loadOrderDetail()
@@ -120,7 +120,7 @@ class OrderDetailViewModel(
                 value.order.order_sn,
                 value.servicesInfo.services_sku,
                 time,
-                object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+                object : MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
                     override fun onMsbHttpSuccess(data: NoResponseBean) {
                         executeState.postValue(EXECUTE_STATE_RESERVE_CHANGE_TIME_SUCCESS)
                         loadOrderDetail()
@@ -167,7 +167,7 @@ class OrderDetailViewModel(
             .confirmReceipt(
                 orderSn,
                 null,
-                object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+                object : MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
                     override fun onMsbHttpSuccess(data: NoResponseBean) {
                         loadOrderDetail()
                         toast.postValue("确认收货成功")
@@ -186,7 +186,7 @@ class OrderDetailViewModel(
             .editOrderAddress(
                 value.order.order_sn,
                 address.address_id,
-                object : MsbObserver<NoResponseBean>(application, NoResponseBean::class.java) {
+                object : MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
                     override fun onMsbHttpSuccess(data: NoResponseBean) {
                         // The current detail object is changed in place, and only after the server
                         // accepts the edit. It is then posted again so observers redraw.
@@ -219,7 +219,7 @@ class OrderDetailViewModel(
                 orderSn,
                 value.servicesInfo.services_sku,
                 object :
-                    MsbObserver<CancelServiceReserveInfo>(application, CancelServiceReserveInfo::class.java) {
+                    MsbObserver<CancelServiceReserveInfo>(getApplication(), CancelServiceReserveInfo::class.java) {
                     override fun onMsbHttpSuccess(data: CancelServiceReserveInfo) {
                         cancelServiceReserveInfo.postValue(data)
                     }
@@ -245,7 +245,7 @@ class OrderDetailViewModel(
                 orderSn,
                 value.servicesInfo.services_sku,
                 object :
-                    MsbObserver<CancelServiceReserveInfo>(application, CancelServiceReserveInfo::class.java) {
+                    MsbObserver<CancelServiceReserveInfo>(getApplication(), CancelServiceReserveInfo::class.java) {
                     override fun onMsbHttpSuccess(data: CancelServiceReserveInfo) {
                         cancelServiceReserveInfo.postValue(data)
                     }
@@ -334,7 +334,7 @@ class OrderDetailViewModel(
      * and then recomputes the head, QR code and timer state.
      */
     private val observer by lazy {
-        object : MsbObserver<CommonOrderDetail>(application, CommonOrderDetail::class.java) {
+        object : MsbObserver<CommonOrderDetail>(getApplication(), CommonOrderDetail::class.java) {
             override fun onMsbHttpSuccess(data: CommonOrderDetail) {
                 orderDetail.postValue(data)
                 checkSomeState(data)
@@ -533,7 +533,7 @@ class OrderDetailViewModel(
          * This returns an OrderDetailViewModel for any ViewModel class requested. Only
          * non-ViewModel classes fall through to the default factory.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return OrderDetailViewModel(activity, type, orderSn) as T
             }

@@ -107,7 +107,7 @@ class CheckoutCounterViewModel(val activity: Activity,
     }
 
     class CCVMFactory(val activity: Activity, val type: Int, val sn: String) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 return CheckoutCounterViewModel(activity, type, sn) as T
             }
