@@ -278,7 +278,9 @@ final class OrderHandlers {
         });
         s.msb("GET", "v1/order/getexpressinfo", r -> {
             JsonObject o = mine(s, r, r.need("ordersn"));
-            if (!"1".equals(str(o, "kind")) || "1".equals(str(o, "order_status")) || !o.has("shipped"))
+            // nothing is sent before payment (an order closed unpaid has no refund to show for it)
+            if (!"1".equals(str(o, "kind")) || "1".equals(str(o, "order_status"))
+                    || ("4".equals(str(o, "order_status")) && str(o, "return_price").isEmpty()))
                 throw fail(400, "暂无物流信息");
             JsonArray points = new JsonArray();
             JsonArray events = o.getAsJsonArray("events");

@@ -32,9 +32,10 @@ class AfterSaleViewModel(
     var shipmentNum: String = ""
 
     fun post() {
-        // Submits only when a reason is chosen, return by post is selected, and both logistics
-        // company and tracking number are filled. Otherwise it only posts a prompt toast.
-        if (reason.isNotEmpty() && (isReturnWithShipment.value as Boolean) && logisticsCompany.isNotEmpty() && shipmentNum.isNotEmpty()) {
+        // Submits only when a reason and a way are chosen, and, for a return by post, both the
+        // logistics company and the tracking number are filled. Otherwise it only posts a prompt toast.
+        val wayFilled = if (isReturnWithShipment.value as Boolean) logisticsCompany.isNotEmpty() && shipmentNum.isNotEmpty() else returnWayString.isNotEmpty()
+        if (reason.isNotEmpty() && wayFilled) {
             OrderModel.getInstance().afterSale(
                 when (goodsType) {
                     // goodsType values 1 to 3 are sent as the same digit. Any other value is sent
