@@ -58,11 +58,11 @@ class ChooseQuanActivity : MsbBaseActivity<ActivityChooseQuanBinding,ChooseQuanV
 
                                 holder.itemView.background = MbQuanDrawable(this@ChooseQuanActivity)
 
-                                holder.itemView.findViewById<View>(R.id.ricq_bg_right).setOnClickListener { _ ->
+                                holder.itemView.findViewById<View>(R.id.ricq_bg_right)!!.setOnClickListener { _ ->
                                     returnQuan(it.ucid)
                                 }
 
-                                holder.itemView.findViewById<View>(R.id.ricq_mtv_des).setOnClickListener { _ ->
+                                holder.itemView.findViewById<View>(R.id.ricq_mtv_des)!!.setOnClickListener { _ ->
                                     QuanDesBottomSheet().apply {
                                         show(supportFragmentManager,"2",it.ucid)
                                     }

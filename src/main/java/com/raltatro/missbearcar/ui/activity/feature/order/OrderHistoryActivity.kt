@@ -159,26 +159,26 @@ class OrderHistoryActivity :
                     model: SampleListFragmentViewModel
                 ) {
                     val adapter = binder.fblRvList.adapter
-                    if (adapter is MutableAdapter<*>) {
+                    if (adapter is MutableAdapter) {
                         // Only status "2" gets the two extra items, typed 3 and 4 so they stay
                         // distinct from the order rows of type 2.
                         if (orderStatus == "2") {
-                            val expiringItem = MutableItem<Any>(
+                            val expiringItem = MutableItem(
                                 R.layout.recycle_item_order_expiring_num,
                                 17
                             )
-                            expiringItem.setViewType(3)
-                            (adapter as MutableAdapter<Any>).addMutableItem(expiringItem)
-                            val toBeWrittenOffItem = MutableItem<Any>(
+                            expiringItem.viewType = 3
+                            adapter.addMutableItem(expiringItem)
+                            val toBeWrittenOffItem = MutableItem(
                                 R.layout.recycle_item_order_other_to_be_written_off,
                                 17
                             )
-                            toBeWrittenOffItem.setViewType(4)
-                            (adapter as MutableAdapter<Any>).addMutableItem(toBeWrittenOffItem)
+                            toBeWrittenOffItem.viewType = 4
+                            adapter.addMutableItem(toBeWrittenOffItem)
                         }
 
-                        (adapter as MutableAdapter<Any>).setOnBindingViewHolderListener { holder, position, data ->
-                            if (data is CommonOrder && !data.isSelfOperationShop) {
+                        adapter.setOnBindingViewHolderListener { holder, position, data ->
+                            if (data is CommonOrder && !data.isSelfOperationShop()) {
                                 // bind returns null for a view without a data-binding layout, and
                                 // then no shop-name click is set.
                                 DataBindingUtil.bind<RecycleItemCommonOrderBinding?>(
@@ -202,8 +202,8 @@ class OrderHistoryActivity :
                 }
             })
             .onMutableItemAdd(object : BaseListFragment.OnMutableItemAdd {
-                override fun onAddMutableItem(mutableItem: MutableItem<Any>) {
-                    mutableItem.setViewType(2)
+                override fun onAddMutableItem(mutableItem: MutableItem) {
+                    mutableItem.viewType = 2
                 }
             })
             .loadMoreDataListener(object : SampleListFragmentViewModel.LoadMoreDataListenner {

@@ -36,13 +36,13 @@ class OrderStandardServiceListBottomSheet :
 
     private fun initList() {
         mBinder.bssslRv.adapter =
-            MutableAdapter.newInstance(requireActivity()).addMutableItem(
-                MutableItem<Nothing>(R.layout.recycle_item_common_standard, BR.item).also {
+            MutableAdapter.getInstance(requireActivity()).apply {
+                addMutableItem(MutableItem(R.layout.recycle_item_common_standard, BR.item).also {
                     it.viewType = CommonStandardGoods.viewType
                     // Value 1 marks each row as read-only.
                     it.addCustomTag(BR.style, ObservableInt(1))
-                }
-            )
+                })
+            }
 
         mBinder.bssslRv.addItemDecoration(SampleItemDecoration(requireContext()))
     }
@@ -52,7 +52,7 @@ class OrderStandardServiceListBottomSheet :
         // With no data the list stays empty. A data change while the sheet is already resumed is
         // not applied until the next resume.
         mData?.let {
-            (mBinder.bssslRv.adapter as? MutableAdapter<Nothing>)?.refresh(it)
+            (mBinder.bssslRv.adapter as? MutableAdapter)?.refresh(it)
         }
     }
 
