@@ -52,7 +52,7 @@ class OrderStandardServiceListBottomSheet :
         // With no data the list stays empty. A data change while the sheet is already resumed is
         // not applied until the next resume.
         mData?.let {
-            (mBinder.bssslRv.adapter as? MutableAdapter)?.refresh(it)
+            (mBinder.bssslRv.adapter as? MutableAdapter)?.refresh(it.filterNotNull())
         }
     }
 
