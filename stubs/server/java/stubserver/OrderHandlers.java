@@ -449,7 +449,11 @@ final class OrderHandlers {
         }
     }
 
-    /** The order list tabs of the app (0 all, 1 to pay, 2 to use, 3 to comment, 4 after-sale, 5 cancelled). */
+    /**
+     * The order list tabs of the app (MineFragment opens 1 to pay, 2 to write off, 3 to receive,
+     * 5 finished): 0 all, 1 to pay, 2 paid services and reservations not yet used, 3 goods paid or
+     * shipped, 4 goods in after-sale, 5 finished.
+     */
     private static boolean inTab(JsonObject o, String tab) {
         String st = str(o, "order_status"), kind = str(o, "kind");
         boolean goods = kind.equals("1");
@@ -457,14 +461,13 @@ final class OrderHandlers {
             case "1":
                 return st.equals("1");
             case "2":
-                return goods ? st.equals("2") || st.equals("3") : st.equals("2") || st.equals("3") || (kind.equals("3") && st.equals("5"));
+                return !goods && (st.equals("2") || st.equals("3") || (kind.equals("3") && st.equals("5")));
             case "3":
-                boolean done = goods ? st.equals("5") : kind.equals("3") ? st.equals("6") || st.equals("7") : st.equals("5") || st.equals("6");
-                return done && !"1".equals(str(o, "comment"));
+                return goods && (st.equals("2") || st.equals("3"));
             case "4":
                 return goods && num(st) >= 6;
             case "5":
-                return st.equals("4");
+                return goods ? st.equals("5") : kind.equals("3") ? st.equals("6") || st.equals("7") : st.equals("5") || st.equals("6");
             default:
                 return true;
         }
