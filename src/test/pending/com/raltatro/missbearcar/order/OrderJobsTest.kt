@@ -1,0 +1,367 @@
+package com.raltatro.missbearcar.order
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.DataObserver
+import com.raltatro.missbearcar.data.bean.Address
+import com.raltatro.missbearcar.data.bean.SOPDGoodsInfo
+import com.raltatro.missbearcar.data.bean.SOPDStandardInfo
+import com.raltatro.missbearcar.data.bean.StandardOrderPostData
+import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
+import com.raltatro.missbearcar.data.bean.CommonOrder
+import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
+import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
+import com.raltatro.missbearcar.databinding.FragmentBaseListBinding
+import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.feature.goods.AfterSaleActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.ApplyAfterSaleActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.LogisticsInfoActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationStandardActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailStandardActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderHistoryActivity
+import com.raltatro.missbearcar.ui.bottomsheet.feature.order.OrderStandardServiceListBottomSheet
+import com.raltatro.missbearcar.ui.fragment.MineFragment
+import com.raltatro.missbearcar.ui.fragment.listfragment.SampleListFragmentBuilder
+import java.time.LocalDate
+import com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel
+import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
+import com.raltatro.missbearcar.data.model.msbmodel.QuanModel
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import com.raltatro.missbearcar.ui.activity.feature.order.ChooseQuanActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
+import com.raltatro.missbearcar.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 31-33 against the backend stand-in: goods and service orders confirmed and paid (the pay
+ * apps answer unpaid), the orders by state with their details, cancel, confirm receipt, after-sale
+ * and logistics.
+ */
+class OrderJobsTest : AppTestBase() {
+
+    // ---- helpers ----
+
+    private fun call(what: String, start: (DataObserver<MsbHttpData>) -> Unit): MsbHttpData {
+        var out: MsbHttpData? = null
+        start(object : DataObserver<MsbHttpData>() {
+            override fun onSuccess(t: MsbHttpData) {
+                super.onSuccess(t)
+                out = t
+            }
+        })
+        waitUntil(what) { out != null }
+        assertEquals(what + ": " + out!!.msg, 0, out!!.code)
+        return out!!
+    }
+
+    private fun addAddress() = call("add address") {
+        UserModel.instance.addAddress(Address(username = "李雷", cellphone = "13800000001", province = "广东省",
+            city = "深圳市", area = "南山区", address = "科技园南路1号", is_default = "1"), it)
+    }
+
+    /** Takes the catalogue coupon cid (the one the goods detail offers). */
+    private fun takeCoupon(cid: String) {
+        val c = server().cat("coupons").first { (it as JsonObject)["cid"].asString == cid } as JsonObject
+        call("take coupon") { QuanModel.getInstance().getQuan(1, cid, c["cbid"].asString, it) }
+    }
+
+    private fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    private fun RecyclerView.layoutAll() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+    }
+
+    private inline fun <reified V : View> View.views(): List<V> =
+        if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).views<V>() } + listOfNotNull(this as? V)
+        else listOfNotNull(this as? V)
+
+    private fun FragmentActivity.dialogButton(id: Int) {
+        waitUntil("dialog") { supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        val d = supportFragmentManager.fragments.last { it is DialogFragment && it.view != null }
+        d.requireView().findViewById<View>(id).performClick()
+    }
+
+    /** Goods order confirmation as the goods detail's specification sheet opens it. */
+    private fun confirmGoods(sku: String): OrderConfirmationActivity {
+        ActivityJumpController.jumpToGoodsOrderConfirmationActivity(app, OrderPostModel(sku, "1", "", null))
+        val confirm = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java))
+        waitUntil("order created") { confirm.mMainModel.commonOrderDetailInfo.value != null }
+        return confirm
+    }
+
+    private fun resultOf(from: Activity): OrderResultActivity {
+        val result = launch(OrderResultActivity::class.java, waitForStarted(OrderResultActivity::class.java, from))
+        return result
+    }
+
+    // ---- job 31 ----
+
+    @Test
+    fun placeOrders_withAddressAndCoupon_payWithAlipayAndWeChat_unpaidResult() {
+        signIn()
+        addAddress()
+        takeCoupon("501")
+
+        val confirm = confirmGoods("MSGC101A")
+        val detail = confirm.mMainModel.commonOrderDetailInfo.value!!
+        assertEquals("李雷", detail.addressInfo.username)
+        assertEquals("89.00", detail.priceInfo.total_price)
+
+        // the coupon: choose it on the coupon screen, which hands it back to the confirmation
+        confirm.mBinder.aocIncludePriceInfo.aocMtvQuanValue.performClick()
+        val chooseIntent = shadowOf(confirm).nextStartedActivityForResult
+        assertEquals(ChooseQuanActivity::class.java.name, chooseIntent.intent.component!!.className)
+        val choose = launch(ChooseQuanActivity::class.java, chooseIntent.intent)
+        waitUntil("coupons") { choose.mMainModel.list.value?.isNotEmpty() == true }
+        choose.mBinder.acqRv.layoutAll()
+        choose.mBinder.acqRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ricq_bg_right).performClick()
+        assertTrue(choose.isFinishing)
+        shadowOf(confirm).receiveResult(chooseIntent.intent, Activity.RESULT_OK, shadowOf(choose).resultIntent)
+        waitUntil("coupon applied") { confirm.mMainModel.commonOrderDetailInfo.value!!.priceInfo.total_price == "79.00" }
+
+        // Alipay (checked first): the stand-in answers unpaid, the result page says so
+        val sn = detail.order.order_sn
+        confirm.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
+        val alipay = resultOf(confirm)
+        assertEquals(sn, alipay.mOrderResultData!!.orderSn)
+        assertTrue(alipay.mOrderResultData!!.payStateCode != 0)
+        assertEquals(alipay.getString(R.string.aor_title_failed), alipay.mMainModel.result.value)
+
+        // WeChat Pay on a second order: the request goes to WeChat, whose answer (cancelled) comes
+        // back to the app's pay callback screen
+        val second = confirmGoods("MSGC102A")
+        val sn2 = second.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        second.mBinder.aocIncludePayMethod.iipmRbWxpay.performClick()
+        second.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
+        waitUntil("wx sign") { second.mMainModel.commonOrderDetailInfo.value != null }
+        val wx = launch(WXPayEntryActivity::class.java, weChatPayAnswer(OrderResultData(sn2, 1, 2), PayResp.ErrCode.ERR_USER_CANCEL))
+        val wxResult = resultOf(wx)
+        assertEquals(sn2, wxResult.mOrderResultData!!.orderSn)
+        assertEquals(-2, wxResult.mOrderResultData!!.payStateCode)
+
+        // both stay unpaid on the server
+        val toPay = server().store.copy("orders").filter { (it as JsonObject)["order_status"].asString == "1" }
+        assertEquals(2, toPay.size)
+    }
+
+    @Test
+    fun goodsOrderWithoutAddress_isRefusedAtPay() {
+        signIn("13800000002")
+        val confirm = confirmGoods("MSGC102A")
+        assertEquals("", confirm.mMainModel.commonOrderDetailInfo.value!!.addressInfo.address_id)
+        confirm.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
+        waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "请选择地址" }
+        assertNull(shadowOf(confirm).nextStartedActivity)
+    }
+
+
+    // ---- job 32 ----
+
+    /** The Mine tab's order entry at this index opens the order history there. */
+    private fun historyFromMine(entry: (MineFragment) -> View): OrderHistoryActivity {
+        val main = startApp()
+        main.mBinder.amTl.getTabAt(3)!!.select()
+        waitUntil("mine tab") { main.supportFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        entry(mine).performClick()
+        return launch(OrderHistoryActivity::class.java, waitForStarted(OrderHistoryActivity::class.java))
+    }
+
+    /** The list of the history's current tab, once its first page is in. */
+    private fun OrderHistoryActivity.currentList(rows: Int): RecyclerView {
+        val root = window.decorView
+        var rv: RecyclerView? = null
+        waitUntil("history list") {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            val f = supportFragmentManager.fragments.firstOrNull {
+                it is SampleListFragmentBuilder.SampleListFragment && it.tag == "f" + mBinder.aohVp2.currentItem
+            } as SampleListFragmentBuilder.SampleListFragment?
+            rv = (f?.mBinder as FragmentBaseListBinding?)?.fblRvList
+            (rv?.adapter?.itemCount ?: 0) >= rows
+        }
+        rv!!.layoutAll()
+        return rv!!
+    }
+
+    private fun RecyclerView.rowData(i: Int): Any? = (adapter as com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter).getData()[i]
+
+    /** A standard service order as the standard sub-detail screen posts it, and the confirmation it opens. */
+    private fun standardOrder(): CommonStandardOrderDetail {
+        val post = StandardOrderPostData()
+        post.standard_list = listOf(SOPDStandardInfo().apply {
+            standardid = "1"
+            shopid = "2"
+            reservtime = LocalDate.now().plusDays(2).toString() + " 10:00:00"
+            goodsinfo = mutableListOf(SOPDGoodsInfo().apply { sku = "MSGC103A"; buynum = "1" },
+                SOPDGoodsInfo().apply { sku = "MSGC104A"; buynum = "1" })
+        })
+        var detail: CommonStandardOrderDetail? = null
+        OrderModel.getInstance().postStandardOrder(post, object : MsbObserver<CommonStandardOrderDetail>(app, CommonStandardOrderDetail::class.java) {
+            override fun onMsbHttpSuccess(data: CommonStandardOrderDetail) {
+                detail = data
+            }
+        })
+        waitUntil("standard order") { detail != null }
+        return detail!!
+    }
+
+    @Test
+    fun orderHistory_byState_details_standardServices_cancel() {
+        signIn()
+        addAddress()
+        val goodsSn = confirmGoods("MSGC101A").mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        val reserveTime = LocalDate.now().plusDays(1).toString() + " 09:00"
+        ActivityJumpController.jumpToServerReserveOrderConfirmationActivity(app, OrderPostModel("MSSV201A", "1", reserveTime, null))
+        val service = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java))
+        waitUntil("service order") { service.mMainModel.commonOrderDetailInfo.value != null }
+        assertEquals(reserveTime, service.mMainModel.commonOrderDetailInfo.value!!.servicesInfo.reserv_time)
+
+        // the standard service: its confirmation and the list of its goods
+        val std = standardOrder()
+        ARouter.getInstance().build("/standard/order/confirmation").withSerializable("orderDetail", std).navigation()
+        val stdConfirm = launch(OrderConfirmationStandardActivity::class.java, waitForStarted(OrderConfirmationStandardActivity::class.java))
+        stdConfirm.mBinder.aocsIncludeStandardInfo.root.performClick()
+        waitUntil("service list") { stdConfirm.supportFragmentManager.fragments.any { it is OrderStandardServiceListBottomSheet && it.isResumed } }
+        val sheet = stdConfirm.supportFragmentManager.fragments.first { it is OrderStandardServiceListBottomSheet } as OrderStandardServiceListBottomSheet
+        assertEquals(2, sheet.mBinder.bssslRv.adapter!!.itemCount)
+
+        // to pay: all three, newest first
+        val history = historyFromMine { it.mBinder.fmMtvWaitingForPay }
+        assertEquals(1, history.mBinder.aohVp2.currentItem)
+        val rv = history.currentList(3)
+        val rows = (0 until 3).map { rv.rowData(it) as CommonOrder }
+        assertEquals(listOf("5", "3", "1"), rows.map { it.type })
+
+        // the standard one opens its own detail
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val stdDetail = launch(OrderDetailStandardActivity::class.java, waitForStarted(OrderDetailStandardActivity::class.java, history))
+        waitUntil("standard detail") { stdDetail.mMainModel.orderDetail.value != null }
+        assertEquals(std.order.order_sn, stdDetail.mMainModel.orderDetail.value!!.order.order_sn)
+
+        // the goods one: detail, then cancel it there
+        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, history))
+        waitUntil("detail") { detail.mMainModel.orderDetail.value != null }
+        assertEquals(goodsSn, detail.mMainModel.orderDetail.value!!.order.order_sn)
+        detail.mBinder.aodIncludePayOption.iiopoMtvCancel.performClick()
+        detail.dialogButton(R.id.ds_btn_cancel)
+        waitUntil("cancelled") { detail.mMainModel.orderDetail.value!!.order.order_status == "4" }
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        assertEquals("4", server().store.find("orders", "order_sn", goodsSn)!!["order_status"].asString)
+    }
+
+    // ---- job 33 ----
+
+    /** What the backend does once a goods order is paid and sent out (payment itself stays with the pay apps). */
+    private fun paidAndShipped(sn: String) {
+        val o = server().store.find("orders", "order_sn", sn)!!
+        o.addProperty("order_status", "3")
+        o.getAsJsonArray("events").add(stubserver.StubServer.obj("time", "2026-01-01 10:00:00", "state", "已发货", "detail", "顺丰速运 已揽收"))
+    }
+
+    private fun receivedGoodsOrder(sku: String): OrderDetailActivity {
+        val sn = confirmGoods(sku).mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        paidAndShipped(sn)
+        ActivityJumpController.jumpToOrderDetailGoods(Robolectric.buildActivity(Activity::class.java).setup().get(), sn, 0)
+        val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java))
+        waitUntil("detail") { detail.mMainModel.orderDetail.value?.order?.order_status == "3" }
+        detail.mBinder.aodIncludePayOption.iiopoMtvConfirmReceipt.performClick()
+        detail.dialogButton(R.id.ds_btn_cancel)
+        waitUntil("received") { detail.mMainModel.orderDetail.value!!.order.order_status == "5" }
+        return detail
+    }
+
+    @Test
+    fun afterSale_returnExchangeRepair_listedUnderAfterSale_andLogistics() {
+        signIn()
+        addAddress()
+        val names = mapOf(1 to R.id.aas_way_by_self, 2 to R.id.aas_way_by_post, 3 to R.id.aas_way_by_self)
+        val sns = mutableListOf<String>()
+        for ((type, way) in names) {
+            val detail = receivedGoodsOrder(if (type == 2) "MSGC102A" else "MSGC101A")
+            sns += detail.mMainModel.orderDetail.value!!.order.order_sn
+            if (type == 1) {
+                // logistics of the order
+                detail.mBinder.aodIncludePayOption.iiopoMtvViewLogistics.performClick()
+                val logistics = launch(LogisticsInfoActivity::class.java, waitForStarted(LogisticsInfoActivity::class.java, detail))
+                waitUntil("logistics") { logistics.mMainModel.logisticsInfo.value != null }
+                assertEquals("SF" + detail.mMainModel.orderDetail.value!!.order.order_id, logistics.mMainModel.logisticsInfo.value!!.logistics_sn)
+            }
+            detail.mBinder.aodIncludePayOption.iiopoMtvAfterSale.performClick()
+            val apply = launch(ApplyAfterSaleActivity::class.java, waitForStarted(ApplyAfterSaleActivity::class.java, detail))
+            when (type) {
+                1 -> apply.mBinder.aafasTvReturnGoods
+                2 -> apply.mBinder.aafasTvExchangeGoods
+                else -> apply.mBinder.aafasTvRepair
+            }.performClick()
+            val form = launch(AfterSaleActivity::class.java, waitForStarted(AfterSaleActivity::class.java, apply))
+            val root = form.mBinder.root as android.view.ViewGroup
+            form.mBinder.aasRbReasonQuality.performClick()
+            (if (way == R.id.aas_way_by_post) form.mBinder.aasWayByPost else form.mBinder.aasWayBySelf).performClick()
+            if (way == R.id.aas_way_by_post) {
+                root.findViewById<View>(R.id.aas_rb_company_sf).performClick()
+                root.views<android.widget.EditText>().single().setText("SF1234567890")
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val applyLabel = form.getString(when (type) {
+                1 -> R.string.common_apply_return_goods
+                2 -> R.string.common_apply_exchange_goods
+                else -> R.string.common_apply_repair
+            })
+            root.views<android.widget.Button>().single { it.text == applyLabel }.performClick()
+            waitUntil("applied") { server().store.find("orders", "order_sn", sns.last())!!["aftersale"].asString == "1" }
+        }
+
+        // all three under the after-sale tab
+        val history = historyFromMine { it.mBinder.fmMtvViewAll }
+        history.mBinder.aohTl.getTabAt(4)!!.select()
+        val rv = history.currentList(3)
+        assertEquals(sns.reversed(), (0 until 3).map { (rv.rowData(it) as CommonOrder).orderSn })
+        assertEquals(listOf("11", "9", "6"), (0 until 3).map { (rv.rowData(it) as CommonOrder).orderStatus })
+    }
+
+    /** What WeChat sends back to the app's WXPayEntryActivity after a pay request. */
+    private fun weChatPayAnswer(data: OrderResultData, errCode: Int): Intent {
+        val resp = PayResp()
+        resp.errCode = errCode
+        resp.extData = data.getJsonString()
+        val bundle = Bundle()
+        resp.toBundle(bundle)
+        val content = "weixin://sendresp?appid=" + com.raltatro.missbearcar.data.wx.WXConfig.APP_ID
+        val intent = Intent(app, WXPayEntryActivity::class.java)
+        intent.putExtras(bundle)
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        intent.putExtra("_mmessage_content", content)
+        intent.putExtra("_mmessage_sdkVersion", 0x27000D00)
+        intent.putExtra("_mmessage_appPackage", "com.tencent.mm")
+        intent.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 0x27000D00, "com.tencent.mm"))
+        intent.putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX)
+        return intent
+    }
+}
