@@ -52,8 +52,8 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
         val adapter = BannerAdapter(requireActivity()).apply {
             // View types 1 and 2 match the PopupAdv.type values handled in the binding listener
             // below.
-            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_image_only, 17).apply { setViewType(1) })
-            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_quan_list, 17).apply { setViewType(2) })
+            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_image_only, 17).apply { viewType = 1 })
+            addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_quan_list, 17).apply { viewType = 2 })
         }
         adapter.setOnItemBindingListener { holder, _, data ->
             if (data is PopupAdv) {
@@ -63,11 +63,11 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                             // A null or empty token counts as signed out. The ad is cached before
                             // leaving so continueJump can open it after sign-in.
                             if (UserModel.getInstance().token.isNullOrEmpty()) {
-                                mJumpCacheAdv = data.commonAdv
+                                mJumpCacheAdv = data.getCommonAdv()
                                 jumpToSignIn()
                             } else {
                                 ActivityJumpController.jumpAdv(
-                                    requireActivity(), data.commonAdv,
+                                    requireActivity(), data.getCommonAdv(),
                                     UserModel.getInstance().token
                                 )
                             }
@@ -97,7 +97,7 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
     ) {
         // The coupon adapter is created only on first bind of this RecyclerView. Later binds of a
         // recycled item keep the existing adapter.
-        if (binder.ripaqlRv.adapter !is MutableAdapter<*>) {
+        if (binder.ripaqlRv.adapter !is MutableAdapter) {
             val adapter = MutableAdapter(requireActivity())
             adapter.addMutableItem(MutableItem(R.layout.recycle_item_pop_adv_quan, 17))
             // This lambda's data is the bound coupon item, shadowing the outer PopupAdv.
@@ -106,26 +106,26 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                     ?.apply {
                         if (data is PopQuan) {
                             root.background = MbPopQuanDrawable(
-                                lb = CustomDensityUtil.toDp(requireActivity(), 8f),
-                                lbr = CustomDensityUtil.toDp(requireActivity(), 0.5f),
-                                rtr = CustomDensityUtil.toDp(requireActivity(), 2.5f),
-                                rtw = CustomDensityUtil.toDp(requireActivity(), 1.5f),
-                                rt = CustomDensityUtil.toDp(requireActivity(), 2f),
-                                rb = CustomDensityUtil.toDp(requireActivity(), 6f),
-                                lw = CustomDensityUtil.toDp(requireActivity(), 8f),
-                                lh = CustomDensityUtil.toDp(requireActivity(), 74f),
-                                bColor = Color.WHITE
+                                CustomDensityUtil.toDp(requireActivity(), 8f),
+                                CustomDensityUtil.toDp(requireActivity(), 0.5f),
+                                CustomDensityUtil.toDp(requireActivity(), 2.5f),
+                                CustomDensityUtil.toDp(requireActivity(), 1.5f),
+                                CustomDensityUtil.toDp(requireActivity(), 2f),
+                                CustomDensityUtil.toDp(requireActivity(), 6f),
+                                CustomDensityUtil.toDp(requireActivity(), 8f),
+                                CustomDensityUtil.toDp(requireActivity(), 74f),
+                                Color.WHITE
                             )
 
                             ripaqBtnUse.setOnClickListener {
                                 if (UserModel.getInstance().token.isNullOrEmpty()) {
                                     // Same sign-in gate as for ads. The coupon is cached for
                                     // continueJump.
-                                    mJumpCacheQuan = data.commonQuan
+                                    mJumpCacheQuan = data.getCommonQuan()
                                     jumpToSignIn()
                                 } else {
                                     ActivityJumpController.jumpByCommonQuan(
-                                        requireActivity(), data.commonQuan
+                                        requireActivity(), data.getCommonQuan()
                                     )
                                 }
                             }
@@ -140,7 +140,7 @@ class PopAdvDialog : MsbBaseDialogFragment<DialogPopAdvBinding, PopAdvViewModel>
                 addItemDecoration(SampleItemDecoration(requireActivity(), 12, 1, false))
             }
         } else {
-            (binder.ripaqlRv.adapter as MutableAdapter<*>)
+            (binder.ripaqlRv.adapter as MutableAdapter)
         }
     }
 
