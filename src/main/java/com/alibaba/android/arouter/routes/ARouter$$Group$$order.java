@@ -14,6 +14,7 @@ public class ARouter$$Group$$order implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/order/history", RouteMeta.build(RouteType.ACTIVITY, com.raltatro.missbearcar.ui.activity.feature.order.OrderHistoryActivity.class, "/order/history", "order", null, -1, -2147483648));
     atlas.put("/order/detail", RouteMeta.build(RouteType.ACTIVITY, com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailActivity.class, "/order/detail", "order", null, -1, -2147483648));
+    atlas.put("/order/detail/standard", RouteMeta.build(RouteType.ACTIVITY, com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailStandardActivity.class, "/order/detail/standard", "order", null, -1, -2147483648));
     atlas.put("/order/detail/wash", RouteMeta.build(RouteType.ACTIVITY, com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity.class, "/order/detail/wash", "order", null, -1, -2147483648));
   }
 }
