@@ -105,10 +105,15 @@ class OrderJobsTest : AppTestBase() {
         d.requireView().findViewById<View>(id).performClick()
     }
 
+    private var main: Activity? = null
+
+    /** The app from its start, signed in (the screens below are opened from its main screen). */
+    private fun home(): Activity = main ?: startApp().also { main = it }
+
     /** Goods order confirmation as the goods detail's specification sheet opens it. */
     private fun confirmGoods(sku: String): OrderConfirmationActivity {
-        ActivityJumpController.jumpToGoodsOrderConfirmationActivity(app, OrderPostModel(sku, "1", "", null))
-        val confirm = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java))
+        ActivityJumpController.jumpToGoodsOrderConfirmationActivity(home(), OrderPostModel(sku, "1", "", null))
+        val confirm = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home()))
         waitUntil("order created") { confirm.mMainModel.commonOrderDetailInfo.value != null }
         return confirm
     }
@@ -157,7 +162,9 @@ class OrderJobsTest : AppTestBase() {
         val sn2 = second.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
         second.mBinder.aocIncludePayMethod.iipmRbWxpay.performClick()
         second.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
-        waitUntil("wx sign") { second.mMainModel.commonOrderDetailInfo.value != null }
+        // no answer yet: the order stays open until WeChat answers
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(shadowOf(second).nextStartedActivity)
         val wx = launch(WXPayEntryActivity::class.java, weChatPayAnswer(OrderResultData(sn2, 1, 2), PayResp.ErrCode.ERR_USER_CANCEL))
         val wxResult = resultOf(wx)
         assertEquals(sn2, wxResult.mOrderResultData!!.orderSn)
@@ -183,7 +190,7 @@ class OrderJobsTest : AppTestBase() {
 
     /** The Mine tab's order entry at this index opens the order history there. */
     private fun historyFromMine(entry: (MineFragment) -> View): OrderHistoryActivity {
-        val main = startApp()
+        val main = home() as com.raltatro.missbearcar.ui.activity.MainActivity
         main.mBinder.amTl.getTabAt(3)!!.select()
         waitUntil("mine tab") { main.supportFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
@@ -237,8 +244,8 @@ class OrderJobsTest : AppTestBase() {
         addAddress()
         val goodsSn = confirmGoods("MSGC101A").mMainModel.commonOrderDetailInfo.value!!.order.order_sn
         val reserveTime = LocalDate.now().plusDays(1).toString() + " 09:00"
-        ActivityJumpController.jumpToServerReserveOrderConfirmationActivity(app, OrderPostModel("MSSV201A", "1", reserveTime, null))
-        val service = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java))
+        ActivityJumpController.jumpToServerReserveOrderConfirmationActivity(home(), OrderPostModel("MSSV201A", "1", reserveTime, null))
+        val service = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home()))
         waitUntil("service order") { service.mMainModel.commonOrderDetailInfo.value != null }
         assertEquals(reserveTime, service.mMainModel.commonOrderDetailInfo.value!!.servicesInfo.reserv_time)
 
@@ -288,8 +295,8 @@ class OrderJobsTest : AppTestBase() {
     private fun receivedGoodsOrder(sku: String): OrderDetailActivity {
         val sn = confirmGoods(sku).mMainModel.commonOrderDetailInfo.value!!.order.order_sn
         paidAndShipped(sn)
-        ActivityJumpController.jumpToOrderDetailGoods(Robolectric.buildActivity(Activity::class.java).setup().get(), sn, 0)
-        val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java))
+        ActivityJumpController.jumpToOrderDetailGoods(home(), sn, 0)
+        val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, home()))
         waitUntil("detail") { detail.mMainModel.orderDetail.value?.order?.order_status == "3" }
         detail.mBinder.aodIncludePayOption.iiopoMtvConfirmReceipt.performClick()
         detail.dialogButton(R.id.ds_btn_cancel)
