@@ -353,6 +353,69 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(listOf("11", "9", "6"), (0 until 3).map { (rv.rowData(it) as CommonOrder).orderStatus })
     }
 
+    // ---- rules the jobs rest on ----
+
+    @Test
+    fun afterSale_returnBroughtToTheShop_needsNoCourier() {
+        signIn()
+        addAddress()
+        val detail = receivedGoodsOrder("MSGC101A")
+        val order = detail.mMainModel.orderDetail.value!!.order
+        ActivityJumpController.jumpToAfterSale(detail, 1, order.order_id, 1, "101")
+        val form = launch(AfterSaleActivity::class.java, waitForStarted(AfterSaleActivity::class.java, detail))
+        form.mBinder.aasRbReasonOther.performClick()
+        form.mBinder.aasWayBySelf.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        form.mMainModel.post()
+        waitUntil("applied") { server().store.find("orders", "order_sn", order.order_sn)!!["order_status"].asString == "6" }
+        val record = server().store.copy("aftersales").last() as JsonObject
+        assertEquals(form.getString(R.string.aas_way_self), record["way"].asString)
+    }
+
+    @Test
+    fun toUseTab_listsReservationsFirst_thenTheOtherOrders() {
+        signIn()
+        addAddress()
+        val day = LocalDate.now().plusDays(3).toString()
+        val sns = (0 until 2).map { i ->
+            ActivityJumpController.jumpToServerReserveOrderConfirmationActivity(home(), OrderPostModel("MSSV201A", "1", "$day 1${i}:00", null))
+            val c = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home()))
+            waitUntil("reservation") { c.mMainModel.commonOrderDetailInfo.value != null }
+            c.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        }
+        ActivityJumpController.jumpToServerOrderConfirmationActivity(home(), OrderPostModel("MSSV202A", "1", "", null))
+        val plain = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home()))
+        waitUntil("service order") { plain.mMainModel.commonOrderDetailInfo.value != null }
+        // all three paid (the pay apps answer unpaid here, so the test plays the paid backend)
+        (sns + plain.mMainModel.commonOrderDetailInfo.value!!.order.order_sn).forEach {
+            server().store.find("orders", "order_sn", it)!!.addProperty("order_status", "2")
+        }
+
+        val history = historyFromMine { it.mBinder.fmMtvToBeWrittenOff }
+        val rv = history.currentList(5)
+        val rows = (0 until 5).map { rv.rowData(it) }
+        assertTrue(rows[0] is com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum)
+        assertEquals("2", (rows[0] as com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum).num)
+        assertEquals(sns.reversed(), listOf((rows[1] as CommonOrder).orderSn, (rows[2] as CommonOrder).orderSn))
+        assertTrue(rows[3] is com.raltatro.missbearcar.data.bean.feature.order.OrderToBeWrittenOff)
+        assertEquals("2", (rows[4] as CommonOrder).type)
+    }
+
+    @Test
+    fun payingAnOrderThatHasClosed_showsItClosed() {
+        signIn()
+        addAddress()
+        val confirm = confirmGoods("MSGC101A")
+        val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        // the order's time to pay runs out on the server
+        server().store.find("orders", "order_sn", sn)!!.addProperty("created", 0L)
+        confirm.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
+        waitUntil("closed alert") {
+            confirm.supportFragmentManager.fragments.any { it is com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment && it.isResumed }
+        }
+        assertNull(shadowOf(confirm).nextStartedActivity)
+    }
+
     /** What WeChat sends back to the app's WXPayEntryActivity after a pay request. */
     private fun weChatPayAnswer(data: OrderResultData, errCode: Int): Intent {
         val resp = PayResp()
