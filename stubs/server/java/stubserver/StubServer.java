@@ -63,6 +63,7 @@ public final class StubServer {
             AdvHandlers::register,
             AppInfoHandlers::register,
             ServiceHandlers::register,
+            OrderHandlers::register,
             GoodsHandlers::register,
             CarHandlers::register,
             OBDHandlers::register,
