@@ -83,7 +83,8 @@ public final class StubServer {
             StandardHandlers::register,
             WashHandlers::register,
             // web part: Qczj, Edj, XiaoJu, CZB, lottery, vote and the H5 pages
-            WebHandlers::register
+            WebHandlers::register,
+            XhxHandlers::register
     );
 
     public interface Handler {

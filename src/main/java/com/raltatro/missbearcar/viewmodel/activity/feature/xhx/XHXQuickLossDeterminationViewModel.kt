@@ -114,7 +114,7 @@ class XHXQuickLossDeterminationViewModel(
 
     class XQLDVMFactory(val application: Application, val type: Int) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return if (ViewModel::class.java.isAssignableFrom(modelClass)) {
                 // Every created instance gets the application and type held by this factory.
                 XHXQuickLossDeterminationViewModel(application, type) as T
