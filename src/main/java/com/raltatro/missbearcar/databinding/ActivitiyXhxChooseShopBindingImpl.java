@@ -171,8 +171,8 @@ public class ActivitiyXhxChooseShopBindingImpl extends ActivitiyXhxChooseShopBin
         java.util.List<com.raltatro.missbearcar.data.bean.feature.xhx.XHXChooseShop> vmListGetValue = null;
         if ((dirtyFlags & 0x1cL) != 0) {
             if (vm != null) {
-                // read vm.list
-                vmList = vm.getList();
+                // read vm.list_2
+                vmList = vm.getList_2();
             }
             updateLiveDataRegistration(2, vmList);
             if (vmList != null) {

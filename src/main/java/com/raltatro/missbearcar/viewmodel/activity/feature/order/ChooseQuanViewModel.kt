@@ -19,6 +19,7 @@ class ChooseQuanViewModel(application: Application,val type:Int, val orderSn:Str
      * Reading this for the first time starts the coupon request. The value stays null until a
      * response is posted, and only later reads reuse the same LiveData.
      */
+    @get:JvmName("getList_2")
     val list: MutableLiveData<List<CommonQuan>> by lazy {
         val list = MutableLiveData<List<CommonQuan>>()
         loadQuans()

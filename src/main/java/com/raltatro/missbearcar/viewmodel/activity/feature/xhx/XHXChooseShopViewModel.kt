@@ -27,6 +27,7 @@ class XHXChooseShopViewModel(application: Application, val orderSn: String) :
     val detail by lazy {
         MutableLiveData<XHXChooseShopDetail>()
     }
+    @get:JvmName("getList_2")
     val list by lazy {
         MutableLiveData<List<XHXChooseShop>>()
     }

@@ -10,6 +10,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class XHXLossHistoryViewModel(application: Application) : BaseAndroidViewModel(application) {
 
+    @get:JvmName("getList_2")
     val list by lazy { MutableLiveData<List<XHXLossHistory>>() }
 
     /**

@@ -34,6 +34,7 @@ class XHXMainViewModel(val mApplication: Application) : BaseAndroidViewModel(mAp
 
     private var createOrderLock = false
 
+    @get:JvmName("getPageInfo_2")
     val pageInfo by lazy { MutableLiveData<XHXMainPage>() }
 
     // 顶部第一行文字
