@@ -115,7 +115,7 @@ class StartJobsTest : AppTestBase() {
         mine.onHiddenChanged(false)
         waitUntil("user summary") { mine.mMainModel.userInfo.value != null }
         assertTrue(UserModel.instance.isLogin(main))
-        assertEquals(mine.mMainModel.userInfo.value!!.name, mine.mBinder.fmTvName.text.toString())
+        assertEquals(mine.mMainModel.userInfo.value!!.username, mine.mBinder.fmTvName.text.toString())
 
         // the repair-plan entry navigates by its ARouter path /xhx/main
         val rows = mine.mBinder.fmRvCommonFunctions

@@ -76,7 +76,7 @@ class CarJobsTest : AppTestBase() {
         // car info: plate word from the plate sheet, plate, model from the chooser's custom car
         car.mBottomSheetBinder!!.bschClCarInfo.performClick()
         val info = open(CarInfoActivity::class.java, waitForStarted(CarInfoActivity::class.java, main))
-        info.onActivityResult(123, Activity.RESULT_OK, Intent().putExtra("data", "大众 朗逸 2020"))
+        info.deliverResult(123, Intent().putExtra("data", "大众 朗逸 2020"))
         info.mBinder.acdiRv.clickRow(0)
         info.onRightClick()
         // (the custom car screen hands "brand model annual" back to the chooser, which hands it on)
@@ -185,7 +185,7 @@ class CarJobsTest : AppTestBase() {
         val search = open(ViolationSearchActivity::class.java, waitForStarted(ViolationSearchActivity::class.java, main))
         // the licence photo: the stand-in's OCR reads the fields the photo carries
         val photo = File(main.cacheDir, "licence.jpg").apply { writeText("号牌号码:苏A12345\n发动机号码:E778899\n车辆识别代号:LSVAB12345\n") }
-        search.onActivityResult(3, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        search.deliverResult(3, Intent().setData(Uri.fromFile(photo)))
         waitUntil("licence read") { search.mBinder.avsEtCarPlateNumber.text.toString() == "A12345" }
         assertEquals("苏", search.mBinder.avsEtCarPlateWord.text.toString())
         assertEquals("E778899", search.mBinder.avsEtEngineNumber.text.toString())
@@ -218,5 +218,12 @@ class CarJobsTest : AppTestBase() {
         open(OrdinaryAccidentActivity::class.java, waitForStarted(OrdinaryAccidentActivity::class.java, rescue)).onRightClick()
         val history = open(HistoricalResponsibilityActivity::class.java, waitForStarted(HistoricalResponsibilityActivity::class.java))
         waitUntil("accident history") { history.mMainModel.list.value?.size == 1 }
+    }
+
+    /** Hands the activity a result, as the screen it started for one would. */
+    private fun Activity.deliverResult(requestCode: Int, data: Intent) {
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(this, requestCode, Activity.RESULT_OK, data)
     }
 }
