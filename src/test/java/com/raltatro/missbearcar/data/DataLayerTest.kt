@@ -3,6 +3,7 @@ package com.raltatro.missbearcar.data
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.data.bean.SearchTypeList
 import com.raltatro.missbearcar.data.bean.feature.adv.LauncherAdv
 import com.raltatro.missbearcar.data.db.mbdb.MbDBClient
@@ -15,11 +16,10 @@ import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.data.sharedpreferences.MsbSP
 import com.raltatro.missbearcar.ui.MsbObserver
 import io.reactivex.schedulers.Schedulers
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +36,11 @@ import stubserver.StubServer
 class DataLayerTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun pointTheAppAtTheStandIn() {
+        server
+    }
 
     /** A DataObserver that keeps the answer. */
     private class Answer : DataObserver<MsbHttpData>() {
@@ -120,19 +125,7 @@ class DataLayerTest {
     }
 
     companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("missbearcar.server", server.address())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        /** The stand-in the app's clients point at: one per test JVM, shared with the app tests. */
+        val server: StubServer get() = AppTestBase.server()
     }
 }
