@@ -32,9 +32,10 @@ class AfterSaleViewModel(
     var shipmentNum: String = ""
 
     fun post() {
-        // Submits only when a reason is chosen, return by post is selected, and both logistics
-        // company and tracking number are filled. Otherwise it only posts a prompt toast.
-        if (reason.isNotEmpty() && (isReturnWithShipment.value as Boolean) && logisticsCompany.isNotEmpty() && shipmentNum.isNotEmpty()) {
+        // Submits only when a reason and a way are chosen, and, for a return by post, both the
+        // logistics company and the tracking number are filled. Otherwise it only posts a prompt toast.
+        val wayFilled = if (isReturnWithShipment.value as Boolean) logisticsCompany.isNotEmpty() && shipmentNum.isNotEmpty() else returnWayString.isNotEmpty()
+        if (reason.isNotEmpty() && wayFilled) {
             OrderModel.getInstance().afterSale(
                 when (goodsType) {
                     // goodsType values 1 to 3 are sent as the same digit. Any other value is sent
@@ -118,13 +119,13 @@ class AfterSaleViewModel(
     }
 
     fun onReasonChange(rg: RadioGroup, checkId: Int) {
-        reason = rg.findViewById<RadioButton>(checkId).text.toString()
+        reason = rg.findViewById<RadioButton>(checkId)!!.text.toString()
     }
 
     fun onReturnWayChange(rg: RadioGroup, checkId: Int) {
         // The text is stored for any checked button, but the post flag changes only for the two
         // ids below.
-        returnWayString = rg.findViewById<RadioButton>(checkId).text.toString()
+        returnWayString = rg.findViewById<RadioButton>(checkId)!!.text.toString()
         when (checkId) {
             R.id.aas_way_by_post -> this.isReturnWithShipment.postValue(true)
             R.id.aas_way_by_self -> this.isReturnWithShipment.postValue(false)
@@ -132,7 +133,7 @@ class AfterSaleViewModel(
     }
 
     fun onLogisticsCompanyChange(rg: RadioGroup, checkId: Int) {
-        logisticsCompany = rg.findViewById<RadioButton>(checkId).text.toString()
+        logisticsCompany = rg.findViewById<RadioButton>(checkId)!!.text.toString()
     }
 
     override fun onCleared() {
@@ -150,7 +151,7 @@ class AfterSaleViewModel(
         val id: String
     ) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (ViewModel::class.java.isAssignableFrom(modelClass))
                 return AfterSaleViewModel(
                     application, goodsType, orderId, afterSaleType, id

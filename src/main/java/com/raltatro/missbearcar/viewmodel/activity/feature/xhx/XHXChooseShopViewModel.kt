@@ -27,6 +27,7 @@ class XHXChooseShopViewModel(application: Application, val orderSn: String) :
     val detail by lazy {
         MutableLiveData<XHXChooseShopDetail>()
     }
+    @get:JvmName("getList_2")
     val list by lazy {
         MutableLiveData<List<XHXChooseShop>>()
     }
@@ -35,8 +36,6 @@ class XHXChooseShopViewModel(application: Application, val orderSn: String) :
      * Without a location, or when it carries no coordinates, lng and lat stay empty strings and
      * the shop list is requested without them.
      */
-    // Under another JVM name, so the layout's binding reads the list itself through getList().
-    @JvmName("loadList")
     fun getList() {
         var lng = ""
         var lat = ""

@@ -1,0 +1,509 @@
+package com.raltatro.missbearcar.user
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import com.raltatro.missbearcar.ui.activity.MainActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.DistributionGoodsListActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.MyClientListActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.MyShareHistoryActivity
+import com.raltatro.missbearcar.ui.activity.feature.goods.ShareMakeMoneyActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.AboutActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.CallUsActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.SettingActivity
+import com.raltatro.missbearcar.ui.activity.feature.setting.SuggestActivity
+import com.raltatro.missbearcar.ui.activity.feature.user.*
+import com.raltatro.missbearcar.ui.activity.feature.xhx.MerchantReviewResultActivity
+import com.raltatro.missbearcar.ui.bottomsheet.feature.account.BindPhoneBottomSheet
+import com.raltatro.missbearcar.ui.bottomsheet.feature.user.CityChooseBottomSheet
+import com.raltatro.missbearcar.wxapi.WXEntryActivity
+import com.yalantis.ucrop.UCropActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import stubserver.credit
+
+/** Jobs 6–16: the user's screens, from the Mine tab, against the backend stand-in. */
+class UserJobsTest : UserTestBase() {
+
+    /** Job 6: SMS code sign-in from the Mine tab; a wrong code is refused; the token is kept. */
+    @Test
+    fun signInWithSmsCode() {
+        val phone = "13900000006"
+        val main = startApp()
+        val mine = main.mineTab()
+        mine.mBinder.fmLayerTop.performClick()
+        val sheet = main.sheet<SignInBottomSheet>()
+        sheet.mBinder.asiEtId.setText(phone)
+        sheet.mBinder.asiTvGetVerificationCode.performClick()
+        waitUntil("sms code") { server().lastSmsCode(phone) != null }
+        val code = server().lastSmsCode(phone)!!
+        sheet.mBinder.asisEtCode.setText(if (code == "000000") "111111" else "000000")
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("refusal") { sheet.mMainModel.passwordWrong.value == true }
+        assertFalse(UserModel.instance.isLogin(main))
+
+        sheet.mBinder.asisEtCode.setText(code)
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("signed in, sheet closed") { UserModel.instance.isLogin(main) && !sheet.isAdded }
+        // the token goes with later calls: the Mine tab shows the user the server knows by it
+        mine.onHiddenChanged(false)
+        waitUntil("user summary") { mine.mMainModel.userInfo.value?.cellphone == phone }
+        assertEquals(mine.mMainModel.userInfo.value!!.name, mine.mBinder.fmTvName.text.toString())
+    }
+
+    /** Job 7: set a password, sign in with it (a wrong one refused), forget and reset it, change it. */
+    @Test
+    fun passwordSignInForgetSetChange() {
+        val phone = "13900000007"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        mine.mBinder.fmLayerTop.performClick()
+        val info = open(PersonInfoActivity::class.java, main)
+        waitUntil("info") { info.mMainModel.userInfo.value != null }
+
+        // set: no password yet, so the screen opens in setting mode
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val set = open(UpdatePasswordActivity::class.java)
+        assertEquals(UpdatePasswordActivity.MODE_SETTING, set.mode)
+        fun UpdatePasswordActivity.reset(pw: String) {
+            waitUntil("user") { mMainModel.userInfo.value != null }
+            mBinder.afpTvGetVerificationCode.performClick()
+            waitUntil("code") { server().lastSmsCode(phone) != null }
+            mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+            mBinder.afpEtPassword.setText(pw)
+            mBinder.afpMtvReset.performClick()
+            waitUntil("password saved") { isFinishing }
+        }
+        set.reset("secret1")
+
+        // change it (mode change once a password exists)
+        info.mMainModel.getUserInfo()
+        waitUntil("has password") { info.mMainModel.userInfo.value?.has_password == "1" }
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val change = open(UpdatePasswordActivity::class.java)
+        assertEquals(UpdatePasswordActivity.MODE_CHANGE, change.mode)
+        change.reset("secret2")
+
+        // sign out, then sign in with the password: the old one is refused
+        UserModel.instance.logout(app, object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        val main2 = startApp()
+        main2.mineTab().mBinder.fmLayerTop.performClick()
+        val sheet = main2.sheet<SignInBottomSheet>()
+        sheet.mBinder.asiBtnSignInWithVcode.performClick()
+        waitUntil("password mode") { sheet.mMainModel.model.value == sheet.mMainModel.SIGN_IN_WITH_PASSWORD }
+        sheet.mBinder.asiEtId.setText(phone)
+        sheet.mBinder.asiEtPw.setText("secret1")
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("refusal") { sheet.mMainModel.passwordWrong.value == true }
+        assertFalse(UserModel.instance.isLogin(app))
+
+        // forget it: reset through the forget-password screen, then sign in with the new one
+        sheet.mBinder.asiTvForgetPassword.performClick()
+        val forget = open(ForgetPasswordActivity::class.java, main2)
+        forget.mBinder.afpEtPhone.setText(phone)
+        forget.mBinder.afpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        forget.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+        forget.mBinder.afpEtPassword.setText("secret3")
+        forget.mBinder.afpMtvReset.performClick()
+        waitUntil("reset") { forget.isFinishing }
+        sheet.mBinder.asiEtPw.setText("secret3")
+        sheet.mBinder.asiBtnSignIn.performClick()
+        waitUntil("signed in") { UserModel.instance.isLogin(app) }
+    }
+
+    /** Opens the person info screen from the Mine tab's header, signed in as [phone]. */
+    private fun personInfo(phone: String): Pair<MainActivity, PersonInfoActivity> {
+        signedInUser(phone)
+        val main = startApp()
+        main.mineTab().mBinder.fmLayerTop.performClick()
+        val info = open(PersonInfoActivity::class.java, main)
+        waitUntil("user info") { info.mMainModel.userInfo.value?.cellphone == phone }
+        return main to info
+    }
+
+    /** Sets a password through the set-password screen the person info screen opens. */
+    private fun setPassword(info: PersonInfoActivity, phone: String, pw: String) {
+        info.mBinder.apiTvChangePasswordLabel.performClick()
+        val set = open(UpdatePasswordActivity::class.java)
+        waitUntil("user") { set.mMainModel.userInfo.value != null }
+        set.mBinder.afpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        set.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
+        set.mBinder.afpEtPassword.setText(pw)
+        set.mBinder.afpMtvReset.performClick()
+        waitUntil("password set") { set.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("has password") { info.mMainModel.userInfo.value?.has_password == "1" }
+    }
+
+    /** Passes the password check [from] started for a result, and hands it the result. */
+    private fun passAuthentication(from: Activity, pw: String): AuthenticationActivity {
+        val started = shadowOf(from).nextStartedActivityForResult
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, started.intent).setup().get()
+        auth.mBinder.aaAetPassword.setText(pw)
+        auth.mBinder.aaMtvVerification.performClick()
+        waitUntil("verified") { auth.isFinishing }
+        from.giveResult(started.intent, shadowOf(auth).resultCode, null)
+        return auth
+    }
+
+    /** An image file such as the gallery hands back. */
+    private fun pickedImage(): Uri {
+        val f = File(app.cacheDir, "picked.png")
+        val bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        bmp.eraseColor(0xff3366cc.toInt())
+        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(f)
+    }
+
+    /** Job 9: avatar picked from the gallery, cropped and uploaded; user name; phone change. */
+    @Test
+    fun personInfoAvatarNamePhone() {
+        val phone = "13900000009"
+        val (_, info) = personInfo(phone)
+
+        // avatar: toolbar menu → gallery → crop → upload to the OSS stand-in → profile updated
+        info.mBinder.apiTvHeadLabel.performClick()
+        val avatar = open(AvatarActivity::class.java, info)
+        avatar.onRightClick()
+        avatar.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bscs_rv_selector)!!.clickRow(1)
+        val pick = shadowOf(avatar).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        avatar.giveResult(pick.intent, Activity.RESULT_OK, Intent().setData(pickedImage()))
+        val crop = shadowOf(avatar).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        avatar.giveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        waitUntil("avatar saved") {
+            UserModel.instance.getCacheUserInfo()?.avatar?.contains(phone.takeLast(4)) == true ||
+                UserModel.instance.getCacheUserInfo()?.avatar?.startsWith("http") == true
+        }
+
+        // user name
+        info.mBinder.apiMtvName.performClick()
+        val name = open(UserNameActivity::class.java, info)
+        name.mBinder.aunEt.setText("新名字")
+        name.mBinder.aunMlvSave.performClick()
+        waitUntil("name saved") { name.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("name shown") { info.mMainModel.userInfo.value?.username == "新名字" }
+
+        // phone: the password check comes first, then the new phone with its code
+        setPassword(info, phone, "secret9")
+        info.mBinder.apiMtvPhone.performClick()
+        val auth = passAuthentication(info, "secret9")
+        val change = open(ChangePhoneActivity::class.java, info)
+        val newPhone = "13900000099"
+        change.mBinder.acpEtPhone.setText(newPhone)
+        change.mBinder.acpTvGetVerification.performClick()
+        waitUntil("code") { server().lastSmsCode(newPhone) != null }
+        change.mBinder.acpEtVerification.setText(server().lastSmsCode(newPhone))
+        change.mBinder.acpBtnFinish.performClick()
+        waitUntil("changed") { change.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("new phone shown") { info.mMainModel.userInfo.value?.cellphone == newPhone }
+    }
+
+    /** Job 10: real-name verification from the person info screen. */
+    @Test
+    fun realNameVerification() {
+        val phone = "13900000010"
+        val (_, info) = personInfo(phone)
+        info.mBinder.apiMtvGotoVerified.performClick()
+        val real = open(RealNameVerifiedActivity::class.java, info)
+        real.mBinder.arnvEtIdNum.setText("11010519491231002X")
+        real.mBinder.arnvEtName.setText("张三")
+        real.mBinder.arnvBtnFinish.performClick()
+        waitUntil("verified") { real.isFinishing }
+        info.mMainModel.getUserInfo()
+        waitUntil("shown") { info.mMainModel.userInfo.value?.realname == "张三" }
+        assertEquals("11010519491231002X", info.mMainModel.userInfo.value!!.idcard)
+    }
+
+    /** Job 11: add two addresses (region from the city sheet), edit one, delete one, pick one. */
+    @Test
+    fun addresses() {
+        val phone = "13900000011"
+        val (main, info) = personInfo(phone)
+        info.mBinder.apiTvAddressLabel.performClick()
+        val list = open(AddressListActivity::class.java, info)
+        fun add(name: String) {
+            list.mBinder.asaIncludeBottom.ibabMtv.performClick()
+            val edit = open(EditAddressActivity::class.java, list)
+            edit.mBinder.aeaEtName.setText(name)
+            edit.mBinder.aeaEtPhone.setText(phone)
+            edit.mBinder.aeaTvAddressCity.performClick()
+            val city = edit.sheet<CityChooseBottomSheet>()
+            for (page in 0..2) {
+                waitUntil("area page $page") { city.currentList()?.adapter?.itemCount ?: 0 > 0 }
+                city.currentList()!!.clickRow(0)
+            }
+            waitUntil("region chosen") { edit.mBinder.aeaTvAddressCity.text.isNotEmpty() }
+            edit.mBinder.aeaEtAddressDetail.setText("$name 路 1 号")
+            edit.mBinder.aeaIncludeBottom.ibabMtv.performClick()
+            waitUntil("saved") { edit.isFinishing }
+        }
+        add("甲")
+        add("乙")
+        list.mMainModel.loadAddress()
+        waitUntil("two addresses") { list.mMainModel.addressList.value?.size == 2 }
+        assertEquals("北京市", list.mMainModel.addressList.value!![0].province)
+
+        // edit the second
+        list.mBinder.asaRv.clickRow(1)
+        val edit = open(EditAddressActivity::class.java, list)
+        edit.mBinder.aeaEtAddressDetail.setText("改 路 2 号")
+        edit.mBinder.aeaIncludeBottom.ibabMtv.performClick()
+        waitUntil("edited") { edit.isFinishing }
+        list.mMainModel.loadAddress()
+        waitUntil("edit shown") { list.mMainModel.addressList.value?.any { it.address == "改 路 2 号" } == true }
+
+        // delete the first
+        list.mBinder.asaRv.clickRow(0)
+        val del = open(EditAddressActivity::class.java, list)
+        del.mBinder.aeaTvDeleteAddress.performClick()
+        del.deleteAlert.confirm()
+        waitUntil("deleted") { del.isFinishing }
+        list.mMainModel.loadAddress()
+        waitUntil("one left") { list.mMainModel.addressList.value?.size == 1 }
+
+        // pick one, as an order does
+        ActivityJumpController.jumpToAddressSelectList(main, 7, "")
+        val pick = open(AddressListActivity::class.java, main)
+        waitUntil("list") { pick.mBinder.asaRv.adapter!!.itemCount > 0 }
+        pick.mBinder.asaRv.clickRow(0)
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
+        val chosen = shadowOf(pick).resultIntent.getSerializableExtra(ActivityJumpController.EXTRA_ACTIVITY_RESULT_ADDRESS)
+                as com.raltatro.missbearcar.data.bean.Address
+        assertEquals("改 路 2 号", chosen.address)
+    }
+
+    /** Job 12: become a distributor, then the share screen's clients, partners, shares and goods. */
+    @Test
+    fun distribution() {
+        val phone = "13900000012"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        waitUntil("user") { mine.mMainModel.userInfo.value?.cellphone == phone }
+        mine.clickRow(12)
+        val become = open(BecomeToDistributorActivity::class.java, main)
+        become.mBinder.abtdEtName.setText("李四")
+        become.mBinder.abtdEtIdNumber.setText("110105194912310021")
+        become.mBinder.abtdBtnPost.performClick()
+        val share = open(ShareMakeMoneyActivity::class.java, become)
+        waitUntil("share money") { share.mMainModel.info.value != null }
+
+        share.mBinder.asmmTvMyClient.performClick()
+        val clients = open(MyClientListActivity::class.java, share)
+        waitUntil("clients") { clients.mMainModel.list.value != null }
+        share.mBinder.asmmTvMyPartner.performClick()
+        val partners = open(MyPartnerActivity::class.java, share)
+        waitUntil("partners") { partners.mMainModel.list.value != null }
+        share.mBinder.asmmTvMyShare.performClick()
+        val shares = open(MyShareHistoryActivity::class.java, share)
+        waitUntil("shares") { shares.mMainModel.list.value != null }
+        share.mBinder.asmmBtnList.performClick()
+        open(DistributionGoodsListActivity::class.java, share)
+    }
+
+    /** Job 13: my account, bind Alipay (password check first), withdraw, see it in the history. */
+    @Test
+    fun accountAndWithdrawal() {
+        val phone = "13900000013"
+        val (main, info) = personInfo(phone)
+        // binding an account needs a password (checked first)
+        setPassword(info, phone, "secret13")
+        info.mBinder.apiMtvBindAlipay.performClick()
+        passAuthentication(info, "secret13")
+        val bind = open(BindAlipayAndWxpayActivity::class.java, info)
+        bind.mBinder.abaawEtName.setText("王五")
+        bind.mBinder.abaawEtNum.setText("wangwu@alipay.example")
+        bind.mBinder.abaawEtIdNum.setText("110105194912310021")
+        bind.mBinder.abaawBtnBind.performClick()
+        waitUntil("bound") { bind.isFinishing }
+
+        // my account from the Mine tab, its balance leads to the withdrawal
+        val mine = main.mineTab()
+        mine.clickRow(13)
+        val account = open(MyAccountActivity::class.java, main)
+        waitUntil("account") { account.mMainModel.userInfo.value != null }
+        account.mBinder.amaTalMoney.performClick()
+        val withdraw = open(WithDrawActivity::class.java)
+        waitUntil("withdraw info") { withdraw.mMainModel.withDrawInfo.value?.alipay?.isBind() == true }
+        assertEquals("0.00", withdraw.mMainModel.withDrawInfo.value!!.withdrawsum)
+        val amount = withdraw.findViewById<android.widget.EditText>(R.id.awd_et_amount)!!
+        val button = withdraw.findViewById<android.view.View>(R.id.awd_btn_with_draw)!!
+        amount.setText("5")
+        button.performClick()
+        waitUntil("refused: no balance") { withdraw.mMainModel.toast.value == "余额不足" }
+
+        server().credit(phone, "12.50")
+        withdraw.mMainModel.getWithDrawInfo()
+        waitUntil("balance") { withdraw.mMainModel.withDrawInfo.value?.withdrawsum == "12.50" }
+        amount.setText("5")
+        button.performClick()
+        waitUntil("withdrawn") { withdraw.mMainModel.withDrawInfo.value?.withdrawsum == "7.50" }
+
+        withdraw.onRightClick()
+        val history = open(WithDrawHistoryActivity::class.java, withdraw)
+        waitUntil("history") { history.mBinder.awdhRv.adapter!!.itemCount >= 1 && history.mMainModel.historyList.value?.size == 1 }
+        assertEquals("5.00", history.mMainModel.historyList.value!![0].withdrawsum)
+    }
+
+    /** Job 15: apply to become a merchant (two pictures uploaded) and see the review result. */
+    @Test
+    fun becomeMerchant() {
+        val phone = "13900000015"
+        assertEquals("-1", signedInUser(phone).member_status)
+        val main = startApp()
+        main.mineTab().clickRow(11)
+        val apply = open(BecomeBusinessActivity::class.java, main)
+        apply.mBinder.abbBtnPost.performClick()
+        waitUntil("form refused") { apply.mMainModel.toast.value == apply.getString(R.string.abb_toast_fill_all) }
+        apply.mBinder.abbEtShopName.setText("小熊修车")
+        apply.mBinder.abbEtName.setText("赵六")
+        apply.mBinder.abbEtPhone.setText(phone)
+        apply.mBinder.abbEtArea.setText("北京市朝阳区")
+        apply.mBinder.abbEtAreaDetail.setText("建国路 1 号")
+        for (upload in listOf(apply.mBinder.abbTvUpload, apply.mBinder.abbTvUploadMaterial)) {
+            upload.performClick()
+            val pick = shadowOf(apply).nextStartedActivityForResult
+            apply.giveResult(pick.intent, Activity.RESULT_OK, Intent().setData(pickedImage()))
+        }
+        waitUntil("uploaded") { apply.mMainModel.urlLicense.isNotEmpty() && apply.mMainModel.urlMaterial.isNotEmpty() }
+        apply.mBinder.abbBtnPost.performClick()
+        open(MerchantReviewResultActivity::class.java, apply)
+        UserModel.instance.refreshUserInfoCache(app)
+        waitUntil("merchant") { UserModel.instance.getCacheUserInfo()?.member_status == "1" }
+    }
+
+    /** Job 16: settings, about, call us, a suggestion sent, sign out. */
+    @Test
+    fun settingsAboutCallUsSuggestionSignOut() {
+        val phone = "13900000016"
+        signIn(phone)
+        val main = startApp()
+        val mine = main.mineTab()
+        waitUntil("user") { mine.mMainModel.userInfo.value?.cellphone == phone }
+
+        mine.clickRow(10)
+        val about = open(AboutActivity::class.java, main)
+        assertTrue(about.mMainModel.version.value!!.startsWith("v"))
+
+        mine.clickRow(7)
+        val callUs = open(CallUsActivity::class.java, main)
+        callUs.mMainModel.call()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
+
+        mine.clickRow(8)
+        val suggest = open(SuggestActivity::class.java, main)
+        suggest.mBinder.asEtSuggest.setText("好用")
+        suggest.onRightClick()
+        waitUntil("sent") { suggest.mMainModel.executeState.value == suggest.mMainModel.EXECUTE_STATE_SUCCESS }
+
+        mine.clickRow(9)
+        val setting = open(SettingActivity::class.java, main)
+        setting.mBinder.asTvLogout.performClick()
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        waitForStarted(MainActivity::class.java)
+    }
+
+    /** Job 8: WeChat sign-in handed back by WeChat, then binding a phone to the new account. */
+    @Test
+    fun weChatSignInThenBindPhone() {
+        val phone = "13900000008"
+        val main = startApp()
+        main.mineTab().mBinder.fmLayerTop.performClick()
+        val sheet = main.sheet<SignInBottomSheet>()
+        sheet.mBinder.bssiIvWx.performClick()   // asks WeChat (the SDK) for an auth code
+
+        // WeChat answers the app's WXEntryActivity with the code, as the WeChat app does
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAuthAnswer("wxcode-8")).setup().get()
+        val bind = wx.sheet<BindPhoneBottomSheet>()
+        bind.mBinder.bsbpEtPhone.setText(phone)
+        bind.mBinder.bsbpTvGetVerificationCode.performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        bind.mBinder.bsbpEtCode.setText(server().lastSmsCode(phone))
+        waitUntil("can bind") { bind.mBinder.bsbpBtnBind.isEnabled }
+        bind.mBinder.bsbpBtnBind.performClick()
+        waitUntil("signed in") { wx.isFinishing && UserModel.instance.isLogin(app) }
+        UserModel.instance.refreshUserInfoCache(app)
+        waitUntil("user") { UserModel.instance.getCacheUserInfo()?.cellphone == phone }
+
+        // the next WeChat sign-in of the same WeChat user goes straight in
+        UserModel.instance.logout(app, object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        val again = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAuthAnswer("wxcode-8")).setup().get()
+        waitUntil("signed in again") { again.isFinishing && UserModel.instance.isLogin(app) }
+    }
+
+    /** The intent the WeChat app sends the app's WXEntryActivity after an auth request. */
+    private fun weChatAuthAnswer(code: String): Intent {
+        val resp = com.tencent.mm.opensdk.modelmsg.SendAuth.Resp()
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK
+        resp.code = code
+        val extras = android.os.Bundle()
+        resp.toBundle(extras)
+        val content = "weixin://sendresp?appid=" + com.raltatro.missbearcar.data.wx.WXConfig.APP_ID
+        val sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT
+        return Intent(app, WXEntryActivity::class.java).putExtras(extras)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", sdkVersion)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
+            .putExtra("_wxapi_command_type", 1)
+    }
+
+    /** Job 14: comment a received goods order from its detail, see it in my comments and the goods'. */
+    @Test
+    fun commentAnOrderThenMyComments() {
+        val phone = "13900000014"
+        signedInUser(phone)
+        var added = false
+        UserModel.instance.addAddress(com.raltatro.missbearcar.data.bean.Address(username = "周七", cellphone = phone,
+            province = "北京市", city = "北京市", area = "朝阳区", address = "建国路 2 号", is_default = "1"),
+            object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {
+                override fun onComplete() { super.onComplete(); added = true }
+            })
+        waitUntil("address") { added }
+        val main = startApp()
+        ActivityJumpController.jumpToGoodsOrderConfirmationActivity(main,
+            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC101A", "1", "", null))
+        val confirm = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity::class.java, main)
+        waitUntil("order") { confirm.mMainModel.commonOrderDetailInfo.value != null }
+        val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        // what the backend does once the order is paid, sent and received (payment stays with the pay apps)
+        server().store.find("orders", "order_sn", sn)!!.addProperty("order_status", "5")
+
+        ActivityJumpController.jumpToOrderDetailGoods(main, sn, 0)
+        val detail = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailActivity::class.java, main)
+        waitUntil("detail") { detail.mMainModel.orderDetail.value?.order?.order_status == "5" }
+        detail.mBinder.aodIncludePayOption.iiopoMtvComment.performClick()
+        val sheet = detail.sheet<com.raltatro.missbearcar.ui.bottomsheet.feature.goods.CommonCommentBottomSheet>()
+        sheet.mMainModel.goodsScore.value = 5f
+        sheet.mMainModel.shopScore.value = 4f
+        sheet.mBinder.bsccEtComments.setText("很好用")
+        sheet.mMainModel.post()
+        waitUntil("comment sent") { sheet.mMainModel.executeState.value == sheet.mMainModel.EXECUTE_STATE_SUCCESS }
+
+        ActivityJumpController.jumpToMyComments(main)
+        val my = open(MyCommentsActivity::class.java, main)
+        waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
+        assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
+        assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
+    }
+}
