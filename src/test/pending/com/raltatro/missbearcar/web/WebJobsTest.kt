@@ -35,7 +35,7 @@ import com.raltatro.missbearcar.ui.activity.feature.event.LotteryActivity
 import com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.h5.SchemeRouteActivity
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
-import com.raltatro.missbearcar.ui.activity.feature.user.SignInActivity
+import com.raltatro.missbearcar.ui.activity.feature.user.SignInBottomSheet
 import com.raltatro.missbearcar.ui.activity.feature.xiaoju.XiaoJuActivity
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.LinkOnlyBottomSheet
@@ -46,6 +46,7 @@ import com.raltatro.missbearcar.ui.h5activity.BaseH5Activity
 import com.raltatro.missbearcar.ui.itemmodel.CheckInItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -161,7 +162,8 @@ class WebJobsTest : AppTestBase() {
         val link = Intent(Intent.ACTION_VIEW,
             Uri.parse("missbearcar://route?data=" + Uri.encode("{\"path\":\"/xiaoju/main\",\"needLogin\":true}")))
         val route = open(SchemeRouteActivity::class.java, link)
-        waitForStarted(SignInActivity::class.java, route)
+        waitUntil("sign-in sheet") { route.supportFragmentManager.fragments.any { it is SignInBottomSheet } }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

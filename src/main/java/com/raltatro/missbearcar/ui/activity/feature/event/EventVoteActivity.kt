@@ -105,8 +105,8 @@ class EventVoteActivity : MsbBaseActivity<ActivityEventVoteBinding, MsbEmptyView
             sheet.showWithLink(
                 activity.supportFragmentManager,
                 link,
-                R.string.share_wx_title_event_vote,
-                R.string.share_wx_des_event_vote,
+                activity.getString(R.string.share_wx_title_event_vote),
+                activity.getString(R.string.share_wx_des_event_vote),
                 null
             )
         }
