@@ -167,6 +167,35 @@ class WebJobsTest : AppTestBase() {
     }
 
     @Test
+    fun deepLink_handsItsOtherKeysToTheRouteAsExtras() {
+        val articles = http("$base/api/querydata?source=s&endtime=1&sign=x").let {
+            JsonParser.parseString(it).asJsonObject["result"].toString()
+        }
+        val data = JsonObject().apply {
+            addProperty("path", "/qczj/article_list")
+            addProperty("needLogin", false)
+            addProperty("data", articles)
+        }
+        val route = open(SchemeRouteActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("missbearcar://route?data=" + Uri.encode(data.toString()))))
+        assertTrue(route.isFinishing)
+        val list = open(SelectArticleQczjActivity::class.java, waitForStarted(SelectArticleQczjActivity::class.java))
+        assertEquals(server().cat("web_qczj_articles").size(), list.mBinder.asaqRv.count())
+    }
+
+    @Test
+    fun h5Pay_withoutOrderNumber_isRefusedBeforeAnyPayment() {
+        signIn()
+        val h5 = open(BaseH5Activity::class.java, Intent(app, BaseH5Activity::class.java)
+            .putExtra(ActivityJumpController.EXTRA_NAME_DATA, "$base/h5/activity")
+            .putExtra("needToken", true))
+        val js = shadowOf(h5.mBinder.aevWv).getJavascriptInterface("AndroidJs") as AndroidJs
+        js.sendToNative("{\"fun\":\"pay\",\"time\":\"0\",\"data\":{\"payMethod\":\"1\",\"orderSn\":\"\",\"orderType\":\"2\"}}")
+        waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "H5请求错误，缺少订单号" }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun articles_listThenAnArticleWhoseGoodsOpens() {
         val main = startApp()
         ActivityJumpController.jumpToArticlesActivity(main)
