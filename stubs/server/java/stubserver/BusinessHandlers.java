@@ -1,6 +1,7 @@
 /*
  * Stand-in for the backend's merchant endpoints (BusinessApi): a user's application to become
- * a merchant (kept for review: the user's member_status goes to "1", reviewing) and the
+ * a merchant (kept; the stand-in runs no review, so the user's member_status goes from "-1",
+ * not applied, straight to "1", a merchant, as MineFragment reads it) and the
  * catalogue's shops as maintenance shops (ShopList rows).
  */
 package stubserver;

@@ -63,6 +63,7 @@ public final class StubServer {
             AdvHandlers::register,
             AppInfoHandlers::register,
             ServiceHandlers::register,
+            OrderHandlers::register,
             GoodsHandlers::register,
             CarHandlers::register,
             OBDHandlers::register,
@@ -75,8 +76,15 @@ public final class StubServer {
             ViolationHandlers::register,
             RescueHandlers::register,
             BaiduOcrHandlers::register,
+            // goods part
+            QuanHandlers::register,
+            PointHandlers::register,
+            WriteOffHandlers::register,
+            StandardHandlers::register,
+            WashHandlers::register,
             // web part: Qczj, Edj, XiaoJu, CZB, lottery, vote and the H5 pages
-            WebHandlers::register
+            WebHandlers::register,
+            XhxHandlers::register
     );
 
     public interface Handler {
@@ -254,7 +262,7 @@ public final class StubServer {
         u.addProperty("score", "0");
         u.addProperty("level", "1");
         u.addProperty("status", "1");
-        u.addProperty("member_status", "0");
+        u.addProperty("member_status", "-1");
         u.addProperty("is_distribution", "0");
         u.addProperty("has_password", "0");
         u.addProperty("is_signin", "0");
