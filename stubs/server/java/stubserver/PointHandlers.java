@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 import static stubserver.StubServer.fail;
@@ -29,7 +30,9 @@ final class PointHandlers {
         s.msb("POST", "v3/score/redosignin", r -> {
             LocalDate day;
             try {
-                day = LocalDate.parse(r.need("sign_date"));
+                // the check-in screen sends its day key, yyyyMMdd
+                String d = r.need("sign_date");
+                day = LocalDate.parse(d, d.length() == 8 ? DateTimeFormatter.BASIC_ISO_DATE : DateTimeFormatter.ISO_LOCAL_DATE);
             } catch (DateTimeParseException e) {
                 throw fail(400, "日期格式错误");
             }

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
@@ -40,6 +41,7 @@ import com.raltatro.missbearcar.ui.activity.feature.xiaoju.XiaoJuActivity
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.LinkOnlyBottomSheet
 import com.raltatro.missbearcar.ui.dialog.CheckInResultDialogFragment
+import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
 import com.raltatro.missbearcar.ui.h5activity.AndroidJs
 import com.raltatro.missbearcar.ui.h5activity.BaseH5Activity
@@ -48,6 +50,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +58,8 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Date
 
 /** Jobs 38–41: web pages and the H5 bridge, deep links, articles, designated driver, gas, events. */
@@ -272,6 +277,33 @@ class WebJobsTest : AppTestBase() {
             (checkIn.mBinder.aciRv.adapter as MutableAdapter).getData()
                 .any { it is CheckInItem && it.id == today && it.isCheckIn }
         }
+    }
+
+    @Test
+    fun checkIn_reCheckInOfAMissedDay_marksThatDay() {
+        val today = LocalDate.now()
+        assumeTrue(today.dayOfMonth > 1)
+        signIn("13800000014")
+        val main = startApp()
+        waitUntil("user info") { UserModel.instance.cacheUserInfo != null }
+        main.home().mBinder.toolbarSearch.itbsIb.performClick()
+        val checkIn = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
+        val missed = today.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
+        val adapter = checkIn.mBinder.aciRv.adapter as MutableAdapter
+        fun missedDay() = adapter.getData().firstOrNull { it is CheckInItem && it.id == missed } as CheckInItem?
+        waitUntil("calendar") { missedDay() != null }
+        // the user taps today's result away first
+        waitUntil("result dialog") { checkIn.supportFragmentManager.fragments.any { it is CheckInResultDialogFragment } }
+        checkIn.supportFragmentManager.fragments.first { it is CheckInResultDialogFragment }
+            .requireView().findViewById<View>(R.id.dcir_cl)!!.performClick()
+        waitUntil("result dismissed") { checkIn.supportFragmentManager.fragments.none { it is CheckInResultDialogFragment } }
+        checkIn.mBinder.aciRv.clickRow(adapter.getData().indexOf(missedDay()!! as Any))
+        waitUntil("re-check-in dialog") { checkIn.supportFragmentManager.fragments.any { it is MbAlertDialogFragment } }
+        val dialog = checkIn.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }
+        dialog.requireView().findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        waitUntil("missed day marked") { missedDay()?.isCheckIn == true }
+        // the result of the re-check-in is shown by the same dialog again
+        waitUntil("result dialog again") { checkIn.supportFragmentManager.fragments.any { it is CheckInResultDialogFragment } }
     }
 
     @Test
