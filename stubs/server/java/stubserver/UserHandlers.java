@@ -175,6 +175,8 @@ final class UserHandlers {
         out.remove("password");
         String id = str(u, "user_id");
         out.addProperty("car_info_exist", s.store.table("cars:" + id).size() > 0 ? "1" : "0");
+        // signed in today (PointHandlers keeps the days)
+        out.addProperty("is_signin", s.store.find("signin:" + id, "day", java.time.LocalDate.now().toString()) != null ? "1" : "0");
         if (s.store.table("coupons:" + id).size() > 0)
             out.addProperty("coupon_count", String.valueOf(s.store.table("coupons:" + id).size()));
         return out;

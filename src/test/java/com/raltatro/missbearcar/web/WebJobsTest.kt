@@ -277,6 +277,13 @@ class WebJobsTest : AppTestBase() {
             (checkIn.mBinder.aciRv.adapter as MutableAdapter).getData()
                 .any { it is CheckInItem && it.id == today && it.isCheckIn }
         }
+        // checked in today: opening the screen again sends no second check-in
+        waitUntil("user info refreshed") { UserModel.instance.cacheUserInfo?.is_signin == "1" }
+        main.home().mBinder.toolbarSearch.itbsIb.performClick()
+        val again = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
+        waitUntil("calendar") { (again.mBinder.aciRv.adapter as MutableAdapter).getData().isNotEmpty() }
+        assertEquals("1", again.mMainModel.userInfo.value!!.is_signin)
+        assertNull(again.mMainModel.checkInInfo.value)
     }
 
     @Test
