@@ -144,6 +144,12 @@ class WebJobsTest : AppTestBase() {
 
         js.sendToNative(req["share"].toString())
         waitUntil("share sheet") { sheetShown(h5) }
+        // sharing to a WeChat friend answers the page through its sendToH5
+        (h5.supportFragmentManager.fragments.first { it is LinkOnlyBottomSheet } as LinkOnlyBottomSheet)
+            .dialog!!.findViewById<View>(R.id.bsst_iv_wx)!!.performClick()
+        waitUntil("answer to the page") { shadowOf(web).lastEvaluatedJavascript?.startsWith("javascript:sendToH5(") == true }
+        assertEquals("shareResult", JsonParser.parseString(shadowOf(web).lastEvaluatedJavascript
+            .removePrefix("javascript:sendToH5(").removeSuffix(")")).asJsonObject["fun"].asString)
 
         // Alipay's stand-in answers unpaid: the result page gets a failure code
         js.sendToNative(req["pay"].toString())
