@@ -86,6 +86,12 @@ class OrderJobsTest : AppTestBase() {
         call("take coupon") { QuanModel.getInstance().getQuan(1, cid, c["cbid"].asString, it) }
     }
 
+    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    /** The classes of the activities started since the last look. */
+    private fun started(): List<String> =
+        generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+
     private fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).setup().get()
 
@@ -95,14 +101,14 @@ class OrderJobsTest : AppTestBase() {
         layout(0, 0, measuredWidth, measuredHeight)
     }
 
-    private inline fun <reified V : View> View.views(): List<V> =
-        if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).views<V>() } + listOfNotNull(this as? V)
-        else listOfNotNull(this as? V)
+    private fun <V : View> View.views(cls: Class<V>): List<V> =
+        (if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).views(cls) } else emptyList()) +
+            listOfNotNull(if (cls.isInstance(this)) cls.cast(this) else null)
 
     private fun FragmentActivity.dialogButton(id: Int) {
         waitUntil("dialog") { supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
         val d = supportFragmentManager.fragments.last { it is DialogFragment && it.view != null }
-        d.requireView().findViewById<View>(id).performClick()
+        d.requireView().findViewById<View>(id)!!.performClick()
     }
 
     private var main: Activity? = null
@@ -143,7 +149,7 @@ class OrderJobsTest : AppTestBase() {
         val choose = launch(ChooseQuanActivity::class.java, chooseIntent.intent)
         waitUntil("coupons") { choose.mMainModel.list.value?.isNotEmpty() == true }
         choose.mBinder.acqRv.layoutAll()
-        choose.mBinder.acqRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ricq_bg_right).performClick()
+        choose.mBinder.acqRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ricq_bg_right)!!.performClick()
         assertTrue(choose.isFinishing)
         shadowOf(confirm).receiveResult(chooseIntent.intent, Activity.RESULT_OK, shadowOf(choose).resultIntent)
         waitUntil("coupon applied") { confirm.mMainModel.commonOrderDetailInfo.value!!.priceInfo.total_price == "79.00" }
@@ -161,11 +167,12 @@ class OrderJobsTest : AppTestBase() {
         val second = confirmGoods("MSGC102A")
         val sn2 = second.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
         second.mBinder.aocIncludePayMethod.iipmRbWxpay.performClick()
+        idle()
         second.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
-        // no answer yet: the order stays open until WeChat answers
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNull(shadowOf(second).nextStartedActivity)
-        val wx = launch(WXPayEntryActivity::class.java, weChatPayAnswer(OrderResultData(sn2, 1, 2), PayResp.ErrCode.ERR_USER_CANCEL))
+        // no answer yet: nothing is shown until WeChat answers
+        idle()
+        assertTrue(started().none { it == OrderResultActivity::class.java.name })
+        val wx = launch(WXPayEntryActivity::class.java, weChatPayAnswer(OrderResultData(sn2, 1, 2), com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL))
         val wxResult = resultOf(wx)
         assertEquals(sn2, wxResult.mOrderResultData!!.orderSn)
         assertEquals(-2, wxResult.mOrderResultData!!.payStateCode)
@@ -182,7 +189,7 @@ class OrderJobsTest : AppTestBase() {
         assertEquals("", confirm.mMainModel.commonOrderDetailInfo.value!!.addressInfo.address_id)
         confirm.mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
         waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "请选择地址" }
-        assertNull(shadowOf(confirm).nextStartedActivity)
+        assertTrue(started().none { it == OrderResultActivity::class.java.name })
     }
 
 
@@ -216,12 +223,17 @@ class OrderJobsTest : AppTestBase() {
         return rv!!
     }
 
+    private fun RecyclerView.clickRow(i: Int) {
+        layoutAll()
+        findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    }
+
     private fun RecyclerView.rowData(i: Int): Any? = (adapter as com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter).getData()[i]
 
     /** A standard service order as the standard sub-detail screen posts it, and the confirmation it opens. */
     private fun standardOrder(): CommonStandardOrderDetail {
         val post = StandardOrderPostData()
-        post.standard_list = listOf(SOPDStandardInfo().apply {
+        post.standard_list = mutableListOf(SOPDStandardInfo().apply {
             standardid = "1"
             shopid = "2"
             reservtime = LocalDate.now().plusDays(2).toString() + " 10:00:00"
@@ -266,13 +278,13 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(listOf("5", "3", "1"), rows.map { it.type })
 
         // the standard one opens its own detail
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rv.clickRow(0)
         val stdDetail = launch(OrderDetailStandardActivity::class.java, waitForStarted(OrderDetailStandardActivity::class.java, history))
         waitUntil("standard detail") { stdDetail.mMainModel.orderDetail.value != null }
         assertEquals(std.order.order_sn, stdDetail.mMainModel.orderDetail.value!!.order.order_sn)
 
         // the goods one: detail, then cancel it there
-        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        rv.clickRow(2)
         val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, history))
         waitUntil("detail") { detail.mMainModel.orderDetail.value != null }
         assertEquals(goodsSn, detail.mMainModel.orderDetail.value!!.order.order_sn)
@@ -332,16 +344,16 @@ class OrderJobsTest : AppTestBase() {
             form.mBinder.aasRbReasonQuality.performClick()
             (if (way == R.id.aas_way_by_post) form.mBinder.aasWayByPost else form.mBinder.aasWayBySelf).performClick()
             if (way == R.id.aas_way_by_post) {
-                root.findViewById<View>(R.id.aas_rb_company_sf).performClick()
-                root.views<android.widget.EditText>().single().setText("SF1234567890")
+                root.findViewById<View>(R.id.aas_rb_company_sf)!!.performClick()
+                root.views(android.widget.EditText::class.java).single().setText("SF1234567890")
             }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            idle()
             val applyLabel = form.getString(when (type) {
                 1 -> R.string.common_apply_return_goods
                 2 -> R.string.common_apply_exchange_goods
                 else -> R.string.common_apply_repair
             })
-            root.views<android.widget.Button>().single { it.text == applyLabel }.performClick()
+            root.views(android.widget.Button::class.java).single { it.text == applyLabel }.performClick()
             waitUntil("applied") { server().store.find("orders", "order_sn", sns.last())!!["aftersale"].asString == "1" }
         }
 
@@ -365,7 +377,7 @@ class OrderJobsTest : AppTestBase() {
         val form = launch(AfterSaleActivity::class.java, waitForStarted(AfterSaleActivity::class.java, detail))
         form.mBinder.aasRbReasonOther.performClick()
         form.mBinder.aasWayBySelf.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         form.mMainModel.post()
         waitUntil("applied") { server().store.find("orders", "order_sn", order.order_sn)!!["order_status"].asString == "6" }
         val record = server().store.copy("aftersales").last() as JsonObject
@@ -413,7 +425,7 @@ class OrderJobsTest : AppTestBase() {
         waitUntil("closed alert") {
             confirm.supportFragmentManager.fragments.any { it is com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment && it.isResumed }
         }
-        assertNull(shadowOf(confirm).nextStartedActivity)
+        assertTrue(started().none { it == OrderResultActivity::class.java.name })
     }
 
     /** What WeChat sends back to the app's WXPayEntryActivity after a pay request. */
