@@ -38,7 +38,6 @@ final class OrderHandlers {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void register(StubServer s) {
-        ReserlistHandlers.register(s);
         // ---- create ----
         s.msb("POST", "v1/order/creategoodsorder", r -> {
             JsonObject u = r.needUser();
@@ -146,24 +145,24 @@ final class OrderHandlers {
 
         // ---- pay ----
         s.msb("POST", "v1/order/payment", r -> {
-            JsonObject o = mine(s, r, r.need("order_sn"));
-            if (!payable(o)) throw fail(700, "订单已关闭");
-            double discount = price(str(o, "discount"));
-            return obj("discount", (int) discount, "title", title(o), "price", total(o), "left_time", leftTime(o));
+            JsonObject v = payView(s, r, r.need("order_sn"));
+            if (!v.get("payable").getAsBoolean()) throw fail(700, "订单已关闭");
+            return obj("discount", (int) price(str(v, "discount")), "title", str(v, "title"), "price", str(v, "price"),
+                    "left_time", v.get("left_time").getAsLong());
         });
         s.msb("POST", "v1/order/alipay", r -> {
-            JsonObject o = payOrder(s, r);
-            if (zero(o)) return "1";
+            JsonObject v = payOrder(s, r);
+            if (zero(v)) return "1";
             return "app_id=2021000000000000&method=alipay.trade.app.pay&charset=utf-8&biz_content="
-                    + StubServer.GSON.toJson(obj("out_trade_no", str(o, "order_sn"), "total_amount", total(o), "subject", title(o)))
+                    + StubServer.GSON.toJson(obj("out_trade_no", str(v, "order_sn"), "total_amount", str(v, "price"), "subject", str(v, "title")))
                     + "&timestamp=" + now();
         });
         s.msb("POST", "v1/order/weixinpay", r -> {
-            JsonObject o = payOrder(s, r);
-            boolean zero = zero(o);
+            JsonObject v = payOrder(s, r);
+            boolean zero = zero(v);
             return obj("appid", "wx0000000000000000", "noncestr", s.newCode(),
-                    "partnerid", "1900000000", "prepayid", zero ? "" : "wx" + str(o, "order_sn"), "sign",
-                    StubServer.hash(str(o, "order_sn") + total(o)).substring(0, 32).toUpperCase(),
+                    "partnerid", "1900000000", "prepayid", zero ? "" : "wx" + str(v, "order_sn"), "sign",
+                    StubServer.hash(str(v, "order_sn") + str(v, "price")).substring(0, 32).toUpperCase(),
                     "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "return_type", zero ? "1" : "0");
         });
 
@@ -173,7 +172,10 @@ final class OrderHandlers {
             cancel(s, o);
             return new JsonObject();
         });
+        // shared with the wash orders (WashHandlers), whose own handler takes the order numbers that are not here
+        StubServer.Handler washCancel = s.msbHandler("PUT", "v4/standardorder/cancelorder");
         s.msb("PUT", "v4/standardorder/cancelorder", r -> {
+            if (washCancel != null && s.store.find(TABLE, "order_sn", r.need("order_sn")) == null) return washCancel.handle(r);
             JsonObject o = mine(s, r, r.need("order_sn"));
             cancel(s, o);
             return new JsonObject();
@@ -388,21 +390,45 @@ final class OrderHandlers {
         return "1".equals(str(o, "order_status"));
     }
 
-    private static JsonObject payOrder(StubServer s, StubServer.Req r) {
-        JsonObject o = mine(s, r, r.need("ordersn"));
-        if (!payable(o)) throw fail(700, "订单已关闭");
-        if ("1".equals(str(o, "kind")) && str(o, "address_id").isEmpty()) throw fail(400, "请选择地址");
-        if (zero(o)) {
-            synchronized (s.store.table(TABLE)) {
-                o.addProperty("order_status", "2");
-                event(o, "已付款", "0元订单");
-            }
+    /**
+     * What the pay endpoints read of an order: one of this file's, or a wash order of
+     * WashHandlers (the checkout counter pays both): order_sn, title, price (to pay), discount,
+     * left_time, payable, and row (the live order row) with wash set for a wash order.
+     */
+    private static JsonObject payView(StubServer s, StubServer.Req r, String sn) {
+        JsonObject u = r.needUser();
+        JsonObject o = s.store.find(TABLE, "order_sn", sn);
+        if (o != null && str(o, "user_id").equals(str(u, "user_id"))) {
+            expire(s, o);
+            return obj("order_sn", sn, "title", title(o), "price", total(o), "discount", str(o, "discount"),
+                    "left_time", leftTime(o), "payable", payable(o), "wash", false, "row", o);
         }
-        return o;
+        JsonObject w = s.store.find(WashHandlers.ORDERS, "order_sn", sn);
+        if (w == null || !str(w, "user_id").equals(str(u, "user_id"))) throw fail(400, "订单不存在");
+        JsonObject d = WashHandlers.detail(s, w);
+        String coupon = str(d.getAsJsonObject("couponInfo"), "coupon_price");
+        return obj("order_sn", sn, "title", str(d, "title"), "price", str(d, "subtotal_price"),
+                "discount", coupon.isEmpty() ? "0" : coupon, "left_time", Long.parseLong(str(d, "left_time")),
+                "payable", "1".equals(WashHandlers.status(w)), "wash", true, "row", w);
     }
 
-    private static boolean zero(JsonObject o) {
-        return price(total(o)) <= 0;
+    /** The order a pay request names, checked payable; a zero-amount order is paid here at once. */
+    private static JsonObject payOrder(StubServer s, StubServer.Req r) {
+        JsonObject v = payView(s, r, r.need("ordersn"));
+        if (!v.get("payable").getAsBoolean()) throw fail(700, "订单已关闭");
+        JsonObject o = v.getAsJsonObject("row");
+        if ("1".equals(str(o, "kind")) && str(o, "address_id").isEmpty()) throw fail(400, "请选择地址");
+        if (zero(v)) {
+            synchronized (s.store.table(v.get("wash").getAsBoolean() ? WashHandlers.ORDERS : TABLE)) {
+                o.addProperty("order_status", "2");
+                if (o.has("events")) event(o, "已付款", "0元订单");
+            }
+        }
+        return v;
+    }
+
+    private static boolean zero(JsonObject v) {
+        return price(str(v, "price")) <= 0;
     }
 
     private static boolean canCancel(JsonObject o) {

@@ -63,7 +63,6 @@ public final class StubServer {
             AdvHandlers::register,
             AppInfoHandlers::register,
             ServiceHandlers::register,
-            OrderHandlers::register,
             GoodsHandlers::register,
             CarHandlers::register,
             OBDHandlers::register,
@@ -84,7 +83,9 @@ public final class StubServer {
             WashHandlers::register,
             // web part: Qczj, Edj, XiaoJu, CZB, lottery, vote and the H5 pages
             WebHandlers::register,
-            XhxHandlers::register
+            XhxHandlers::register,
+            // order part: after WashHandlers, whose wash orders share the pay and cancel endpoints
+            OrderHandlers::register
     );
 
     public interface Handler {
@@ -180,6 +181,11 @@ public final class StubServer {
     /** A Msb endpoint: apiPath as in the Retrofit interface (under /api/); method "*" for any. */
     public void msb(String method, String apiPath, Handler h) {
         msbRoutes.computeIfAbsent("/api/" + apiPath.trim(), k -> new ConcurrentHashMap<>()).put(method, h);
+    }
+
+    /** The Msb handler registered so far for this method and path, or null (a later handler of a shared path passes on what is not its own). */
+    public Handler msbHandler(String method, String apiPath) {
+        return route(msbRoutes, "/api/" + apiPath.trim(), method);
     }
 
     /** Any other endpoint, answered as JSON as the handler returns it (String: as text). */

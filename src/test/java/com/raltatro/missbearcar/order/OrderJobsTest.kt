@@ -183,6 +183,33 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun checkoutCounter_readsTheWashOrder_andPaysUnpaid() {
+        signIn()
+        // a wash order as the wash confirmation makes it (plan 121 books no time)
+        call("wash order") { com.raltatro.missbearcar.data.model.msbmodel.StandardModel.getInstance().washCreateOrder("121", "1", "", it) }
+        val sn = server().store.copy("wash_orders").map { it as JsonObject }.last()["order_sn"].asString
+        ActivityJumpController.jumpToOrderDetail(home(), 8, sn, 0)
+        val detail = launch(com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity::class.java,
+            waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity::class.java, home()))
+        detail.mBinder.aswodMtvPay.performClick()
+        waitUntil("checkout counter") {
+            detail.supportFragmentManager.fragments.any { it is com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet && it.isResumed }
+        }
+        val counter = detail.supportFragmentManager.fragments
+            .first { it is com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet } as com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
+        waitUntil("order read") { counter.mMainModel.mCheckoutCounterInfo.value != null }
+        assertEquals("25.00", counter.mMainModel.mCheckoutCounterInfo.value!!.price)
+        assertTrue(counter.mMainModel.mCheckoutCounterInfo.value!!.leftTime in 1..15 * 60L)
+
+        counter.mBinder.bsccMtvPay.performClick()
+        val result = resultOf(detail)
+        assertEquals(sn, result.mOrderResultData!!.orderSn)
+        assertEquals(8, result.mOrderResultData!!.orderType)
+        assertTrue(result.mOrderResultData!!.payStateCode != 0)
+        assertEquals("1", server().store.find("wash_orders", "order_sn", sn)!!["order_status"].asString)
+    }
+
+    @Test
     fun goodsOrderWithoutAddress_isRefusedAtPay() {
         signIn("13800000002")
         val confirm = confirmGoods("MSGC102A")

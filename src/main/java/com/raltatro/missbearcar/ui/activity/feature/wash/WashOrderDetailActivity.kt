@@ -42,14 +42,14 @@ class WashOrderDetailActivity : MsbBaseActivity<ActivityStandardWashOrderDetailB
     override fun requestViewModel() =
         ViewModelProvider(this, WashOrderDetailViewModel.WODVMFactory(application, mOrderSn)).get(WashOrderDetailViewModel::class.java)
     /**
-     * Built on first show, so the arguments carry mOrderSn as it was at that moment; later changes
-     * to it are not seen.
+     * Built on first show, so the arguments carry this screen's mOrderSn as it was at that moment
+     * (inside apply the sheet's own mOrderSn would be read); later changes to it are not seen.
      */
     private val checkoutCounterBottomSheet:CheckoutCounterBottomSheet by lazy {
         CheckoutCounterBottomSheet().apply {
             val bundle = Bundle()
             bundle.putInt("type", 8)
-            bundle.putString("order_sn", mOrderSn)
+            bundle.putString("order_sn", this@WashOrderDetailActivity.mOrderSn)
             bundle.putBoolean("needCancelDialogJump", false)
             arguments = bundle
         }
