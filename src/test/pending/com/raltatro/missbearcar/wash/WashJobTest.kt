@@ -10,7 +10,7 @@ import com.google.gson.JsonObject
 import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
-import com.raltatro.missbearcar.data.bean.feature.wash.WashItem
+import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
 import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashDetailActivity
@@ -19,6 +19,7 @@ import com.raltatro.missbearcar.ui.activity.feature.wash.WashListActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderHistoryActivity
+import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,7 +76,7 @@ class WashJobTest : AppTestBase() {
         val shop = open(WashChooseShopActivity::class.java)
         assertEquals("0", shop.appointment)
         waitUntil("shops") { shop.mBinder.aswcsRv.count() == server().cat("shops").size() }
-        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)).apply {
+        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)!!).apply {
             isPressed = true
             performClick()
         }
@@ -93,8 +94,8 @@ class WashJobTest : AppTestBase() {
         val history = Robolectric.buildActivity(WashOrderHistoryActivity::class.java,
             Intent(app, WashOrderHistoryActivity::class.java)).setup().get()
         val all = history.supportFragmentManager.fragments.first()
-        val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)
-        waitUntil("history") { rows.count() >= 1 }
+        val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
+        waitUntil("history") { (rows.adapter as MutableAdapter).getData().firstOrNull() is WashOrderHistory }
         rows.row(0).performClick()
         val orderDetail = open(WashOrderDetailActivity::class.java)
         waitUntil("order detail") { orderDetail.mMainModel.order.value != null }
