@@ -2,7 +2,6 @@ package com.raltatro.missbearcar.wash
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +19,11 @@ import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivit
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderHistoryActivity
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
+import com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
+import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -90,9 +92,16 @@ class WashJobTest : AppTestBase() {
         confirm.mBinder.aocswIncludePurchased.seePurchaseDetail.performClick()
         open(PurchasedAndUpgradingDetailsActivity::class.java)
 
-        // the order waits unpaid in the wash order history; its detail shows it so
-        val history = Robolectric.buildActivity(WashOrderHistoryActivity::class.java,
-            Intent(app, WashOrderHistoryActivity::class.java)).setup().get()
+        // settlement opens the checkout; leaving it unpaid goes to the wash order history
+        confirm.mBinder.aocswIncludeBottom.ibabMtv.performClick()
+        waitUntil("checkout") { confirm.supportFragmentManager.fragments.any { it is CheckoutCounterBottomSheet && it.isAdded } }
+        val checkout = confirm.supportFragmentManager.fragments.first { it is CheckoutCounterBottomSheet } as CheckoutCounterBottomSheet
+        checkout.mBinder.toolbar.itbTvLeft.performClick()
+        waitUntil("leave dialog") { confirm.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
+        confirm.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()
+            .findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        val history = open(WashOrderHistoryActivity::class.java)
+        assertTrue(confirm.isFinishing)
         val all = history.supportFragmentManager.fragments.first()
         val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
         waitUntil("history") { (rows.adapter as MutableAdapter).getData().firstOrNull() is WashOrderHistory }
