@@ -10,6 +10,8 @@ import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
+import com.alibaba.android.arouter.launcher.ARouter
+import com.raltatro.missbearcar.ui.activity.feature.user.ChooseWashCarTypeActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashDetailActivity
@@ -19,9 +21,12 @@ import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivit
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderHistoryActivity
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
+import com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
 import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
+import com.raltatro.missbearcar.ui.fragment.feature.wash.CustomWashTypeFragment
+import com.raltatro.missbearcar.ui.fragment.feature.wash.DelicacyWashTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +49,7 @@ class WashJobTest : AppTestBase() {
     private fun <T : Activity> open(cls: Class<T>, from: Activity? = null): T =
         Robolectric.buildActivity(cls, waitForStarted(cls, from)).setup().get()
 
-    /** Washes known to the stand-in, in the order of its groups. */
+    /** The wash orders the stand-in keeps. */
     private fun washOrders(): List<JsonObject> = server().store.copy("wash_orders").map { it as JsonObject }
 
     @Test
@@ -88,7 +93,7 @@ class WashJobTest : AppTestBase() {
         waitUntil("order created") { confirm.mMainModel.order_2.value != null }
         val order = confirm.mMainModel.order_2.value!!
         assertEquals("1", order.orderStatus)
-        assertEquals(listOf(order.order_sn), washOrders().map { it["order_sn"].asString })
+        assertEquals("1", washOrders().first { it["order_sn"].asString == order.order_sn }["order_status"].asString)
         confirm.mBinder.aocswIncludePurchased.seePurchaseDetail.performClick()
         open(PurchasedAndUpgradingDetailsActivity::class.java)
 
@@ -110,5 +115,52 @@ class WashJobTest : AppTestBase() {
         waitUntil("order detail") { orderDetail.mMainModel.order.value != null }
         assertEquals(order.order_sn, orderDetail.mMainModel.order.value!!.order_sn)
         assertEquals("1", orderDetail.mMainModel.order.value!!.orderStatus)
+    }
+
+    @Test
+    fun wash_carTypePages_bookADayAtAShop() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        startApp()
+        // the path the mine tab's wash car type entry opens
+        ARouter.getInstance().build("/car/wash_type").navigation()
+        val types = open(ChooseWashCarTypeActivity::class.java)
+        val pages = types.supportFragmentManager
+        waitUntil("custom page") { pages.fragments.any { it is CustomWashTypeFragment && it.view != null } }
+        (pages.fragments.first { it is CustomWashTypeFragment } as CustomWashTypeFragment).mBinder.subscribeAction.performClick()
+        val fromCustom = waitForStarted(WashChooseShopActivity::class.java)
+        types.mBinder.washTypeContent.setCurrentItem(1, false)
+        waitUntil("delicacy page") { pages.fragments.any { it is DelicacyWashTypeFragment && it.view != null } }
+        (pages.fragments.first { it is DelicacyWashTypeFragment } as DelicacyWashTypeFragment).mBinder.subscribeAction.performClick()
+        val fromDelicacy = waitForStarted(WashChooseShopActivity::class.java)
+        for (it in listOf(fromCustom, fromDelicacy)) assertEquals("1", it.getStringExtra("appointment"))
+        val plan = server().cat("wash_items").first { (it as JsonObject)["sid"].asString == fromDelicacy.getStringExtra("sid") } as JsonObject
+        assertEquals("1", plan["appointment"].asString)
+
+        // a wash booked by day: the shop's booking days, then the order for the chosen day
+        val shop = Robolectric.buildActivity(WashChooseShopActivity::class.java, fromDelicacy).setup().get()
+        waitUntil("shops") { shop.mBinder.aswcsRv.count() == server().cat("shops").size() }
+        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)!!).apply {
+            isPressed = true
+            performClick()
+        }
+        shop.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
+        waitUntil("booking days") {
+            shop.supportFragmentManager.fragments.any { it is ReservListBottomSheet && it.isAdded && it.mMainModel.drivingTrackDetail.value != null }
+        }
+        val sheet = shop.supportFragmentManager.fragments.first { it is ReservListBottomSheet } as ReservListBottomSheet
+        var days: RecyclerView? = null
+        waitUntil("day grid") {
+            days = sheet.childFragmentManager.fragments.firstOrNull { it.view != null }?.view?.findViewById(R.id.fbl_rv_list)
+            (days?.count() ?: 0) == 7
+        }
+        val day = sheet.mMainModel.drivingTrackDetail.value!!.list[1].day
+        days!!.row(1).findViewById<View>(R.id.reserv_item_ll)!!.performClick()
+        sheet.mBinder.finishDialog.performClick()
+
+        val confirm = open(WashOrderConfirmActivity::class.java)
+        waitUntil("order created") { confirm.mMainModel.order_2.value != null }
+        assertEquals("$day 00:00:00", confirm.mMainModel.order_2.value!!.shopInfo.reservTime)
+        assertEquals(plan["title"].asString, confirm.mMainModel.order_2.value!!.title)
     }
 }
