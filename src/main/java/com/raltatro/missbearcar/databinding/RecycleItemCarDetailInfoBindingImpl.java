@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds recycle_item_car_detail_info: item.title into mboundView1; item.value into mboundView2.
+ * Binds recycle_item_car_detail_info: item.title into mboundView1; item.value both ways with the
+ * EditText mboundView2 (ricdi_et_value).
  * LiveData steps are observed, so a new value rebinds.
  */
 public class RecycleItemCarDetailInfoBindingImpl extends RecycleItemCarDetailInfoBinding {
@@ -27,7 +28,16 @@ public class RecycleItemCarDetailInfoBindingImpl extends RecycleItemCarDetailInf
     @NonNull
     private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView1;
     @NonNull
-    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView2;
+    private final android.widget.EditText mboundView2;
+
+    // what is typed into the value field goes back into item.value
+    private androidx.databinding.InverseBindingListener mboundView2valueAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.raltatro.missbearcar.data.bean.viewbean.CommonMenuData item = mItem;
+            if (item != null) item.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2));
+        }
+    };
 
     public RecycleItemCarDetailInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,7 +49,7 @@ public class RecycleItemCarDetailInfoBindingImpl extends RecycleItemCarDetailInf
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -116,6 +126,9 @@ public class RecycleItemCarDetailInfoBindingImpl extends RecycleItemCarDetailInf
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValue);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2valueAttrChanged);
         }
     }
     // dirty flag

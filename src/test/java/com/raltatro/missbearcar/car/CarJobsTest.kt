@@ -26,7 +26,11 @@ import java.io.File
  */
 class CarJobsTest : AppTestBase() {
 
-    private val box = "OBD20240001"
+    // The stand-in lives for the whole JVM: each test is its own user with its own box, so no test
+    // finds a box (or a car) that an earlier one bound.
+    private val n = seq.incrementAndGet()
+    private val box = "OBD2024%04d".format(n)
+    private val phone = "1380013%04d".format(n)
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
@@ -42,7 +46,7 @@ class CarJobsTest : AppTestBase() {
 
     /** Signed in, on the car tab. */
     private fun carTab(): Pair<MainActivity, CarHealthyFragment> {
-        signIn()
+        signIn(phone)
         val main = startApp()
         main.mBinder.amTl.getTabAt(2)!!.select()
         waitUntil("car tab") { main.supportFragmentManager.fragments.any { it is CarHealthyFragment && it.isVisible } }
@@ -192,8 +196,9 @@ class CarJobsTest : AppTestBase() {
 
         // a plate missing: refused, nothing opens
         search.mBinder.avsEtCarPlateNumber.setText("")
+        while (shadowOf(search).nextStartedActivity != null) Unit // (starts are queued app-wide)
         search.mBinder.avsBtnSearch.performClick()
-        assertTrue(shadowOf(search).nextStartedActivity == null)
+        assertEquals(null, shadowOf(search).nextStartedActivity?.component?.className)
 
         search.mBinder.avsEtCarPlateNumber.setText("A12345")
         search.mBinder.avsBtnSearch.performClick()
@@ -218,6 +223,10 @@ class CarJobsTest : AppTestBase() {
         open(OrdinaryAccidentActivity::class.java, waitForStarted(OrdinaryAccidentActivity::class.java, rescue)).onRightClick()
         val history = open(HistoricalResponsibilityActivity::class.java, waitForStarted(HistoricalResponsibilityActivity::class.java))
         waitUntil("accident history") { history.mMainModel.list.value?.size == 1 }
+    }
+
+    companion object {
+        private val seq = java.util.concurrent.atomic.AtomicInteger()
     }
 
     /** Hands the activity a result, as the screen it started for one would. */
