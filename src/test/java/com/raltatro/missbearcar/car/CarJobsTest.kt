@@ -218,7 +218,9 @@ class CarJobsTest : AppTestBase() {
         accident.mMainModel.upload(com.raltatro.missbearcar.R.id.foa_iv_front, bytes)
         accident.mMainModel.upload(com.raltatro.missbearcar.R.id.foa_iv_back, bytes)
         accident.mMainModel.upload(com.raltatro.missbearcar.R.id.foa_iv_collision_position, bytes)
-        waitUntil("uploads") { accident.mMainModel.collProgress.value == 1f && accident.mMainModel.backProgress.value == 1f }
+        val vm = accident.mMainModel
+        waitUntil("uploads") { listOf(vm.frontProgress, vm.backProgress, vm.collProgress).all { it.value == 1f } }
+        Thread.sleep(500) // the photo's URL is kept when the upload's answer arrives, just after its last progress
         accident.mMainModel.post()
         open(OrdinaryAccidentActivity::class.java, waitForStarted(OrdinaryAccidentActivity::class.java, rescue)).onRightClick()
         val history = open(HistoricalResponsibilityActivity::class.java, waitForStarted(HistoricalResponsibilityActivity::class.java))
