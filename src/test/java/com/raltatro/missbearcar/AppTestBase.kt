@@ -7,9 +7,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.raltatro.missbearcar.data.DataObserver
+import com.raltatro.missbearcar.data.bean.UserInfo
+import com.raltatro.missbearcar.data.model.BaseModel
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
 import com.raltatro.missbearcar.data.model.msbmodel.SmsModel
 import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.ui.activity.LauncherPageActivity
 import com.raltatro.missbearcar.ui.activity.MainActivity
 import org.junit.After
@@ -85,6 +88,14 @@ abstract class AppTestBase {
         waitUntil("sms code") { sent }
         UserModel.instance.smslogin(app, phone, server().lastSmsCode(phone), object : DataObserver<MsbHttpData>() {})
         waitUntil("sign in") { UserModel.instance.isLogin(app) }
+        // As the app's sign-in does next (SignInViewModel.getUserInfo): the user's info, cached by UserModel.
+        var info = false
+        UserModel.instance.info(object : MsbObserver<UserInfo>(app, UserInfo::class.java) {
+            override fun onMsbHttpSuccess(data: UserInfo) {
+                info = true
+            }
+        }, BaseModel.CacheStrategy.NEW)
+        waitUntil("user info") { info }
     }
 
     companion object {

@@ -74,6 +74,12 @@ class StartJobsTest : AppTestBase() {
         // the first menu (jump type 14) opens the services sorted by its menu
         home.mBinder.fsRvType.clickRow(0)
         waitForStarted(CarConditionSortServerActivity::class.java, main)
+
+        // a menu of jump type 3 opens its goods through JumpDataLogic
+        val goodsMenu = menus.indexOfFirst { (it as JsonObject)["jump_type"].asInt == 3 }
+        home.mBinder.fsRvType.clickRow(goodsMenu)
+        val menuGoods = waitForStarted(CommonGoodsDetailActivity::class.java, main)
+        assertEquals((menus[goodsMenu] as JsonObject)["jump_value"].asString, menuGoods.getStringExtra("id"))
     }
 
     @Test
