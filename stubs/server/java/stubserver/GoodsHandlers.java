@@ -164,7 +164,9 @@ final class GoodsHandlers {
                 "brief", str(o, "brief"), "shop_title", str(shop, "shop_name"), "address", str(shop, "address"),
                 "phone", str(shop, "phone"), "subscribe", service ? 1 : 0, "specification", spec,
                 "evaluation_sum", comments.size(), "evaluation", evaluation, "carousel", carousel,
-                "content", new JsonArray(), "type", Integer.parseInt(str(o, "type")),
+                // the goods kind the detail page reads: 0 ordinary, 1 zero-buy (bought with points), 2 time-limited
+                "content", new JsonArray(), "type", service ? Integer.parseInt(str(o, "type"))
+                        : parse(str(o, "integral"), 0) > 0 ? 1 : o.get("seckill").getAsBoolean() ? 2 : 0,
                 "is_distribution", parse(str(o, "distribution_ratio"), 0) > 0 ? 1 : 0, "refund", 1,
                 "has_coupons", s.cat("coupons").size() > 0 ? 1 : 0, "param", o.get("param"), "freight", "0.00",
                 "deadline", "", "share", obj("image", str(o, "thumb"), "text", str(o, "brief"), "title", str(o, "name")),

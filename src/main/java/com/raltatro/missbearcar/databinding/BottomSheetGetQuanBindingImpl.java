@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for bottom_sheet_get_quan. It keeps vm for the screen and binds no view expression.
+ * Binding for bottom_sheet_get_quan: vm.list fills bsgq_rv's mutable adapter.
  */
 public class BottomSheetGetQuanBindingImpl extends BottomSheetGetQuanBinding {
 
@@ -30,7 +30,7 @@ public class BottomSheetGetQuanBindingImpl extends BottomSheetGetQuanBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BottomSheetGetQuanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -43,7 +43,7 @@ public class BottomSheetGetQuanBindingImpl extends BottomSheetGetQuanBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +73,7 @@ public class BottomSheetGetQuanBindingImpl extends BottomSheetGetQuanBinding {
     public void setVm(@Nullable com.raltatro.missbearcar.viewmodel.bottomsheet.feature.goods.GetQuanViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(38);
         super.requestRebind();
@@ -81,6 +81,12 @@ public class BottomSheetGetQuanBindingImpl extends BottomSheetGetQuanBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,11 +98,23 @@ public class BottomSheetGetQuanBindingImpl extends BottomSheetGetQuanBinding {
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.viewmodel.bottomsheet.feature.goods.GetQuanViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CommonQuan>> vmList = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                // read vm.list
+                vmList = (androidx.lifecycle.MutableLiveData) vm.getList();
+            }
+            updateLiveDataRegistration(0, vmList);
+            if (vmList != null) {
+                com.raltatro.missbearcar.viewmodel.MyComponentKt.refreshMutableAdapterData(this.bsgqRv, vmList);
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.list
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }
