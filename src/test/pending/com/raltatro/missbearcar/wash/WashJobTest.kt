@@ -2,7 +2,6 @@ package com.raltatro.missbearcar.wash
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +9,9 @@ import com.google.gson.JsonObject
 import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
-import com.raltatro.missbearcar.data.bean.feature.wash.WashItem
+import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
+import com.alibaba.android.arouter.launcher.ARouter
+import com.raltatro.missbearcar.ui.activity.feature.user.ChooseWashCarTypeActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashDetailActivity
@@ -19,8 +20,15 @@ import com.raltatro.missbearcar.ui.activity.feature.wash.WashListActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderHistoryActivity
+import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
+import com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet
+import com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
+import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
+import com.raltatro.missbearcar.ui.fragment.feature.wash.CustomWashTypeFragment
+import com.raltatro.missbearcar.ui.fragment.feature.wash.DelicacyWashTypeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +49,7 @@ class WashJobTest : AppTestBase() {
     private fun <T : Activity> open(cls: Class<T>, from: Activity? = null): T =
         Robolectric.buildActivity(cls, waitForStarted(cls, from)).setup().get()
 
-    /** Washes known to the stand-in, in the order of its groups. */
+    /** The wash orders the stand-in keeps. */
     private fun washOrders(): List<JsonObject> = server().store.copy("wash_orders").map { it as JsonObject }
 
     @Test
@@ -75,7 +83,7 @@ class WashJobTest : AppTestBase() {
         val shop = open(WashChooseShopActivity::class.java)
         assertEquals("0", shop.appointment)
         waitUntil("shops") { shop.mBinder.aswcsRv.count() == server().cat("shops").size() }
-        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)).apply {
+        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)!!).apply {
             isPressed = true
             performClick()
         }
@@ -85,20 +93,74 @@ class WashJobTest : AppTestBase() {
         waitUntil("order created") { confirm.mMainModel.order_2.value != null }
         val order = confirm.mMainModel.order_2.value!!
         assertEquals("1", order.orderStatus)
-        assertEquals(listOf(order.order_sn), washOrders().map { it["order_sn"].asString })
+        assertEquals("1", washOrders().first { it["order_sn"].asString == order.order_sn }["order_status"].asString)
         confirm.mBinder.aocswIncludePurchased.seePurchaseDetail.performClick()
         open(PurchasedAndUpgradingDetailsActivity::class.java)
 
-        // the order waits unpaid in the wash order history; its detail shows it so
-        val history = Robolectric.buildActivity(WashOrderHistoryActivity::class.java,
-            Intent(app, WashOrderHistoryActivity::class.java)).setup().get()
+        // settlement opens the checkout; leaving it unpaid goes to the wash order history
+        confirm.mBinder.aocswIncludeBottom.ibabMtv.performClick()
+        waitUntil("checkout") { confirm.supportFragmentManager.fragments.any { it is CheckoutCounterBottomSheet && it.isAdded } }
+        val checkout = confirm.supportFragmentManager.fragments.first { it is CheckoutCounterBottomSheet } as CheckoutCounterBottomSheet
+        checkout.mBinder.toolbar.itbTvLeft.performClick()
+        waitUntil("leave dialog") { confirm.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
+        confirm.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()
+            .findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        val history = open(WashOrderHistoryActivity::class.java)
+        assertTrue(confirm.isFinishing)
         val all = history.supportFragmentManager.fragments.first()
-        val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)
-        waitUntil("history") { rows.count() >= 1 }
+        val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
+        waitUntil("history") { (rows.adapter as MutableAdapter).getData().firstOrNull() is WashOrderHistory }
         rows.row(0).performClick()
         val orderDetail = open(WashOrderDetailActivity::class.java)
         waitUntil("order detail") { orderDetail.mMainModel.order.value != null }
         assertEquals(order.order_sn, orderDetail.mMainModel.order.value!!.order_sn)
         assertEquals("1", orderDetail.mMainModel.order.value!!.orderStatus)
+    }
+
+    @Test
+    fun wash_carTypePages_bookADayAtAShop() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        startApp()
+        // the path the mine tab's wash car type entry opens
+        ARouter.getInstance().build("/car/wash_type").navigation()
+        val types = open(ChooseWashCarTypeActivity::class.java)
+        val pages = types.supportFragmentManager
+        waitUntil("custom page") { pages.fragments.any { it is CustomWashTypeFragment && it.view != null } }
+        (pages.fragments.first { it is CustomWashTypeFragment } as CustomWashTypeFragment).mBinder.subscribeAction.performClick()
+        val fromCustom = waitForStarted(WashChooseShopActivity::class.java)
+        types.mBinder.washTypeContent.setCurrentItem(1, false)
+        waitUntil("delicacy page") { pages.fragments.any { it is DelicacyWashTypeFragment && it.view != null } }
+        (pages.fragments.first { it is DelicacyWashTypeFragment } as DelicacyWashTypeFragment).mBinder.subscribeAction.performClick()
+        val fromDelicacy = waitForStarted(WashChooseShopActivity::class.java)
+        for (it in listOf(fromCustom, fromDelicacy)) assertEquals("1", it.getStringExtra("appointment"))
+        val plan = server().cat("wash_items").first { (it as JsonObject)["sid"].asString == fromDelicacy.getStringExtra("sid") } as JsonObject
+        assertEquals("1", plan["appointment"].asString)
+
+        // a wash booked by day: the shop's booking days, then the order for the chosen day
+        val shop = Robolectric.buildActivity(WashChooseShopActivity::class.java, fromDelicacy).setup().get()
+        waitUntil("shops") { shop.mBinder.aswcsRv.count() == server().cat("shops").size() }
+        (shop.mBinder.aswcsRv.row(0).findViewById<CompoundButton>(R.id.riswcs_rb)!!).apply {
+            isPressed = true
+            performClick()
+        }
+        shop.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
+        waitUntil("booking days") {
+            shop.supportFragmentManager.fragments.any { it is ReservListBottomSheet && it.isAdded && it.mMainModel.drivingTrackDetail.value != null }
+        }
+        val sheet = shop.supportFragmentManager.fragments.first { it is ReservListBottomSheet } as ReservListBottomSheet
+        var days: RecyclerView? = null
+        waitUntil("day grid") {
+            days = sheet.childFragmentManager.fragments.firstOrNull { it.view != null }?.view?.findViewById(R.id.fbl_rv_list)
+            (days?.count() ?: 0) == 7
+        }
+        val day = sheet.mMainModel.drivingTrackDetail.value!!.list[1].day
+        days!!.row(1).findViewById<View>(R.id.reserv_item_ll)!!.performClick()
+        sheet.mBinder.finishDialog.performClick()
+
+        val confirm = open(WashOrderConfirmActivity::class.java)
+        waitUntil("order created") { confirm.mMainModel.order_2.value != null }
+        assertEquals("$day 00:00:00", confirm.mMainModel.order_2.value!!.shopInfo.reservTime)
+        assertEquals(plan["title"].asString, confirm.mMainModel.order_2.value!!.title)
     }
 }
