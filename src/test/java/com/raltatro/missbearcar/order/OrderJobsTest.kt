@@ -210,6 +210,54 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun reservationTimes_dayThenTime_goToTheWashConfirmation() {
+        signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        home()
+        // a plan booked by day and time (131), as the wash detail opens the shop choice
+        ARouter.getInstance().build("/standard/wash/choose_shop").withString("sid", "131").withString("appointment", "2").navigation()
+        val choose = launch(com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity::class.java,
+            waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity::class.java))
+        waitUntil("shops") { (choose.mBinder.aswcsRv.adapter?.itemCount ?: 0) > 0 }
+        choose.mBinder.aswcsRv.layoutAll()
+        choose.mBinder.aswcsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.riswcs_rb)!!.performClick()
+        choose.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
+
+        waitUntil("reservation sheet") {
+            choose.supportFragmentManager.fragments.any { it is com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet && it.isResumed }
+        }
+        val sheet = choose.supportFragmentManager.fragments
+            .first { it is com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet } as com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet
+        fun page(i: Int): RecyclerView {
+            var rv: RecyclerView? = null
+            waitUntil("page $i") {
+                val root = sheet.dialog!!.window!!.decorView
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                root.layout(0, 0, 1080, 1920)
+                val f = sheet.childFragmentManager.fragments.firstOrNull { it.tag == "f$i" && it.view != null }
+                rv = f?.view?.findViewById(R.id.fbl_rv_list)
+                (rv?.adapter?.itemCount ?: 0) > 0
+            }
+            rv!!.layoutAll()
+            return rv!!
+        }
+        // day page: the next seven days with the shop's taken times; tomorrow, then its first free time
+        val days = page(0)
+        assertEquals(7, days.adapter!!.itemCount)
+        days.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.reserv_item_ll)!!.performClick()
+        idle()
+        assertEquals(1, sheet.mBinder.reservlist.currentItem)
+        val times = page(1)
+        times.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.time_layout)!!.performClick()
+        sheet.mBinder.finishDialog.performClick()
+
+        val confirm = waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivity::class.java)
+        assertEquals(LocalDate.now().plusDays(1).toString() + " 09:00:00", confirm.getStringExtra("result"))
+        assertEquals("131", confirm.getStringExtra("sid"))
+    }
+
+    @Test
     fun goodsOrderWithoutAddress_isRefusedAtPay() {
         signIn("13800000002")
         val confirm = confirmGoods("MSGC102A")
