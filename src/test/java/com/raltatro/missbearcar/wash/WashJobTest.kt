@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.DataObserver
+import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
+import com.raltatro.missbearcar.data.model.msbmodel.StandardModel
 import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
 import com.alibaba.android.arouter.launcher.ARouter
@@ -162,5 +165,34 @@ class WashJobTest : AppTestBase() {
         waitUntil("order created") { confirm.mMainModel.order_2.value != null }
         assertEquals("$day 00:00:00", confirm.mMainModel.order_2.value!!.shopInfo.reservTime)
         assertEquals(plan["title"].asString, confirm.mMainModel.order_2.value!!.title)
+    }
+
+    @Test
+    fun wash_paidOrder_isRefundedFromItsDetail() {
+        signIn()
+        val before = washOrders().size
+        StandardModel.instance.washCreateOrder("121", "1", "", object : DataObserver<MsbHttpData>() {})
+        waitUntil("order") { washOrders().size == before + 1 }
+        val sn = washOrders().last()["order_sn"].asString
+        // paid, as only a test may set it: the payment stand-in answers unpaid
+        server().store.find("wash_orders", "order_sn", sn)!!.addProperty("order_status", "2")
+
+        ARouter.getInstance().build("/standard/wash/order_history").navigation()
+        val history = open(WashOrderHistoryActivity::class.java)
+        val rows = history.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
+        waitUntil("history") { ((rows.adapter as MutableAdapter).getData().firstOrNull() as? WashOrderHistory)?.orderSn == sn }
+        rows.row(0).performClick()
+        val detail = open(WashOrderDetailActivity::class.java)
+        waitUntil("paid order") { detail.mMainModel.order.value?.orderStatus == "2" }
+        assertEquals(View.VISIBLE, detail.mBinder.aswodMtvRefund.visibility)
+        assertEquals(View.VISIBLE, detail.mBinder.aswodGroupBottom.visibility)
+
+        detail.mBinder.aswodMtvRefund.performClick()
+        waitUntil("refund dialog") { detail.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
+        detail.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()
+            .findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        waitUntil("refunded") { detail.mMainModel.order.value?.orderStatus == "4" }
+        assertEquals("4", server().store.find("wash_orders", "order_sn", sn)!!["order_status"].asString)
+        assertEquals(View.GONE, detail.mBinder.aswodGroupBottom.visibility)
     }
 }
