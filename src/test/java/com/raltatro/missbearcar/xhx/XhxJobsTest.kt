@@ -57,7 +57,9 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.raltatro.missbearcar.user.ShadowInetAddresses
 import org.robolectric.android.controller.ActivityController
 import java.net.URL
 
@@ -173,6 +175,7 @@ class XhxJobsTest : AppTestBase() {
     }
 
     private fun RecyclerView.holder(position: Int): View {
+        scrollToPosition(position)
         layout(this)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -244,6 +247,7 @@ class XhxJobsTest : AppTestBase() {
     }
 
     @Test
+    @Config(shadows = [ShadowInetAddresses::class])
     fun job36_buyingSteps_clauseAndDistribution_informationWithPhotos_reviewResult() {
         val phone = "13800000036"
         val ctl = openPlan(phone)
