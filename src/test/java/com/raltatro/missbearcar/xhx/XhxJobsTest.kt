@@ -392,4 +392,18 @@ class XhxJobsTest : AppTestBase() {
         ctl.comeBack(XHXMainViewModel.STATE_CAN_LOSS, XHXQuickLossFragment::class.java)
         assertEquals("700.00", a.mMainModel.pageInfo.value!!.deduction)
     }
+
+    @Test
+    fun refusedReview_returnsThePlanToItsDefaultPage_andTheInformationCanBeSentAgain() {
+        val phone = "13800000038"
+        val ctl = openPlan(phone)
+        waitUntil("default state") { ctl.get().shown() is XHXMainDefaultFragment }
+        ctl.paidPlan(1)
+        call("information") { XHXModel.instance.submitUserInfo(info(phone), it) }
+        stub("review?phone=$phone&pass=0")
+        ctl.comeBack(XHXMainViewModel.STATE_DEFAULT, XHXMainDefaultFragment::class.java)
+        assertEquals(ctl.get().getString(R.string.axm_join_xhx_now), ctl.get().mMainModel.bottomText.value)
+        call("information again") { XHXModel.instance.submitUserInfo(info(phone), it) }
+        ctl.comeBack(XHXMainViewModel.STATE_REVIEW_ING, XHXReviewingFragment::class.java)
+    }
 }
