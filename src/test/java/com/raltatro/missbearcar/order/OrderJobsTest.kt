@@ -220,7 +220,11 @@ class OrderJobsTest : AppTestBase() {
             waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity::class.java))
         waitUntil("shops") { (choose.mBinder.aswcsRv.adapter?.itemCount ?: 0) > 0 }
         choose.mBinder.aswcsRv.layoutAll()
-        choose.mBinder.aswcsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.riswcs_rb)!!.performClick()
+        // a user's tap: the radio is pressed while it checks
+        choose.mBinder.aswcsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.riswcs_rb)!!.apply {
+            isPressed = true
+            performClick()
+        }
         choose.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
 
         waitUntil("reservation sheet") {
