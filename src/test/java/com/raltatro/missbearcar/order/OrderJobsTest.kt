@@ -178,8 +178,7 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(-2, wxResult.mOrderResultData!!.payStateCode)
 
         // both stay unpaid on the server
-        val toPay = server().store.copy("orders").filter { (it as JsonObject)["order_status"].asString == "1" }
-        assertEquals(2, toPay.size)
+        for (s in listOf(sn, sn2)) assertEquals("1", server().store.find("orders", "order_sn", s)!!["order_status"].asString)
     }
 
     @Test
