@@ -29,7 +29,6 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
@@ -117,8 +116,6 @@ class XhxJobsTest : AppTestBase() {
         fun row() = (rows.adapter as MutableAdapter).getData()
             .indexOfFirst { (it as ItemModelMineFragmentItem).text == main.getString(R.string.common_xhx) }
         waitUntil("repair-plan row") { row() >= 0 }
-        // the generated layout may still lack the list's layoutManager attribute
-        if (rows.layoutManager == null) rows.layoutManager = GridLayoutManager(main, 4)
         rows.clickRow(row())
         return open(XHXMainActivity::class.java, main)
     }
