@@ -10,10 +10,12 @@ object AliOssConfig {
     const val OSS_ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET"
     const val BUCKET_NAME = "missbearcar"
 
-    val OSS_ENDPOINT = ServerSetting.url("https://oss.service.example")
+    // The OSS SDK sends no Host header for an IP endpoint (it then wants ipWithHeader), so this
+    // machine is named by its host name; a non-Aliyun host gets PUT /<object name>.
+    val OSS_ENDPOINT = ServerSetting.url("https://oss.service.example").replace("//127.0.0.1:", "//localhost:")
 
     /**
      * Image url = this + object name.
      */
-    val MSB_OSS_IMAGE_URL = ServerSetting.url("https://$BUCKET_NAME.oss.service.example/", "$BUCKET_NAME/")
+    val MSB_OSS_IMAGE_URL = ServerSetting.url("https://$BUCKET_NAME.oss.service.example/")
 }
