@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
@@ -35,18 +36,21 @@ import com.raltatro.missbearcar.ui.activity.feature.event.LotteryActivity
 import com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.h5.SchemeRouteActivity
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
-import com.raltatro.missbearcar.ui.activity.feature.user.SignInActivity
+import com.raltatro.missbearcar.ui.activity.feature.user.SignInBottomSheet
 import com.raltatro.missbearcar.ui.activity.feature.xiaoju.XiaoJuActivity
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.LinkOnlyBottomSheet
 import com.raltatro.missbearcar.ui.dialog.CheckInResultDialogFragment
+import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
 import com.raltatro.missbearcar.ui.h5activity.AndroidJs
 import com.raltatro.missbearcar.ui.h5activity.BaseH5Activity
 import com.raltatro.missbearcar.ui.itemmodel.CheckInItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +58,8 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Date
 
 /** Jobs 38–41: web pages and the H5 bridge, deep links, articles, designated driver, gas, events. */
@@ -138,6 +144,12 @@ class WebJobsTest : AppTestBase() {
 
         js.sendToNative(req["share"].toString())
         waitUntil("share sheet") { sheetShown(h5) }
+        // sharing to a WeChat friend answers the page through its sendToH5
+        (h5.supportFragmentManager.fragments.first { it is LinkOnlyBottomSheet } as LinkOnlyBottomSheet)
+            .dialog!!.findViewById<View>(R.id.bsst_iv_wx)!!.performClick()
+        waitUntil("answer to the page") { shadowOf(web).lastEvaluatedJavascript?.startsWith("javascript:sendToH5(") == true }
+        assertEquals("shareResult", JsonParser.parseString(shadowOf(web).lastEvaluatedJavascript
+            .removePrefix("javascript:sendToH5(").removeSuffix(")")).asJsonObject["fun"].asString)
 
         // Alipay's stand-in answers unpaid: the result page gets a failure code
         js.sendToNative(req["pay"].toString())
@@ -161,7 +173,37 @@ class WebJobsTest : AppTestBase() {
         val link = Intent(Intent.ACTION_VIEW,
             Uri.parse("missbearcar://route?data=" + Uri.encode("{\"path\":\"/xiaoju/main\",\"needLogin\":true}")))
         val route = open(SchemeRouteActivity::class.java, link)
-        waitForStarted(SignInActivity::class.java, route)
+        waitUntil("sign-in sheet") { route.supportFragmentManager.fragments.any { it is SignInBottomSheet } }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun deepLink_handsItsOtherKeysToTheRouteAsExtras() {
+        val articles = http("$base/api/querydata?source=s&endtime=1&sign=x").let {
+            JsonParser.parseString(it).asJsonObject["result"].toString()
+        }
+        val data = JsonObject().apply {
+            addProperty("path", "/qczj/article_list")
+            addProperty("needLogin", false)
+            addProperty("data", articles)
+        }
+        val route = open(SchemeRouteActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("missbearcar://route?data=" + Uri.encode(data.toString()))))
+        assertTrue(route.isFinishing)
+        val list = open(SelectArticleQczjActivity::class.java, waitForStarted(SelectArticleQczjActivity::class.java))
+        assertEquals(server().cat("web_qczj_articles").size(), list.mBinder.asaqRv.count())
+    }
+
+    @Test
+    fun h5Pay_withoutOrderNumber_isRefusedBeforeAnyPayment() {
+        signIn()
+        val h5 = open(BaseH5Activity::class.java, Intent(app, BaseH5Activity::class.java)
+            .putExtra(ActivityJumpController.EXTRA_NAME_DATA, "$base/h5/activity")
+            .putExtra("needToken", true))
+        val js = shadowOf(h5.mBinder.aevWv).getJavascriptInterface("AndroidJs") as AndroidJs
+        js.sendToNative("{\"fun\":\"pay\",\"time\":\"0\",\"data\":{\"payMethod\":\"1\",\"orderSn\":\"\",\"orderType\":\"2\"}}")
+        waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "H5请求错误，缺少订单号" }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -241,6 +283,40 @@ class WebJobsTest : AppTestBase() {
             (checkIn.mBinder.aciRv.adapter as MutableAdapter).getData()
                 .any { it is CheckInItem && it.id == today && it.isCheckIn }
         }
+        // checked in today: opening the screen again sends no second check-in
+        waitUntil("user info refreshed") { UserModel.instance.cacheUserInfo?.is_signin == "1" }
+        main.home().mBinder.toolbarSearch.itbsIb.performClick()
+        val again = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
+        waitUntil("calendar") { (again.mBinder.aciRv.adapter as MutableAdapter).getData().isNotEmpty() }
+        assertEquals("1", again.mMainModel.userInfo.value!!.is_signin)
+        assertNull(again.mMainModel.checkInInfo.value)
+    }
+
+    @Test
+    fun checkIn_reCheckInOfAMissedDay_marksThatDay() {
+        val today = LocalDate.now()
+        assumeTrue(today.dayOfMonth > 1)
+        signIn("13800000014")
+        val main = startApp()
+        waitUntil("user info") { UserModel.instance.cacheUserInfo != null }
+        main.home().mBinder.toolbarSearch.itbsIb.performClick()
+        val checkIn = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
+        val missed = today.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
+        val adapter = checkIn.mBinder.aciRv.adapter as MutableAdapter
+        fun missedDay() = adapter.getData().firstOrNull { it is CheckInItem && it.id == missed } as CheckInItem?
+        waitUntil("calendar") { missedDay() != null }
+        // the user taps today's result away first
+        waitUntil("result dialog") { checkIn.supportFragmentManager.fragments.any { it is CheckInResultDialogFragment } }
+        checkIn.supportFragmentManager.fragments.first { it is CheckInResultDialogFragment }
+            .requireView().findViewById<View>(R.id.dcir_cl)!!.performClick()
+        waitUntil("result dismissed") { checkIn.supportFragmentManager.fragments.none { it is CheckInResultDialogFragment } }
+        checkIn.mBinder.aciRv.clickRow(adapter.getData().indexOf(missedDay()!! as Any))
+        waitUntil("re-check-in dialog") { checkIn.supportFragmentManager.fragments.any { it is MbAlertDialogFragment } }
+        val dialog = checkIn.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }
+        dialog.requireView().findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        waitUntil("missed day marked") { missedDay()?.isCheckIn == true }
+        // the result of the re-check-in is shown by the same dialog again
+        waitUntil("result dialog again") { checkIn.supportFragmentManager.fragments.any { it is CheckInResultDialogFragment } }
     }
 
     @Test

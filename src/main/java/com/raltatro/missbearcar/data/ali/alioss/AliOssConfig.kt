@@ -10,9 +10,11 @@ object AliOssConfig {
     const val OSS_ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET"
     const val BUCKET_NAME = "missbearcar"
 
-    // The OSS SDK sends no Host header for an IP endpoint (it then wants ipWithHeader), so this
-    // machine is named by its host name; a non-Aliyun host gets PUT /<object name>.
-    val OSS_ENDPOINT = ServerSetting.url("https://oss.service.example").replace("//127.0.0.1:", "//localhost:")
+    // With the server setting the SDK PUTs to <endpoint>/<object key> (no trailing slash here). It
+    // addresses an IP endpoint as "//<key>", which a plain HTTP server can't route, so the
+    // loopback address goes by its host name.
+    val OSS_ENDPOINT = ServerSetting.url("https://oss.service.example").removeSuffix("/")
+        .replace("://127.0.0.1:", "://localhost:")
 
     /**
      * Image url = this + object name.
