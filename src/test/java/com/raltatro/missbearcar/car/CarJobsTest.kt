@@ -89,22 +89,30 @@ class CarJobsTest : AppTestBase() {
         custom.mBinder.aiccBtn.performClick()
         assertEquals("红旗 H5 2021", shadowOf(custom).resultIntent.getStringExtra("data"))
 
-        // add a car by brand, model, year and displacement: the chooser posts it
-        val chooser = open(CarChooseActivity::class.java, Intent(main, CarChooseActivity::class.java)
-            .putExtra("chooseModel", CarChooseActivity.STANRDARD).putExtra("post", true))
-        waitUntil("brands") { chooser.mMainModel.brandList.value?.isNotEmpty() == true }
-        chooser.mMainModel.onChooseBrand("大众")
-        waitUntil("models") { chooser.mMainModel.modelList.value?.isNotEmpty() == true }
-        chooser.mMainModel.onChooseModel("朗逸")
-        waitUntil("years") { chooser.mMainModel.yearList.value?.isNotEmpty() == true }
-        chooser.mMainModel.onChooseYear("2020")
-        waitUntil("displacements") { chooser.mMainModel.displacementList.value?.size == 2 }
-        chooser.mBinder.achRvDisplacement.clickRow(0)
-        waitUntil("added") { chooser.isFinishing }
+        // add cars by brand, model, year and displacement: the chooser posts each
+        fun addCar(displacementRow: Int) {
+            val chooser = open(CarChooseActivity::class.java, Intent(main, CarChooseActivity::class.java)
+                .putExtra("chooseModel", CarChooseActivity.STANRDARD).putExtra("post", true))
+            waitUntil("brands") { chooser.mMainModel.brandList.value?.isNotEmpty() == true }
+            chooser.mMainModel.onChooseBrand("大众")
+            waitUntil("models") { chooser.mMainModel.modelList.value?.isNotEmpty() == true }
+            chooser.mMainModel.onChooseModel("朗逸")
+            waitUntil("years") { chooser.mMainModel.yearList.value?.isNotEmpty() == true }
+            chooser.mMainModel.onChooseYear("2020")
+            waitUntil("displacements") { chooser.mMainModel.displacementList.value?.size == 2 }
+            chooser.mBinder.achRvDisplacement.clickRow(displacementRow)
+            waitUntil("added") { chooser.isFinishing }
+        }
+        addCar(0)
+        addCar(1)
 
+        // both in vehicle management, the first the default; then the second made the default
         val manage = open(VehicleManagementActivity::class.java, Intent(main, VehicleManagementActivity::class.java))
-        waitUntil("cars") { manage.mMainModel.carList.value?.size == 1 }
-        assertEquals(1, manage.mMainModel.carList.value!![0].isDefault)
+        waitUntil("cars") { manage.mMainModel.carList.value?.size == 2 }
+        val (first, second) = manage.mMainModel.carList.value!!
+        assertEquals(1 to 0, first.isDefault to second.isDefault)
+        manage.mMainModel.default_(second.uciId.toString())
+        waitUntil("default switched") { manage.mMainModel.carList.value?.map { it.isDefault } == listOf(0, 1) }
     }
 
     @Test
@@ -229,6 +237,15 @@ class CarJobsTest : AppTestBase() {
 
     companion object {
         private val seq = java.util.concurrent.atomic.AtomicInteger()
+    }
+
+    @Test
+    fun drivenSingleData_groupsEachMonthsTripsUnderThatMonth() {
+        trip("T1", "2024-04-30", "5", "90"); trip("T2", "2024-05-01", "6", "91"); trip("T3", "2024-05-02", "7", "92")
+        val vm = com.raltatro.missbearcar.viewmodel.fragment.DrivenSingleDataViewModel(app, box)
+        waitUntil("months") { vm.singleDataList.value != null }
+        assertEquals(listOf("05" to listOf("pT3", "pT2"), "04" to listOf("pT1")),
+            vm.singleDataList.value!!.map { m -> m.month to m.trackList.map { it.pid } })
     }
 
     /** Hands the activity a result, as the screen it started for one would. */

@@ -31,20 +31,20 @@ class DrivenSingleDataViewModel(application: Application, val obdBoxNum: String)
 
     private fun parseData(dataList: DrivenSingleDataList) {
         val singleDataList = mutableListOf<DrivenSingleData>()
-        val datas = mutableListOf<TrackSingle>()
+        var datas = mutableListOf<TrackSingle>()
         var flag = ""
         var drivenSingleData: DrivenSingleData? = null
         dataList.list.forEach {
             // The grouping key is year and month joined, e.g. "2020" + "03" gives "202003".
             val temp = it.year + it.month
-            drivenSingleData = DrivenSingleData(it.month, TrackSingle(), datas, it.year)
-            // A key change closes a group. The empty flag keeps the first item from closing one.
+            // A key change closes the group before it, which keeps its own list; this item starts
+            // the next. The empty flag keeps the first item from closing one.
             if (temp != flag && flag.isNotEmpty()) {
                 singleDataList.add(drivenSingleData!!)
-                datas.clear()
-            } else {
-                datas.add(it.track)
+                datas = mutableListOf()
             }
+            datas.add(it.track)
+            drivenSingleData = DrivenSingleData(it.month, TrackSingle(), datas, it.year)
             flag = temp
         }
         // No later key change closes the last group, so it is added here. The value is null only
