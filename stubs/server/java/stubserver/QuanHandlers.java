@@ -143,7 +143,8 @@ final class QuanHandlers {
         JsonObject q = s.store.add(r.userTable("coupons"), "ucid", obj("cid", str(c, "cid"), "name", str(c, "name"),
                 "price", str(c, "value"), "value", str(c, "value"), "condition", str(c, "condition_amount"),
                 "condition_amount", str(c, "condition_amount"), "status", "0", "source", source,
-                "jumpCode", str(c, "jump_code"), "jumpId", str(c, "jump_id"), "quanType", str(c, "type")));
+                "jumpCode", str(c, "jump_code"), "jumpId", str(c, "jump_id"), "quanType", str(c, "type"),
+                "end_time", str(c, "end_time")));
         q.addProperty("qrcode", WriteOffHandlers.newCode(s, str(r.needUser(), "user_id"), str(q, "ucid")));
         return q;
     }
@@ -166,7 +167,6 @@ final class QuanHandlers {
     private static JsonObject pointGoods(StubServer s, JsonObject q) {
         JsonObject c = first(s.cat("coupons"), "cid", str(q, "cid"));
         if (c == null) c = q;
-        if (!q.has("end_time") && c.has("end_time")) q.addProperty("end_time", str(c, "end_time"));
         String value = str(c, "value").isEmpty() ? str(q, "value") : str(c, "value");
         return obj("coupons_id", str(q, "cid"), "uc_id", str(q, "ucid"), "name", str(q, "name").isEmpty() ? str(c, "name") : str(q, "name"),
                 "value", value, "c_value", value, "condition", str(c, "condition_amount"),

@@ -19,18 +19,57 @@ import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GoodsParameterBotto
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GoodsSpecificationBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.lifecycle.ViewModelProvider
+import com.raltatro.missbearcar.data.DataObserver
+import com.raltatro.missbearcar.data.bean.Adv
+import com.raltatro.missbearcar.data.bean.CommonQuan
+import com.raltatro.missbearcar.data.bean.CommonShopInfo
+import com.raltatro.missbearcar.data.bean.CommonStandardGoods
+import com.raltatro.missbearcar.data.bean.feature.adv.WriteOffHistory
+import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
+import com.raltatro.missbearcar.data.model.msbmodel.BusinessModel
+import com.raltatro.missbearcar.data.model.msbmodel.CarInfoModel
+import com.raltatro.missbearcar.data.model.msbmodel.PointModel
+import com.raltatro.missbearcar.data.model.msbmodel.QuanModel
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
+import com.raltatro.missbearcar.ui.activity.feature.goods.*
+import com.raltatro.missbearcar.ui.activity.feature.order.ChooseQuanActivity
+import com.raltatro.missbearcar.ui.fragment.NewProductMoreClickListener
+import com.raltatro.missbearcar.ui.fragment.ServerMoreClickListener
+import com.raltatro.missbearcar.ui.fragment.ShopMoreClickListener
+import com.raltatro.missbearcar.ui.fragment.listfragment.BaseListFragment
+import com.raltatro.missbearcar.viewmodel.activity.feature.goods.MoreShopViewModel
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer.str
 import org.robolectric.Robolectric
 import stubserver.StubServer.obj
 
 /** Jobs 24–30 (the goods part), each from the app's start, against the backend stand-in. */
 class GoodsJobsTest : AppTestBase() {
 
+    /**
+     * The lifecycle library keeps the first Application it is given for every later
+     * AndroidViewModel; each test has a new one, so the factory is dropped before each test.
+     */
+    @Before
+    fun freshViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply {
+            isAccessible = true
+            set(null, null)
+        }
+    }
+
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
     /** The rows' data of a list on a MutableAdapter (its load-more footer left out). */
-    private fun RecyclerView.items(): List<Any> =
+    private fun RecyclerView.items(): List<Any> = try {
         (adapter as? MutableAdapter)?.getData()?.filter { it !is LoadMoreViewData } ?: emptyList()
+    } catch (e: UninitializedPropertyAccessException) {
+        emptyList()
+    }
 
     /** Lays the list out so its rows exist. */
     private fun RecyclerView.layOut() {
@@ -107,5 +146,207 @@ class GoodsJobsTest : AppTestBase() {
         waitUntil("second detail") { second.mMainModel.commonGoodsDetailInfo.value?.gid == 102 }
         assertTrue(second.mBinder.agdMtvTitle.text.toString().startsWith("车载香薰"))
         assertEquals(ActivityJumpController.TYPE_GOODS_ZERO_SALE, second.intent.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE, 0))
+    }
+
+    @Test
+    fun shops_detailInfoMoreShopsAndPickAShop() {
+        val main = startApp()
+        ActivityJumpController.jumpToShopDetailActivity(main, "1")
+        val shop = open(ShopDetailActivity::class.java, waitForStarted(ShopDetailActivity::class.java, main))
+        waitUntil("shop detail") { shop.mBinder.asdMtvShopName.text.toString() == "熊猫汽车服务中心(科技园店)" }
+        // the shop's info
+        shop.mBinder.asdVBgSecond.performClick()
+        val info = open(ShopInfoActivity::class.java, waitForStarted(ShopInfoActivity::class.java, shop))
+        waitUntil("shop info") { info.mMainModel.shopInfo.value != null }
+        assertEquals("800", info.mMainModel.shopInfo.value!!.acreage)
+
+        // pick a shop: an ad of jump type 12 opens the shop list, a row opens that shop
+        ActivityJumpController.jumpAdv(main, Adv().apply { jump_type = 12 }, UserModel.getInstance().token)
+        val select = open(ShopSelectActivity::class.java, waitForStarted(ShopSelectActivity::class.java, main))
+        waitUntil("shops to pick") { select.mBinder.assRv.items().size == 2 }
+        val second = select.mBinder.assRv.items()[1] as CommonShopInfo
+        select.mBinder.assRv.row(1).performClick()
+        assertEquals(second.shopId, waitForStarted(ShopDetailActivity::class.java, select).getStringExtra("id"))
+    }
+
+    @Test
+    fun search_newProducts_fittingFilter_selfOperatedChannel() {
+        val main = startApp()
+        ActivityJumpController.jumpToSearch(main)
+        val search = open(SearchActivity::class.java, waitForStarted(SearchActivity::class.java, main))
+        // an empty word does not search
+        search.mBinder.asMtvSearch.performClick()
+        waitUntil("idle") { true }
+        assertTrue(search.mMainModel.searchStep.value != search.mMainModel.STEP_RESULT)
+        search.mBinder.asEtSearch.setText("雨刮")
+        search.mBinder.asMtvSearch.performClick()
+        waitUntil("search result") { search.mBinder.asRvResult.items().isNotEmpty() }
+        val found = search.mBinder.asRvResult.items()[0] as CommonShopInfo
+        assertEquals("101", found.firstGoods().itemId)
+
+        // new products, from the home page's "more"
+        NewProductMoreClickListener.onClick(main.mBinder.root)
+        val news = open(NewProductActivity::class.java, waitForStarted(NewProductActivity::class.java, main))
+        waitUntil("new product tabs") { news.mBinder.amqTl.tabCount > 0 }
+
+        // the fitting filter of a mall category
+        ActivityJumpController.jumpToFilterFittingActivity(main, "1101", "雨刮器")
+        val filter = open(FittingFilterActivity::class.java, waitForStarted(FittingFilterActivity::class.java, main))
+        waitUntil("fittings of the category") { filter.mBinder.affRv.items().size == 1 }
+
+        // the self-operated channel for a word
+        ARouter.getInstance().build("/self_operated/channel").withString("keyword", "雨刮").navigation()
+        val channel = open(SelfOperatedChannelActivity::class.java, waitForStarted(SelfOperatedChannelActivity::class.java))
+        waitUntil("self-operated goods") { channel.mBinder.asocRv.items().isNotEmpty() }
+    }
+
+    @Test
+    fun carServices_selectedServices_standardDetailAndReplacement() {
+        signIn("13800000027")
+        var added = false
+        CarInfoModel.getInstance().addCar("粤B27027", "5001", object : DataObserver<MsbHttpData>() {
+            override fun onComplete() { super.onComplete(); added = true }
+        })
+        waitUntil("car added") { added }
+        val main = startApp()
+        // the selected services, from the home page's "more"
+        ServerMoreClickListener.onClick(main.mBinder.root)
+        val services = open(CarSelectServerActivity::class.java, waitForStarted(CarSelectServerActivity::class.java, main))
+        waitUntil("services") { services.mBinder.acssRv!!.items().size == 3 }
+        services.mBinder.acssRv!!.row(0).performClick()
+        val detail = waitForStarted(CommonGoodsDetailActivity::class.java, services)
+        assertEquals(ActivityJumpController.TYPE_SERVER, detail.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE, 0))
+
+        // the standard service (an ad of jump type 6)
+        ActivityJumpController.jumpAdv(main, Adv().apply { jump_type = 6 }, UserModel.getInstance().token)
+        val standard = open(StandardDetailActivity::class.java, waitForStarted(StandardDetailActivity::class.java, main))
+        waitUntil("standard goods") { standard.mBinder.asdRv.items().size == 2 }
+        assertEquals("粤B27027", standard.mBinder.asdMtvCarPlate.text.toString())
+        assertEquals("334.00", standard.mMainModel.totalPrice.value)
+        standard.mBinder.asdRv.row(0).findViewById<View>(R.id.rics_mtv_plus)!!.performClick()
+        waitUntil("two of the first") { standard.mMainModel.totalPrice.value == "633.00" }
+
+        // replace the oil
+        standard.mBinder.asdRv.row(0).findViewById<View>(R.id.rics_mtv_replace)!!.performClick()
+        val replaceIntent = waitForStarted(StandardReplaceActivity::class.java, standard)
+        val replace = open(StandardReplaceActivity::class.java, replaceIntent)
+        waitUntil("replacements") { replace.mBinder.asrRv!!.items().any { it is CommonStandardGoods && it.gid == 101 } }
+        val position = replace.mBinder.asrRv!!.items().indexOfFirst { it is CommonStandardGoods && it.gid == 101 }
+        replace.mBinder.asrRv!!.row(position).findViewById<View>(R.id.rics_mtv_replace_2)!!.performClick()
+        assertTrue(replace.isFinishing)
+        val result = shadowOf(replace).resultIntent
+        shadowOf(standard).receiveResult(replaceIntent, Activity.RESULT_OK, result)
+        waitUntil("replacement in the list") { standard.mBinder.asdRv.items().any { it is CommonStandardGoods && it.gid == 101 } }
+    }
+
+    @Test
+    fun coupons_myCouponsByState_andChooseOneForAnOrder() {
+        signIn("13800000028")
+        var taken = 0
+        for ((cid, cbid) in listOf("501" to "9501", "505" to "9505")) {
+            QuanModel.getInstance().getQuan(1, cid, cbid, object : DataObserver<MsbHttpData>() {
+                override fun onComplete() { super.onComplete(); taken++ }
+            })
+        }
+        waitUntil("coupons taken") { taken == 2 }
+        val main = startApp()
+        ActivityJumpController.jumpToMyQuan(main)
+        val mine = open(MyQuanActivity::class.java, waitForStarted(MyQuanActivity::class.java, main))
+        fun tab(position: Int): RecyclerView {
+            mine.mBinder.amqTl.getTabAt(position)!!.select()
+            var rv: RecyclerView? = null
+            waitUntil("tab $position") {
+                rv = mine.supportFragmentManager.fragments.filterIsInstance<BaseListFragment<*>>()
+                    .firstOrNull { it.isResumed && it.isVisible }?.mBinder?.fblRvList
+                rv != null
+            }
+            return rv!!
+        }
+        val usable = tab(0)
+        waitUntil("usable coupons") { usable.items().size == 1 }
+        assertEquals("501", (usable.items()[0] as CommonQuan).cid)
+        val expired = tab(2)
+        waitUntil("expired coupons") { expired.items().size == 1 }
+        assertEquals("505", (expired.items()[0] as CommonQuan).cid)
+
+        // choose one for an order of the wipers
+        ActivityJumpController.jumpToChooseQuanActivity(mine, 7, 1, "", "MSGC101A", "1", "")
+        val choose = open(ChooseQuanActivity::class.java, waitForStarted(ChooseQuanActivity::class.java, mine))
+        waitUntil("usable for the order") { choose.mBinder.acqRv.items().size == 1 }
+        choose.mBinder.acqRv.row(0).findViewById<View>(R.id.ricq_bg_right)!!.performClick()
+        assertTrue(choose.isFinishing)
+    }
+
+    @Test
+    fun points_mallExchangeAndBill() {
+        signIn("13800000029")
+        var signed = false
+        PointModel.getInstance().checkIn(object : DataObserver<MsbHttpData>() {
+            override fun onComplete() { super.onComplete(); signed = true }
+        })
+        waitUntil("signed in for points") { signed }
+        val main = startApp()
+        ActivityJumpController.jumpToPointMall(main)
+        val mall = open(PointMallActivity::class.java, waitForStarted(PointMallActivity::class.java, main))
+        waitUntil("mall coupons") { mall.mMainModel.goodsList.value?.count { it is CommonQuan } == 3 }
+        // 商城通用券 costs 5 points: the 5 of the sign-in
+        waitUntil("mall rows") { mall.mBinder.apmRv.items().size == 3 }
+        val index = mall.mBinder.apmRv.items().indexOfFirst { (it as CommonQuan).cid == "502" }
+        mall.mBinder.apmRv.row(index).findViewById<View>(R.id.ricq_bg_right)!!.performClick()
+        waitUntil("exchanged") { mall.mMainModel.executeState.value == mall.mMainModel.EXECUTE_STATE_SUCCESS }
+
+        // the bill: the sign-in and the exchange
+        ActivityJumpController.jumpToPointBill(mall)
+        val bill = open(PointBillActivity::class.java, waitForStarted(PointBillActivity::class.java, mall))
+        waitUntil("bill") { bill.mMainModel.pointBill.value?.values?.sumOf { it.size } == 2 }
+    }
+
+    @Test
+    fun writeOff_scanWriteOffAndHistory() {
+        // a customer takes a coupon; its write-off code is what the customer's QR code carries
+        signIn("13800000030")
+        var taken = false
+        QuanModel.getInstance().getQuan(1, "503", "9503", object : DataObserver<MsbHttpData>() {
+            override fun onComplete() { super.onComplete(); taken = true }
+        })
+        waitUntil("coupon taken") { taken }
+        val code = str(server().store.copy("writeoff_codes").last().asJsonObject, "code")
+
+        // a merchant signs in
+        val customerToken = UserModel.getInstance().token
+        signIn("13800000031")
+        waitUntil("merchant signed in") { UserModel.getInstance().token != customerToken }
+        var merchant = false
+        BusinessModel.getInstance().becomeToBusiness("", "熊猫汽修", "王师傅", "13800000031", "深圳", "科技园",
+            "license.jpg", "license_adjunct.jpg", object : DataObserver<MsbHttpData>() {
+                override fun onComplete() { super.onComplete(); merchant = true }
+            })
+        waitUntil("merchant") { merchant }
+        val main = startApp()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        ActivityJumpController.jumpToWriteOffScan(main)
+        val scan = open(WriteOffScanActivity::class.java, waitForStarted(WriteOffScanActivity::class.java, main))
+        // a typed code shorter than 8 is refused
+        scan.mBinder.awosMtvManualInput.performClick()
+        scan.mBinder.awosAetWriteOffCode.setText("1234")
+        scan.mBinder.awosMtvFinish.performClick()
+        assertTrue(!scan.isFinishing)
+        // the camera reads the customer's code
+        assertTrue(scan.mBinder.awoZbv.isSpotting)
+        scan.mBinder.awoZbv.onCameraText("http://trip.example/#/verification/0/0/0/$code/memberToken")
+        val page = waitForStarted(WriteOffActivity::class.java)
+        val writeOff = open(WriteOffActivity::class.java, page)
+        val url = shadowOf(writeOff.mBinder.awoWb).lastLoadedUrl
+        assertEquals("http://trip.example/#/verification/0/0/0/$code/" + UserModel.getInstance().token, url)
+
+        // the write-off page's action, as the page sends it
+        val parts = url.substringAfter("#/verification/").split("/")
+        val answer = java.net.URL("http://" + server().address() + "/verification?code=" + parts[3] + "&token=" + parts[4]).readText()
+        assertTrue(answer, answer.contains("\"code\":0"))
+
+        // the history, from the mine tab's entry
+        ARouter.getInstance().build("/write_off/history").navigation()
+        val history = open(WriteOffHistoryActivity::class.java, waitForStarted(WriteOffHistoryActivity::class.java))
+        waitUntil("history") { history.mBinder.awohRv.items().any { it is WriteOffHistory && it.name == "洗车立减15" } }
     }
 }
