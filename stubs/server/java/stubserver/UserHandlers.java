@@ -139,7 +139,13 @@ final class UserHandlers {
         // service_id and judge: "0" good, "1" bad); other handlers add to it when a comment is written
         s.msb("GET", "v1/user/userevaluationlist", r -> {
             JsonObject u = r.needUser();
-            return list(r.paged(StubServer.where(s.store.copy("comments"), "user_id", str(u, "user_id")), 10));
+            JsonArray mine = StubServer.where(s.store.copy("comments"), "user_id", str(u, "user_id"));
+            // type (MyCommentsViewModel): "0" all, latest first; "1" good ones; "2" bad ones
+            if ("1".equals(r.p("type"))) mine = StubServer.where(mine, "judge", "0");
+            else if ("2".equals(r.p("type"))) mine = StubServer.where(mine, "judge", "1");
+            JsonArray latest = new JsonArray();
+            for (int i = mine.size() - 1; i >= 0; i--) latest.add(mine.get(i));
+            return list(r.paged(latest, 10));
         });
         s.msb("*", "v1/user/deluserevaluation", r -> {
             JsonObject u = r.needUser();
@@ -169,6 +175,8 @@ final class UserHandlers {
         out.remove("password");
         String id = str(u, "user_id");
         out.addProperty("car_info_exist", s.store.table("cars:" + id).size() > 0 ? "1" : "0");
+        // signed in today (PointHandlers keeps the days)
+        out.addProperty("is_signin", s.store.find("signin:" + id, "day", java.time.LocalDate.now().toString()) != null ? "1" : "0");
         if (s.store.table("coupons:" + id).size() > 0)
             out.addProperty("coupon_count", String.valueOf(s.store.table("coupons:" + id).size()));
         return out;

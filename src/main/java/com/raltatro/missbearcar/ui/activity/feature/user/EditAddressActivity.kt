@@ -17,7 +17,7 @@ class EditAddressActivity : MsbBaseActivity<ActivityEditAddressBinding, EditAddr
 
     private val bottomSheet: CityChooseBottomSheet by lazy {
         val sheet = CityChooseBottomSheet()
-        sheet.setOnCityChooseListener(object : CityChooseBottomSheet.OnCityChoose {
+        sheet.onCityChooseListener = (object : CityChooseBottomSheet.OnCityChoose {
             override fun onChoose(province: String, city: String, area: String) {
                 // The label joins the three parts with no separator. For example, "A" + "B" + "C"
                 // gives "ABC".
@@ -66,7 +66,7 @@ class EditAddressActivity : MsbBaseActivity<ActivityEditAddressBinding, EditAddr
     override fun requestViewModel(): EditAddressViewModel {
         // An empty id selects add mode: requestTitle and the success toast both read mId, which is
         // only assigned here.
-        mId = intent.getStringExtra("id")
+        mId = intent.getStringExtra("id") ?: ""
         return ViewModelProvider(
             this,
             EditAddressViewModel.EAVMFactory(application, mId)
@@ -78,7 +78,7 @@ class EditAddressActivity : MsbBaseActivity<ActivityEditAddressBinding, EditAddr
 
     override fun initView() {
         mBinder.vm = mMainModel
-        setVisibleOrGone(mBinder.toolbar.itbDividerTop, true)
+        mBinder.toolbar.itbDividerTop.setVisibleOrGone(true)
         initBottomButton()
         initClickEvent()
 

@@ -26,7 +26,11 @@ import java.io.File
  */
 class CarJobsTest : AppTestBase() {
 
-    private val box = "OBD20240001"
+    // The stand-in lives for the whole JVM: each test is its own user with its own box, so no test
+    // finds a box (or a car) that an earlier one bound.
+    private val n = seq.incrementAndGet()
+    private val box = "OBD2024%04d".format(n)
+    private val phone = "1380013%04d".format(n)
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
@@ -42,7 +46,7 @@ class CarJobsTest : AppTestBase() {
 
     /** Signed in, on the car tab. */
     private fun carTab(): Pair<MainActivity, CarHealthyFragment> {
-        signIn()
+        signIn(phone)
         val main = startApp()
         main.mBinder.amTl.getTabAt(2)!!.select()
         waitUntil("car tab") { main.supportFragmentManager.fragments.any { it is CarHealthyFragment && it.isVisible } }
@@ -76,7 +80,7 @@ class CarJobsTest : AppTestBase() {
         // car info: plate word from the plate sheet, plate, model from the chooser's custom car
         car.mBottomSheetBinder!!.bschClCarInfo.performClick()
         val info = open(CarInfoActivity::class.java, waitForStarted(CarInfoActivity::class.java, main))
-        info.onActivityResult(123, Activity.RESULT_OK, Intent().putExtra("data", "大众 朗逸 2020"))
+        info.deliverResult(123, Intent().putExtra("data", "大众 朗逸 2020"))
         info.mBinder.acdiRv.clickRow(0)
         info.onRightClick()
         // (the custom car screen hands "brand model annual" back to the chooser, which hands it on)
@@ -185,15 +189,16 @@ class CarJobsTest : AppTestBase() {
         val search = open(ViolationSearchActivity::class.java, waitForStarted(ViolationSearchActivity::class.java, main))
         // the licence photo: the stand-in's OCR reads the fields the photo carries
         val photo = File(main.cacheDir, "licence.jpg").apply { writeText("号牌号码:苏A12345\n发动机号码:E778899\n车辆识别代号:LSVAB12345\n") }
-        search.onActivityResult(3, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        search.deliverResult(3, Intent().setData(Uri.fromFile(photo)))
         waitUntil("licence read") { search.mBinder.avsEtCarPlateNumber.text.toString() == "A12345" }
         assertEquals("苏", search.mBinder.avsEtCarPlateWord.text.toString())
         assertEquals("E778899", search.mBinder.avsEtEngineNumber.text.toString())
 
         // a plate missing: refused, nothing opens
         search.mBinder.avsEtCarPlateNumber.setText("")
+        while (shadowOf(search).nextStartedActivity != null) Unit // (starts are queued app-wide)
         search.mBinder.avsBtnSearch.performClick()
-        assertTrue(shadowOf(search).nextStartedActivity == null)
+        assertEquals(null, shadowOf(search).nextStartedActivity?.component?.className)
 
         search.mBinder.avsEtCarPlateNumber.setText("A12345")
         search.mBinder.avsBtnSearch.performClick()
@@ -213,10 +218,23 @@ class CarJobsTest : AppTestBase() {
         accident.mMainModel.upload(com.raltatro.missbearcar.R.id.foa_iv_front, bytes)
         accident.mMainModel.upload(com.raltatro.missbearcar.R.id.foa_iv_back, bytes)
         accident.mMainModel.upload(com.raltatro.missbearcar.R.id.foa_iv_collision_position, bytes)
-        waitUntil("uploads") { accident.mMainModel.collProgress.value == 1f && accident.mMainModel.backProgress.value == 1f }
+        val vm = accident.mMainModel
+        waitUntil("uploads") { listOf(vm.frontProgress, vm.backProgress, vm.collProgress).all { it.value == 1f } }
+        Thread.sleep(500) // the photo's URL is kept when the upload's answer arrives, just after its last progress
         accident.mMainModel.post()
         open(OrdinaryAccidentActivity::class.java, waitForStarted(OrdinaryAccidentActivity::class.java, rescue)).onRightClick()
         val history = open(HistoricalResponsibilityActivity::class.java, waitForStarted(HistoricalResponsibilityActivity::class.java))
         waitUntil("accident history") { history.mMainModel.list.value?.size == 1 }
+    }
+
+    companion object {
+        private val seq = java.util.concurrent.atomic.AtomicInteger()
+    }
+
+    /** Hands the activity a result, as the screen it started for one would. */
+    private fun Activity.deliverResult(requestCode: Int, data: Intent) {
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(this, requestCode, Activity.RESULT_OK, data)
     }
 }
