@@ -237,6 +237,16 @@ class GoodsJobsTest : AppTestBase() {
         val result = shadowOf(replace).resultIntent
         shadowOf(standard).receiveResult(replaceIntent, Activity.RESULT_OK, result)
         waitUntil("replacement in the list") { standard.mBinder.asdRv.items().any { it is CommonStandardGoods && it.gid == 101 } }
+
+        // settle: the booking page with its dates and shops
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        standard.mBinder.asdMtvSettlementAccounts.performClick()
+        val booking = open(StandardOrderSubDetailActivity::class.java,
+            waitForStarted(StandardOrderSubDetailActivity::class.java, standard))
+        waitUntil("booking shops") { booking.mBinder.asopRvShop.items().size == 2 }
+        waitUntil("booking dates") { booking.mBinder.asopRvDate.items().size == 5 }
+        booking.mBinder.asopRvDate.row(1).findViewById<View>(R.id.risoct_cb)!!.performClick()
     }
 
     @Test
