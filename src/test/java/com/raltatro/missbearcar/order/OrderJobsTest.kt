@@ -178,8 +178,7 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(-2, wxResult.mOrderResultData!!.payStateCode)
 
         // both stay unpaid on the server
-        val toPay = server().store.copy("orders").filter { (it as JsonObject)["order_status"].asString == "1" }
-        assertEquals(2, toPay.size)
+        for (s in listOf(sn, sn2)) assertEquals("1", server().store.find("orders", "order_sn", s)!!["order_status"].asString)
     }
 
     @Test
@@ -220,7 +219,11 @@ class OrderJobsTest : AppTestBase() {
             waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity::class.java))
         waitUntil("shops") { (choose.mBinder.aswcsRv.adapter?.itemCount ?: 0) > 0 }
         choose.mBinder.aswcsRv.layoutAll()
-        choose.mBinder.aswcsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.riswcs_rb)!!.performClick()
+        // a user's tap: the radio is pressed while it checks
+        choose.mBinder.aswcsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.riswcs_rb)!!.apply {
+            isPressed = true
+            performClick()
+        }
         choose.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
 
         waitUntil("reservation sheet") {
