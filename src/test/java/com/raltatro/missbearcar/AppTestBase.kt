@@ -5,12 +5,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.bean.UserInfo
 import com.raltatro.missbearcar.data.model.BaseModel
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
 import com.raltatro.missbearcar.data.model.msbmodel.SmsModel
+import com.raltatro.missbearcar.data.model.toolmodel.GpsModel
 import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.ui.activity.LauncherPageActivity
@@ -38,6 +40,19 @@ abstract class AppTestBase {
     fun setUpApp() {
         server()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        freshProcess()
+    }
+
+    /**
+     * Each test has a new Application, as a new process would; what the app keeps for its
+     * process (the lifecycle library's view-model factory, GpsModel's location manager) would
+     * otherwise still hold the first test's.
+     */
+    private fun freshProcess() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        GpsModel::class.java.getDeclaredField("mLocationManager")
+            .apply { isAccessible = true }.set(GpsModel.instance, null)
     }
 
     @After

@@ -50,18 +50,6 @@ import stubserver.StubServer.obj
 /** Jobs 24–30 (the goods part), each from the app's start, against the backend stand-in. */
 class GoodsJobsTest : AppTestBase() {
 
-    /**
-     * The lifecycle library keeps the first Application it is given for every later
-     * AndroidViewModel; each test has a new one, so the factory is dropped before each test.
-     */
-    @Before
-    fun freshViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply {
-            isAccessible = true
-            set(null, null)
-        }
-    }
-
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
     /** The rows' data of a list on a MutableAdapter (its load-more footer left out). */
