@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.raltatro.missbearcar.AppTestBase
@@ -98,7 +99,8 @@ class WashJobTest : AppTestBase() {
         assertEquals("1", order.orderStatus)
         assertEquals("1", washOrders().first { it["order_sn"].asString == order.order_sn }["order_status"].asString)
         confirm.mBinder.aocswIncludePurchased.seePurchaseDetail.performClick()
-        open(PurchasedAndUpgradingDetailsActivity::class.java)
+        val purchased = open(PurchasedAndUpgradingDetailsActivity::class.java)
+        assertEquals(purchased.getString(R.string.purchased_title), purchased.findViewById<TextView>(R.id.itb_tv_title)!!.text.toString())
 
         // settlement opens the checkout; leaving it unpaid goes to the wash order history
         confirm.mBinder.aocswIncludeBottom.ibabMtv.performClick()

@@ -73,7 +73,7 @@ class WashOrderConfirmActivity :
         mBinder.aocswIncludePurchased.seePurchaseDetail.setOnClickListener {
             //点击查看已购买详情
             ARouter.getInstance().build("/wash/purchase_upgrading_detail")
-                .withString("is_purchased", "purchased1").navigation()
+                .withString("is_purchased", "purchased").navigation()
         }
         mBinder.aocswIncludePurchased.oldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         initProjectInstruction()
