@@ -10,11 +10,13 @@ import com.google.gson.JsonObject
 import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.DataObserver
+import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
 import com.raltatro.missbearcar.data.model.msbmodel.StandardModel
 import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
 import com.alibaba.android.arouter.launcher.ARouter
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
 import com.raltatro.missbearcar.ui.activity.feature.user.ChooseWashCarTypeActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity
@@ -29,9 +31,11 @@ import com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
 import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
+import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.ui.fragment.feature.wash.CustomWashTypeFragment
 import com.raltatro.missbearcar.ui.fragment.feature.wash.DelicacyWashTypeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -102,24 +106,23 @@ class WashJobTest : AppTestBase() {
         val purchased = open(PurchasedAndUpgradingDetailsActivity::class.java)
         assertEquals(purchased.getString(R.string.purchased_title), purchased.findViewById<TextView>(R.id.itb_tv_title)!!.text.toString())
 
-        // settlement opens the checkout; leaving it unpaid goes to the wash order history
+        // settlement: paying through the payment stand-in leaves the order unpaid; the result shows the order
         confirm.mBinder.aocswIncludeBottom.ibabMtv.performClick()
         waitUntil("checkout") { confirm.supportFragmentManager.fragments.any { it is CheckoutCounterBottomSheet && it.isAdded } }
         val checkout = confirm.supportFragmentManager.fragments.first { it is CheckoutCounterBottomSheet } as CheckoutCounterBottomSheet
-        checkout.mBinder.toolbar.itbTvLeft.performClick()
-        waitUntil("leave dialog") { confirm.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
-        confirm.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()
-            .findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
-        val history = open(WashOrderHistoryActivity::class.java)
-        assertTrue(confirm.isFinishing)
-        val all = history.supportFragmentManager.fragments.first()
-        val rows = all.requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
-        waitUntil("history") { (rows.adapter as MutableAdapter).getData().firstOrNull() is WashOrderHistory }
-        rows.row(0).performClick()
+        checkout.mBinder.bsccIncludePayMethod.iipmRbAlipay.isChecked = true
+        checkout.mBinder.bsccMtvPay.performClick()
+        val result = open(OrderResultActivity::class.java)
+        val paid = GsonUtil.gson.fromJson(result.intent.getStringExtra("data"), OrderResultData::class.java)
+        assertEquals(order.order_sn, paid.orderSn)
+        assertNotEquals(0, paid.payStateCode)
+        assertEquals("1", washOrders().first { it["order_sn"].asString == order.order_sn }["order_status"].asString)
+        result.mBinder.aorTvAction.performClick()
         val orderDetail = open(WashOrderDetailActivity::class.java)
         waitUntil("order detail") { orderDetail.mMainModel.order.value != null }
         assertEquals(order.order_sn, orderDetail.mMainModel.order.value!!.order_sn)
         assertEquals("1", orderDetail.mMainModel.order.value!!.orderStatus)
+        assertEquals(View.VISIBLE, orderDetail.mBinder.aswodMtvPay.visibility)
     }
 
     @Test
@@ -167,6 +170,20 @@ class WashJobTest : AppTestBase() {
         waitUntil("order created") { confirm.mMainModel.order_2.value != null }
         assertEquals("$day 00:00:00", confirm.mMainModel.order_2.value!!.shopInfo.reservTime)
         assertEquals(plan["title"].asString, confirm.mMainModel.order_2.value!!.title)
+        val sn = confirm.mMainModel.order_2.value!!.order_sn
+
+        // leaving the checkout unpaid goes to the wash order history, which lists the order
+        confirm.mBinder.aocswIncludeBottom.ibabMtv.performClick()
+        waitUntil("checkout") { confirm.supportFragmentManager.fragments.any { it is CheckoutCounterBottomSheet && it.isAdded } }
+        (confirm.supportFragmentManager.fragments.first { it is CheckoutCounterBottomSheet } as CheckoutCounterBottomSheet)
+            .mBinder.toolbar.itbTvLeft.performClick()
+        waitUntil("leave dialog") { confirm.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
+        confirm.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()
+            .findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        val history = open(WashOrderHistoryActivity::class.java)
+        assertTrue(confirm.isFinishing)
+        val rows = history.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
+        waitUntil("history") { ((rows.adapter as MutableAdapter).getData().firstOrNull() as? WashOrderHistory)?.orderSn == sn }
     }
 
     @Test
