@@ -6,16 +6,17 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.raltatro.missbearcar.AppTestBase
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.DataObserver
+import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
-import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
-import com.raltatro.missbearcar.data.model.msbmodel.StandardModel
 import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
-import com.alibaba.android.arouter.launcher.ARouter
+import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
+import com.raltatro.missbearcar.data.model.msbmodel.StandardModel
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
 import com.raltatro.missbearcar.ui.activity.feature.user.ChooseWashCarTypeActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
@@ -31,7 +32,6 @@ import com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
 import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
-import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.ui.fragment.feature.wash.CustomWashTypeFragment
 import com.raltatro.missbearcar.ui.fragment.feature.wash.DelicacyWashTypeFragment
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: car wash, from the home menu to a wash order, its history and detail. */
+/** Job 34: car wash, from the home menu or the car type pages to an unpaid wash order, its history and detail. */
 class WashJobTest : AppTestBase() {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
@@ -54,14 +54,14 @@ class WashJobTest : AppTestBase() {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun <T : Activity> open(cls: Class<T>, from: Activity? = null): T =
-        Robolectric.buildActivity(cls, waitForStarted(cls, from)).setup().get()
+    /** The activity the app started last, of this class, created and shown. */
+    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, waitForStarted(cls)).setup().get()
 
     /** The wash orders the stand-in keeps. */
     private fun washOrders(): List<JsonObject> = server().store.copy("wash_orders").map { it as JsonObject }
 
     @Test
-    fun wash_fromHomeMenu_toAnUnpaidOrder_itsHistoryAndDetail() {
+    fun wash_fromHomeMenu_toAnUnpaidOrderAndItsDetail() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startApp()
