@@ -436,7 +436,7 @@ class UserJobsTest : UserTestBase() {
         mine.clickRow(7)
         val callUs = open(CallUsActivity::class.java, main)
         callUs.mBinder.acsBtnCall.performClick()
-        waitUntil("dialer") { shadowOf(app).nextStartedActivity?.action == Intent.ACTION_DIAL }
+        waitUntil("dialer") { generateSequence { shadowOf(app).nextStartedActivity }.any { it.action == Intent.ACTION_DIAL } }
 
         mine.clickRow(8)
         val suggest = open(SuggestActivity::class.java, main)
