@@ -15,7 +15,6 @@ import com.raltatro.missbearcar.ui.itemmodel.ItemModelMineFragmentItem
 import org.robolectric.Robolectric
 
 /** Ways into the user screens the app itself offers: the Mine tab, its rows, started screens. */
-@org.robolectric.annotation.Config(shadows = [ShadowInetAddresses::class])
 abstract class UserTestBase : AppTestBase() {
 
     /** Android's runtime always sets http.agent; the OSS SDK builds its User-Agent from it. */
