@@ -327,7 +327,7 @@ class UserJobsTest : UserTestBase() {
         become.mBinder.abtdEtIdNumber.setText("110105194912310021")
         become.mBinder.abtdBtnPost.performClick()
         val share = open(ShareMakeMoneyActivity::class.java, become)
-        waitUntil("share money") { share.mMainModel.info.value != null }
+        waitUntil("share money") { share.mMainModel.info_2.value != null }
 
         // someone signs up with the distributor's invite code and becomes a client
         val invite = mine.mMainModel.userInfo.value!!.invite_code
