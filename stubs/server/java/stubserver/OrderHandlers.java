@@ -208,7 +208,12 @@ final class OrderHandlers {
                 o.addProperty("comment", "1");
             }
             boolean goods = "1".equals(str(o, "kind"));
-            int star = num(r.p("star"));
+            int star; // the app sends the rating as a Float's text ("5.0")
+            try {
+                star = (int) Math.round(Double.parseDouble(r.p("star").trim()));
+            } catch (RuntimeException e) {
+                star = 1;
+            }
             s.store.add("comments", "ev_id", obj("user_id", str(u, "user_id"), "user_name", str(u, "username"),
                     "goods_id", goods ? str(o, "item_id") : "", "service_id", goods ? "" : str(o, "item_id"),
                     "goods_star", String.valueOf(star), "member_star", r.p("memberstar"), "reserve", r.p("reserve"),

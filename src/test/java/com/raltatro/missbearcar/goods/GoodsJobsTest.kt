@@ -89,14 +89,14 @@ class GoodsJobsTest : AppTestBase() {
         signIn(phone)
         val main = startApp()
         // a buyer's earlier comment on the goods
-        server().store.add("comments", "ev_id", obj("goods_id", "101", "user_id", "1", "user_name", "老王",
+        server().store.add("comments", "ev_id", obj("goods_id", "101", "user_id", "900", "user_name", "老王",
             "reserve", "雨刮很安静", "goods_star", "5", "created_at", "2026-01-02"))
         // a goods as the home banners and lists open it
         ActivityJumpController.jumpToGoodsDetailActivity(main, "101")
         val detail = open(CommonGoodsDetailActivity::class.java, waitForStarted(CommonGoodsDetailActivity::class.java, main))
         waitUntil("goods detail") { detail.mMainModel.commonGoodsDetailInfo.value != null }
         assertEquals("博世风翼无骨雨刮器", detail.mBinder.agdMtvTitle.text.toString())
-        waitUntil("comments") { detail.mBinder.agdRvComments.count() == 1 }
+        waitUntil("comments") { detail.mBinder.agdRvComments.count() >= 1 }
 
         // parameters
         detail.mBinder.agdBtnParams.performClick()

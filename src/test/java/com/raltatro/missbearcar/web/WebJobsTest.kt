@@ -303,7 +303,7 @@ class WebJobsTest : AppTestBase() {
         val checkIn = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
         val missed = today.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
         val adapter = checkIn.mBinder.aciRv.adapter as MutableAdapter
-        fun missedDay() = adapter.getData().firstOrNull { it is CheckInItem && it.id == missed } as CheckInItem?
+        fun missedDay() = runCatching { adapter.getData() }.getOrNull()?.firstOrNull { it is CheckInItem && it.id == missed } as CheckInItem?
         waitUntil("calendar") { missedDay() != null }
         // the user taps today's result away first
         waitUntil("result dialog") { checkIn.supportFragmentManager.fragments.any { it is CheckInResultDialogFragment } }

@@ -58,7 +58,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.raltatro.missbearcar.user.ShadowInetAddresses
+import com.raltatro.missbearcar.ShadowInetAddresses
 import org.robolectric.android.controller.ActivityController
 import java.net.URL
 
