@@ -305,7 +305,8 @@ class UserJobsTest : UserTestBase() {
         // pick one, as an order does
         ActivityJumpController.jumpToAddressSelectList(main, 7, "")
         val pick = open(AddressListActivity::class.java, main)
-        waitUntil("list") { pick.mBinder.asaRv.adapter!!.itemCount > 0 }
+        // the load-more footer is a row too: wait for an address
+        waitUntil("list") { pick.mMainModel.addressList.value.orEmpty().isNotEmpty() }
         pick.mBinder.asaRv.clickRow(0)
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         val chosen = shadowOf(pick).resultIntent.getSerializableExtra(ActivityJumpController.EXTRA_ACTIVITY_RESULT_ADDRESS)
