@@ -10,8 +10,8 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for activity_merchant_review_result. It keeps vm for the screen and binds no view
- * expression.
+ * Binding for activity_merchant_review_result: the text of the status the screen was opened with
+ * (0 under review; 2 and 3, the others MineFragment opens it with, not passed).
  */
 public class ActivityMerchantReviewResultBindingImpl extends ActivityMerchantReviewResultBinding {
 
@@ -20,27 +20,31 @@ public class ActivityMerchantReviewResultBindingImpl extends ActivityMerchantRev
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"include_tool_bar"},
             new int[] {1},
             new int[] {R.layout.include_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amrr_btn_action, 2);
+        sViewsWithIds.put(R.id.amrr_btn_action, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ActivityMerchantReviewResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMerchantReviewResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
             , (com.raltatro.missbearcar.databinding.IncludeToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,7 +123,29 @@ public class ActivityMerchantReviewResultBindingImpl extends ActivityMerchantRev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int vmStatus = 0;
+        boolean vmStatusInt0 = false;
+        java.lang.String vmStatusInt0MboundView2 = null;
         com.raltatro.missbearcar.viewmodel.activity.feature.xhx.MerchantReviewResultViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.status
+                    vmStatus = vm.getStatus();
+                }
+
+
+                // read vm.status == 0
+                vmStatusInt0 = (vmStatus) == (0);
+                // read vm.status == 0 ? @string/amrr_status_reviewing : @string/amrr_status_refused
+                vmStatusInt0MboundView2 = ((vmStatusInt0) ? (mboundView2.getResources().getString(R.string.amrr_status_reviewing)) : (mboundView2.getResources().getString(R.string.amrr_status_refused)));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmStatusInt0MboundView2);
+        }
         executeBindingsOn(toolbar);
     }
     // dirty flag

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for recycle_item_my_share_history. It keeps item for the screen and binds no view
- * expression.
+ * Binding for recycle_item_my_share_history: the item's avatar, name, time, kind of earning and
+ * award.
  */
 public class RecycleItemMyShareHistoryBindingImpl extends RecycleItemMyShareHistoryBinding {
 
@@ -20,21 +20,37 @@ public class RecycleItemMyShareHistoryBindingImpl extends RecycleItemMyShareHist
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rimsh_iv_avatar, 1);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public RecycleItemMyShareHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RecycleItemMyShareHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
+        this.rimshIvAvatar.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +106,46 @@ public class RecycleItemMyShareHistoryBindingImpl extends RecycleItemMyShareHist
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemUserimg = null;
+        java.lang.String itemUsername = null;
+        java.lang.String itemTime = null;
+        boolean itemIsGoods = false;
+        java.lang.String itemIsGoodsMboundView4 = null;
+        java.lang.String itemGeneralizeaward = null;
+        java.lang.String itemGeneralizeawardMboundView5 = null;
         com.raltatro.missbearcar.data.bean.MyShareHistory item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.userimg
+                    itemUserimg = item.getUserimg();
+                    // read item.username
+                    itemUsername = item.getUsername();
+                    // read item.time
+                    itemTime = item.getTime();
+                    // read item.isGoods
+                    itemIsGoods = item.isGoods();
+                    // read item.generalizeaward
+                    itemGeneralizeaward = item.getGeneralizeaward();
+                }
+
+
+                // read item.isGoods ? @string/rimsh_goods : @string/rimsh_invite
+                itemIsGoodsMboundView4 = ((itemIsGoods) ? (mboundView4.getResources().getString(R.string.rimsh_goods)) : (mboundView4.getResources().getString(R.string.rimsh_invite)));
+                // read @string/format_plus
+                itemGeneralizeawardMboundView5 = mboundView5.getResources().getString(R.string.format_plus, itemGeneralizeaward);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrlCircle(this.rimshIvAvatar, itemUserimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemIsGoodsMboundView4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemGeneralizeawardMboundView5);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

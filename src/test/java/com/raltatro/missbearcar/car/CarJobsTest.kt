@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer.obj
 import java.io.File
 
@@ -59,6 +60,8 @@ class CarJobsTest : AppTestBase() {
     private fun bindBox(main: MainActivity, car: CarHealthyFragment) {
         car.mBottomSheetBinder!!.bschMtvGotoBind.performClick()
         val bind = open(DeviceBindActivity::class.java, waitForStarted(DeviceBindActivity::class.java, main))
+        bind.mBinder.adbBtnFinish.performClick()
+        waitUntil("number refused") { ShadowToast.getTextOfLatestToast() == "请输入设备号" }
         bind.mBinder.adbEtNum.setText(box)
         bind.mBinder.adbBtnFinish.performClick()
         waitUntil("bound") { bind.isFinishing }
@@ -85,7 +88,10 @@ class CarJobsTest : AppTestBase() {
         info.onRightClick()
         // (the custom car screen hands "brand model annual" back to the chooser, which hands it on)
         val custom = open(InputCustomCarActivity::class.java, Intent(main, InputCustomCarActivity::class.java))
-        custom.mBinder.aiccEtBrand.setText("红旗"); custom.mBinder.aiccEtModel.setText("H5"); custom.mBinder.aiccEtAnnual.setText("2021")
+        custom.mBinder.aiccEtBrand.setText("红旗"); custom.mBinder.aiccEtModel.setText("H5")
+        custom.mBinder.aiccBtn.performClick()
+        waitUntil("year refused") { ShadowToast.getTextOfLatestToast() == "请输入年款" }
+        custom.mBinder.aiccEtAnnual.setText("2021")
         custom.mBinder.aiccBtn.performClick()
         assertEquals("红旗 H5 2021", shadowOf(custom).resultIntent.getStringExtra("data"))
 
@@ -191,7 +197,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job22_violationSearch_plateMissingRefused_resultAndLicenceFromPhoto() {
+    fun job22_violationSearch_frameNumberMissingRefused_resultAndLicenceFromPhoto() {
         val (main, car) = carTab()
         car.mBottomSheetBinder!!.bschMtvCarViolationSearch.performClick()
         val search = open(ViolationSearchActivity::class.java, waitForStarted(ViolationSearchActivity::class.java, main))
@@ -202,13 +208,15 @@ class CarJobsTest : AppTestBase() {
         assertEquals("苏", search.mBinder.avsEtCarPlateWord.text.toString())
         assertEquals("E778899", search.mBinder.avsEtEngineNumber.text.toString())
 
-        // a plate missing: refused, nothing opens
-        search.mBinder.avsEtCarPlateNumber.setText("")
+        // the frame number missing: refused by name, nothing opens
+        val frame = search.mBinder.avsEtFrameNumber.text.toString()
+        search.mBinder.avsEtFrameNumber.setText("")
         while (shadowOf(search).nextStartedActivity != null) Unit // (starts are queued app-wide)
         search.mBinder.avsBtnSearch.performClick()
+        waitUntil("frame number refused") { ShadowToast.getTextOfLatestToast() == "请输入车架号" }
         assertEquals(null, shadowOf(search).nextStartedActivity?.component?.className)
 
-        search.mBinder.avsEtCarPlateNumber.setText("A12345")
+        search.mBinder.avsEtFrameNumber.setText(frame)
         search.mBinder.avsBtnSearch.performClick()
         val result = open(ViolationSearchResultActivity::class.java, waitForStarted(ViolationSearchResultActivity::class.java, search))
         waitUntil("violations") { result.mMainModel.resultList.value?.size == 2 }

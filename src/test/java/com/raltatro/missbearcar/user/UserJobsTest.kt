@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import stubserver.credit
+import stubserver.memberStatus
 
 /** Jobs 6–16: the user's screens, from the Mine tab, against the backend stand-in. */
 class UserJobsTest : UserTestBase() {
@@ -305,7 +306,7 @@ class UserJobsTest : UserTestBase() {
         // pick one, as an order does
         ActivityJumpController.jumpToAddressSelectList(main, 7, "")
         val pick = open(AddressListActivity::class.java, main)
-        waitUntil("list") { pick.mBinder.asaRv.adapter!!.itemCount > 0 }
+        waitUntil("list") { pick.mMainModel.addressList.value.orEmpty().any { it is com.raltatro.missbearcar.data.bean.Address } }
         pick.mBinder.asaRv.clickRow(0)
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         val chosen = shadowOf(pick).resultIntent.getSerializableExtra(ActivityJumpController.EXTRA_ACTIVITY_RESULT_ADDRESS)
@@ -341,9 +342,13 @@ class UserJobsTest : UserTestBase() {
         share.mBinder.asmmTvMyPartner.performClick()
         val partners = open(MyPartnerActivity::class.java, share)
         waitUntil("no partners yet") { partners.mMainModel.isEmpty.value == true }
+        // one share the backend has on record for the distributor, shown in its row
+        server().store.add("shares:" + mine.mMainModel.userInfo.value!!.user_id, null, stubserver.StubServer.obj("discern", "1",
+            "generalizeaward", "3.20", "time", "2024-05-01 10:00", "userimg", "", "username", "小明"))
         share.mBinder.asmmTvMyShare.performClick()
         val shares = open(MyShareHistoryActivity::class.java, share)
-        waitUntil("no shares yet") { shares.mMainModel.isEmpty.value == true }
+        waitUntil("share row") { shares.mMainModel.list.value.orEmpty().any { it is com.raltatro.missbearcar.data.bean.MyShareHistory } }
+        waitUntil("row shown") { shares.mBinder.amshRv.row(0).texts() == listOf("小明", "2024-05-01 10:00", "推广收益", "+3.20") }
         share.mBinder.asmmBtnList.performClick()
         open(DistributionGoodsListActivity::class.java, share)
     }
@@ -399,7 +404,8 @@ class UserJobsTest : UserTestBase() {
         val phone = "13900000015"
         assertEquals("-1", signedInUser(phone).member_status)
         val main = startApp()
-        main.mineTab().clickRow(11)
+        val mine = main.mineTab()
+        mine.clickRow(11)
         val apply = open(BecomeBusinessActivity::class.java, main)
         apply.mBinder.abbBtnPost.performClick()
         waitUntil("form refused") { apply.mMainModel.toast.value == apply.getString(R.string.abb_toast_fill_all) }
@@ -415,9 +421,21 @@ class UserJobsTest : UserTestBase() {
         }
         waitUntil("uploaded") { apply.mMainModel.urlLicense.isNotEmpty() && apply.mMainModel.urlMaterial.isNotEmpty() }
         apply.mBinder.abbBtnPost.performClick()
-        open(MerchantReviewResultActivity::class.java, apply)
+        val review = open(MerchantReviewResultActivity::class.java, apply)
+        waitUntil("under review") { review.window.decorView.texts().contains("您的商家申请正在审核中，请耐心等待") }
         UserModel.instance.refreshUserInfoCache(app)
         waitUntil("merchant") { UserModel.instance.getCacheUserInfo()?.member_status == "1" }
+
+        // the reviewer's refusal, as the user's info carries it: the Mine row opens the result
+        server().memberStatus(phone, "2")
+        UserModel.instance.refreshUserInfoCache(app)
+        waitUntil("refused") { UserModel.instance.getCacheUserInfo()?.member_status == "2" }
+        main.mBinder.amTl.getTabAt(0)!!.select()
+        main.mineTab()
+        waitUntil("Mine tab refreshed") { mine.mMainModel.userInfo.value?.member_status == "2" }
+        mine.clickRow(11)
+        val refused = open(MerchantReviewResultActivity::class.java, main)
+        waitUntil("refusal shown") { refused.window.decorView.texts().contains("您的商家申请未通过审核") }
     }
 
     /** Job 16: settings, about, call us, a suggestion sent, sign out. */

@@ -29,12 +29,24 @@ abstract class UserTestBase : AppTestBase() {
         return supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
     }
 
-    /** Lays out the list and clicks the row at position. */
-    protected fun RecyclerView.clickRow(position: Int) {
+    /** Lays out the list and gives the row at position. */
+    protected fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
         layout(0, 0, measuredWidth, measuredHeight)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Lays out the list and clicks the row at position. */
+    protected fun RecyclerView.clickRow(position: Int) {
+        row(position).performClick()
+    }
+
+    /** The texts shown by the text views under this view. */
+    protected fun View.texts(): List<String> = when (this) {
+        is android.widget.TextView -> listOf(text.toString())
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
     }
 
     /** Clicks the Mine tab's row of the entry [id] (MineFragment's ids: 7 call us, 8 suggestion,

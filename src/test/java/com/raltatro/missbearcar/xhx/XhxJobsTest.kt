@@ -267,6 +267,8 @@ class XhxJobsTest : AppTestBase() {
         form.mBinder.axiiIvProblem1.performClick()
         open(XHXUploadExampleActivity::class.java, form)
 
+        form.mBinder.axiiFlBottom.performClick()
+        waitUntil("name refused") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请输入姓名" }
         form.mBinder.axiiMetName.setText("张三")
         form.mBinder.axiiMetPhone.setText(phone)
         form.mBinder.axiiMtvCarPlateWord.text = "粤"
