@@ -428,6 +428,7 @@ final class OrderHandlers {
                 o.addProperty("order_status", "2");
                 if (o.has("events")) event(o, "已付款", "0元订单");
             }
+            DistributionHandlers.paid(s, o, str(v, "title"), str(v, "price"));
         }
         return v;
     }

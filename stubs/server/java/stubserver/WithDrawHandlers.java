@@ -73,7 +73,8 @@ final class WithDrawHandlers {
             if (amount.signum() <= 0) throw fail(400, "金额须大于0");
             if (amount.compareTo(balance) > 0) throw fail(400, "余额不足");
             u.addProperty("amount", balance.subtract(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
-            s.store.add(r.userTable("withdrawals"), "withdrawcode", obj(
+            // withdrawcode: the account kind it went to (1 Alipay, as bindingnumber's discern)
+            s.store.add(r.userTable("withdrawals"), null, obj("withdrawcode", "1",
                     "time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()),
                     "withdrawnumber", str(u, "alipay_account"), "withdrawsum", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()));
             return new JsonObject();

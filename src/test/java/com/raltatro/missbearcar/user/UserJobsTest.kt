@@ -313,7 +313,20 @@ class UserJobsTest : UserTestBase() {
         assertEquals("改 路 2 号", chosen.address)
     }
 
-    /** Job 12: become a distributor, then the share screen's clients, partners, shares and goods. */
+    /** Someone signs up with the invite code and orders [sku]; the payment provider reports the payment. */
+    private fun clientPays(phone: String, invite: String, sku: String) {
+        registerWithInvite(phone, invite)
+        var sn: String? = null
+        com.raltatro.missbearcar.data.model.msbmodel.OrderModel.instance.createGoodsOrder(sku, "1", null,
+            object : com.raltatro.missbearcar.ui.MsbObserver<com.raltatro.missbearcar.data.bean.CommonOrderDetail>(app,
+                com.raltatro.missbearcar.data.bean.CommonOrderDetail::class.java) {
+                override fun onMsbHttpSuccess(data: com.raltatro.missbearcar.data.bean.CommonOrderDetail) { sn = data.order.order_sn }
+            })
+        waitUntil("order") { sn != null }
+        java.net.URL("http://${server().address()}/stub/xhx/paid?order_sn=$sn").readText()
+    }
+
+    /** Job 12: become a distributor, then the share screen's clients with what they paid, partners, shares, goods and coupons. */
     @Test
     fun distribution() {
         val phone = "13900000012"
@@ -326,26 +339,62 @@ class UserJobsTest : UserTestBase() {
         become.mBinder.abtdEtName.setText("李四")
         become.mBinder.abtdEtIdNumber.setText("110105194912310021")
         become.mBinder.abtdBtnPost.performClick()
-        val share = open(ShareMakeMoneyActivity::class.java, become)
-        waitUntil("share money") { share.mMainModel.info_2.value != null }
+        open(ShareMakeMoneyActivity::class.java, become)
 
-        // someone signs up with the distributor's invite code and becomes a client
+        // two people sign up with the distributor's invite code and pay orders: 89.00 at 10 %, 39.00 at 15 %
         val invite = mine.mMainModel.userInfo.value!!.invite_code
-        registerWithInvite("13900000112", invite)
+        clientPays("13900000112", invite, "MSGC101A")
+        clientPays("13900000212", invite, "MSGC102A")
         UserModel.instance.clearMbHttpToken(app)   // the sign-up signed the client in; back to the distributor
         signIn(phone)
 
+        // the share screen from Mine again: its totals follow the clients' orders
+        mine.onHiddenChanged(false)
+        waitUntil("distributor") { mine.mMainModel.userInfo.value?.is_distribution == "1" }
+        mine.clickRow(12)
+        val share = open(ShareMakeMoneyActivity::class.java, main)
+        waitUntil("share money") { share.mMainModel.info_2.value != null }
+        assertEquals("14.75", share.mMainModel.info_2.value!!.addupearnings)
+        assertEquals("2", share.mMainModel.info_2.value!!.myclient)
+
         share.mBinder.asmmTvMyClient.performClick()
         val clients = open(MyClientListActivity::class.java, share)
-        waitUntil("clients") { clients.mMainModel.list.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.MyClient>().size == 1 }
+        fun rows() = clients.mMainModel.list.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.MyClient>()
+        waitUntil("clients") { rows().size == 2 }
+        assertEquals(setOf("89.00 8.90", "39.00 5.85"), rows().map { "${it.generalizesum} ${it.rewardssum}" }.toSet())
+        clients.mBinder.amclRv.clickRow(rows().indexOfFirst { it.generalizesum == "89.00" })
+        val spent = open(MyClientConsumptionHistoryActivity::class.java, clients)
+        waitUntil("consumption") { spent.mMainModel.list.value?.size == 1 }
+        assertEquals("89.00", spent.mMainModel.list.value!![0].price)
         share.mBinder.asmmTvMyPartner.performClick()
         val partners = open(MyPartnerActivity::class.java, share)
         waitUntil("no partners yet") { partners.mMainModel.isEmpty.value == true }
+
+        // the goods to share: a service's poster is a share; the coupons tab lists coupons to share
+        share.mBinder.asmmBtnList.performClick()
+        val goods = open(DistributionGoodsListActivity::class.java, share)
+        waitUntil("services") { goods.mMainModel.serviceList.value.orEmpty().any { it is com.raltatro.missbearcar.data.bean.DistributionGoods } }
+        goods.mBinder.awdglRvService.holderView(0).findViewById<android.view.View>(R.id.ridg_btn)!!.performClick()
+        val poster = goods.sheet<com.raltatro.missbearcar.ui.bottomsheet.feature.goods.DistributionPosterBottomSheet>()
+        waitUntil("poster") { poster.mBinder.bsstTvShareTitle.text.isNotEmpty() }
+        goods.mBinder.awdglTl.getTabAt(2)!!.select()
+        fun coupons() = goods.mMainModel.quanList.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.CommonQuan>()
+        waitUntil("coupons") { coupons().isNotEmpty() }
+        goods.mBinder.awdglRvQuan.holderView(coupons().indexOfFirst { it.status == "1" })
+            .findViewById<android.view.View>(R.id.ricq_bg_right)!!.performClick()
+        goods.sheet<com.raltatro.missbearcar.ui.bottomsheet.feature.goods.DistributionQuanBottomSheet>()
+
         share.mBinder.asmmTvMyShare.performClick()
         val shares = open(MyShareHistoryActivity::class.java, share)
-        waitUntil("no shares yet") { shares.mMainModel.isEmpty.value == true }
-        share.mBinder.asmmBtnList.performClick()
-        open(DistributionGoodsListActivity::class.java, share)
+        waitUntil("the share") { shares.mMainModel.list.value?.size == 1 }
+    }
+
+    /** The laid-out row of the list at [position]. */
+    private fun androidx.recyclerview.widget.RecyclerView.holderView(position: Int): android.view.View {
+        measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Job 13: my account, bind Alipay (password check first), withdraw, see it in the history. */
@@ -391,6 +440,7 @@ class UserJobsTest : UserTestBase() {
         fun rows() = history.mMainModel.historyList.value.orEmpty().filterIsInstance<com.raltatro.missbearcar.data.bean.WithDrawHistory>()
         waitUntil("history") { rows().size == 1 }
         assertEquals("5.00", rows()[0].withdrawsum)
+        assertTrue(rows()[0].isAlipay())
     }
 
     /** Job 15: apply to become a merchant (two pictures uploaded) and see the review result. */

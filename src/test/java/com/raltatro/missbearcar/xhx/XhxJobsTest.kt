@@ -10,6 +10,8 @@ import com.raltatro.missbearcar.ui.activity.feature.xhx.XHXQuickLossDeterminatio
 import com.raltatro.missbearcar.ui.activity.feature.xhx.XHXViewFullImageActivity
 import com.raltatro.missbearcar.ui.bottomsheet.feature.xhx.CarPaintFullBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.xhx.FixedLossUnpaidBottomSheet
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
+import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.LinkOnlyBottomSheet
 import android.Manifest
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -219,8 +221,11 @@ class XhxJobsTest : AppTestBase() {
         val pay = a.sheet<CheckoutCounterBottomSheet>()
         val sn = vm.xhxOrderSn.value!!.orderSn
         assertEquals(sn, pay.arguments!!.getString("order_sn"))
+        pay.mBinder.bsccIncludePayMethod.iipmRbAlipay.isChecked = true
         pay.mBinder.bsccMtvPay.performClick()
-        // the payment stand-in answers unpaid: the plan is still to be bought
+        // through Alipay, whose stand-in answers unpaid: the result says so, and the plan is still to be bought
+        val paid = open(OrderResultActivity::class.java, a).get()
+        assertEquals(a.getString(R.string.aor_title_failed), paid.mMainModel.result.value)
         ctl.comeBack(XHXMainViewModel.STATE_DEFAULT, XHXMainDefaultFragment::class.java)
 
         // the payment provider reports the payment
@@ -259,7 +264,12 @@ class XhxJobsTest : AppTestBase() {
         base.mBinder.fxmdvMtvProtocol.performClick()
         open(XHXRepairServiceActivity::class.java, a)
         default.mBinder.fxmdFab.performClick()
-        open(XHXDistributionActivity::class.java, a)
+        // the user becomes a distributor without an ID number; the screen stays and offers its share link
+        val distribution = open(XHXDistributionActivity::class.java, a).get()
+        waitUntil("distributor") { distribution.mMainModel.executeState.value == distribution.mMainModel.EXECUTE_STATE_SUCCESS }
+        assertFalse(distribution.isFinishing)
+        distribution.mBinder.axdIncludeBottom.ibabMtv.performClick()
+        distribution.sheet<LinkOnlyBottomSheet>()
 
         ctl.paidPlan(1)
         (a.shown() as XHXImproveInfoFragment).mBinder.fxiiTv.performClick()
@@ -378,7 +388,9 @@ class XhxJobsTest : AppTestBase() {
         val pay = shops.sheet<CheckoutCounterBottomSheet>()
         assertEquals(25, pay.arguments!!.getInt("type"))
         assertEquals(server().cat("shops")[0].asJsonObject["shop_id"].asString, pay.arguments!!.getString("shop_id"))
+        pay.mBinder.bsccIncludePayMethod.iipmRbAlipay.isChecked = true
         pay.mBinder.bsccMtvPay.performClick()
+        open(OrderResultActivity::class.java, shops)
 
         // the provider reports the payment, then the shop writes the repair off
         stub("paid?order_sn=${order.orderSn}")
