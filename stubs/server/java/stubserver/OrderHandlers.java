@@ -215,6 +215,7 @@ final class OrderHandlers {
                 star = 1;
             }
             s.store.add("comments", "ev_id", obj("user_id", str(u, "user_id"), "user_name", str(u, "username"),
+                    "user_avatar", str(u, "avatar"),
                     "goods_id", goods ? str(o, "item_id") : "", "service_id", goods ? "" : str(o, "item_id"),
                     "goods_star", String.valueOf(star), "member_star", r.p("memberstar"), "reserve", r.p("reserve"),
                     "name", str(o, "name"), "image", str(o, "thumb"), "created_at", now(), "judge", star >= 3 ? "0" : "1"));

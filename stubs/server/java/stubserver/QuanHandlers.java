@@ -49,8 +49,18 @@ final class QuanHandlers {
             }
             return list(r.paged(out, 10));
         });
+        // type 1: a catalogue coupon by its cid; type 2: one of the user's coupons by its ucid (My
+        // coupons, an order's coupons), told by its catalogue coupon where it has one
         s.msb("GET", "v2/coupons/voucherinfo", r -> {
-            JsonObject c = coupon(s, r.need("cid"));
+            JsonObject c;
+            if ("2".equals(r.p("type"))) {
+                JsonObject q = s.store.find(r.userTable("coupons"), "ucid", r.need("cid"));
+                if (q == null) throw fail(400, "优惠券不存在");
+                c = first(s.cat("coupons"), "cid", str(q, "cid"));
+                if (c == null) c = q;
+            } else {
+                c = coupon(s, r.need("cid"));
+            }
             return obj("coupons_id", Integer.parseInt(str(c, "cid")), "name", str(c, "name"), "value", str(c, "value"),
                     "condition", str(c, "condition_amount"), "start_time", str(c, "start_time"), "end_time", str(c, "end_time"),
                     "use_number", str(c, "use_number"), "for_number", str(c, "for_number"), "memo", str(c, "memo"),

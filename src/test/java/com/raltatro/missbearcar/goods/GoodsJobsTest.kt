@@ -17,6 +17,7 @@ import com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActiv
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GetQuanBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GoodsParameterBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GoodsSpecificationBottomSheet
+import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.QuanDesBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,7 +90,7 @@ class GoodsJobsTest : AppTestBase() {
         signIn(phone)
         val main = startApp()
         // a buyer's earlier comment on the goods
-        server().store.add("comments", "ev_id", obj("goods_id", "101", "user_id", "900", "user_name", "老王",
+        server().store.add("comments", "ev_id", obj("goods_id", "101", "user_id", "900", "user_name", "老王", "user_avatar", "",
             "reserve", "雨刮很安静", "goods_star", "5", "created_at", "2026-01-02"))
         // a goods as the home banners and lists open it
         ActivityJumpController.jumpToGoodsDetailActivity(main, "101")
@@ -263,6 +264,11 @@ class GoodsJobsTest : AppTestBase() {
         val usable = tab(0)
         waitUntil("usable coupons") { usable.items().size == 1 }
         assertEquals("501", (usable.items()[0] as CommonQuan).cid)
+        // its description sheet
+        usable.row(0).findViewById<View>(R.id.ricq_mtv_des)!!.performClick()
+        val des = mine.sheet<QuanDesBottomSheet>()
+        waitUntil("coupon description") { des.mMainModel.detailInfo.value?.memo == "购买雨刮器满50元可用" }
+        des.dismiss()
         val expired = tab(2)
         waitUntil("expired coupons") { expired.items().size == 1 }
         assertEquals("505", (expired.items()[0] as CommonQuan).cid)
@@ -320,6 +326,8 @@ class GoodsJobsTest : AppTestBase() {
                 override fun onComplete() { super.onComplete(); merchant = true }
             })
         waitUntil("merchant") { merchant }
+        // the reviewer passes the application
+        java.net.URL("http://${server().address()}/stub/business/review?phone=13800000031&pass=1").readText()
         val main = startApp()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         ActivityJumpController.jumpToWriteOffScan(main)

@@ -416,8 +416,20 @@ class UserJobsTest : UserTestBase() {
         waitUntil("uploaded") { apply.mMainModel.urlLicense.isNotEmpty() && apply.mMainModel.urlMaterial.isNotEmpty() }
         apply.mBinder.abbBtnPost.performClick()
         open(MerchantReviewResultActivity::class.java, apply)
-        UserModel.instance.refreshUserInfoCache(app)
-        waitUntil("merchant") { UserModel.instance.getCacheUserInfo()?.member_status == "1" }
+
+        // back on Mine (its tab shown again), the entry leads to the review result of the status now
+        fun resultFromMine(status: String): MerchantReviewResultActivity {
+            UserModel.instance.refreshUserInfoCache(app)
+            waitUntil("status $status") { UserModel.instance.getCacheUserInfo()?.member_status == status }
+            main.mBinder.amTl.getTabAt(0)!!.select()
+            val mine = main.mineTab()
+            waitUntil("Mine's status") { mine.mMainModel.userInfo.value?.member_status == status }
+            mine.clickRow(11)
+            return open(MerchantReviewResultActivity::class.java, main)
+        }
+        assertEquals(0, resultFromMine("0").mMainModel.status)
+        java.net.URL("http://${server().address()}/stub/business/review?phone=$phone&pass=0").readText()
+        assertEquals(2, resultFromMine("2").mMainModel.status)
     }
 
     /** Job 16: settings, about, call us, a suggestion sent, sign out. */
@@ -507,7 +519,7 @@ class UserJobsTest : UserTestBase() {
         waitUntil("address") { added }
         val main = startApp()
         ActivityJumpController.jumpToGoodsOrderConfirmationActivity(main,
-            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC101A", "1", "", null))
+            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC103A", "1", "", null))
         val confirm = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity::class.java, main)
         waitUntil("order") { confirm.mMainModel.commonOrderDetailInfo.value != null }
         val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
@@ -530,5 +542,15 @@ class UserJobsTest : UserTestBase() {
         waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
         assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
         assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
+
+        // the goods' comments page, from its detail, lists it under the user's name
+        ActivityJumpController.jumpToGoodsDetailActivity(main, "103")
+        val goods = open(com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity::class.java, main)
+        waitUntil("goods detail") { goods.mMainModel.commonGoodsDetailInfo.value != null }
+        goods.mBinder.agdMtvViewAll.performClick()
+        val comments = open(UserGoodsCommentsActivity::class.java, goods)
+        waitUntil("the goods' comments") {
+            comments.mMainModel.commentsList.value.orEmpty().any { it.username == "用户0014" && it.info == "很好用" }
+        }
     }
 }
