@@ -31,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import stubserver.credit
-import stubserver.memberStatus
 
 /** Jobs 6–16: the user's screens, from the Mine tab, against the backend stand-in. */
 class UserJobsTest : UserTestBase() {
@@ -464,18 +463,20 @@ class UserJobsTest : UserTestBase() {
         apply.mBinder.abbBtnPost.performClick()
         val review = open(MerchantReviewResultActivity::class.java, apply)
         waitUntil("under review") { review.window.decorView.texts().contains("您的商家申请正在审核中，请耐心等待") }
-        UserModel.instance.refreshUserInfoCache(app)
-        waitUntil("merchant") { UserModel.instance.getCacheUserInfo()?.member_status == "1" }
 
-        // the reviewer's refusal, as the user's info carries it: the Mine row opens the result
-        server().memberStatus(phone, "2")
-        UserModel.instance.refreshUserInfoCache(app)
-        waitUntil("refused") { UserModel.instance.getCacheUserInfo()?.member_status == "2" }
-        main.mBinder.amTl.getTabAt(0)!!.select()
-        main.mineTab()
-        waitUntil("Mine tab refreshed") { mine.mMainModel.userInfo.value?.member_status == "2" }
-        mine.clickRow(11)
-        val refused = open(MerchantReviewResultActivity::class.java, main)
+        // back on Mine (its tab shown again), the entry leads to the review result of the status now
+        fun resultFromMine(status: String): MerchantReviewResultActivity {
+            UserModel.instance.refreshUserInfoCache(app)
+            waitUntil("status $status") { UserModel.instance.getCacheUserInfo()?.member_status == status }
+            main.mBinder.amTl.getTabAt(0)!!.select()
+            val mine = main.mineTab()
+            waitUntil("Mine's status") { mine.mMainModel.userInfo.value?.member_status == status }
+            mine.clickRow(11)
+            return open(MerchantReviewResultActivity::class.java, main)
+        }
+        assertEquals(0, resultFromMine("0").mMainModel.status)
+        java.net.URL("http://${server().address()}/stub/business/review?phone=$phone&pass=0").readText()
+        val refused = resultFromMine("2")
         waitUntil("refusal shown") { refused.window.decorView.texts().contains("您的商家申请未通过审核") }
     }
 
@@ -566,7 +567,7 @@ class UserJobsTest : UserTestBase() {
         waitUntil("address") { added }
         val main = startApp()
         ActivityJumpController.jumpToGoodsOrderConfirmationActivity(main,
-            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC101A", "1", "", null))
+            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC103A", "1", "", null))
         val confirm = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity::class.java, main)
         waitUntil("order") { confirm.mMainModel.commonOrderDetailInfo.value != null }
         val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
@@ -589,5 +590,15 @@ class UserJobsTest : UserTestBase() {
         waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
         assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
         assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
+
+        // the goods' comments page, from its detail, lists it under the user's name
+        ActivityJumpController.jumpToGoodsDetailActivity(main, "103")
+        val goods = open(com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity::class.java, main)
+        waitUntil("goods detail") { goods.mMainModel.commonGoodsDetailInfo.value != null }
+        goods.mBinder.agdMtvViewAll.performClick()
+        val comments = open(UserGoodsCommentsActivity::class.java, goods)
+        waitUntil("the goods' comments") {
+            comments.mMainModel.commentsList.value.orEmpty().any { it.username == "用户0014" && it.info == "很好用" }
+        }
     }
 }
