@@ -6,9 +6,11 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.CarInfo
 import com.raltatro.missbearcar.ui.activity.MainActivity
 import com.raltatro.missbearcar.ui.activity.feature.car.*
+import com.raltatro.missbearcar.ui.dialog.MbAlertDialogFragment
 import com.raltatro.missbearcar.ui.fragment.feature.car.CarHealthyFragment
 import com.raltatro.missbearcar.ui.fragment.feature.car.OrdinaryAccidentFragment
 import org.junit.Assert.assertEquals
@@ -34,12 +36,15 @@ class CarJobsTest : AppTestBase() {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    private fun RecyclerView.clickRow(position: Int) {
+    /** Lays the list out and gives the row at position. */
+    private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
         layout(0, 0, measuredWidth, measuredHeight)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun RecyclerView.clickRow(position: Int) = row(position).performClick()
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).setup().get()
@@ -106,13 +111,23 @@ class CarJobsTest : AppTestBase() {
         addCar(0)
         addCar(1)
 
-        // both in vehicle management, the first the default; then the second made the default
+        // both rows in vehicle management, the first the default; in edit mode the second made
+        // the default, then the first deleted
         val manage = open(VehicleManagementActivity::class.java, Intent(main, VehicleManagementActivity::class.java))
         waitUntil("cars") { manage.mMainModel.carList.value?.size == 2 }
+        manage.mBinder.avmRvList.row(1)
+        assertEquals(2, manage.mBinder.avmRvList.childCount)
         val (first, second) = manage.mMainModel.carList.value!!
         assertEquals(1 to 0, first.isDefault to second.isDefault)
-        manage.mMainModel.default_(second.uciId.toString())
+        manage.onRightClick()
+        waitUntil("edit mode") { manage.mBinder.avmRvEdit.visibility == View.VISIBLE }
+        manage.mBinder.avmRvEdit.row(1).findViewById<View>(R.id.rivm_mtv_default)!!.performClick()
         waitUntil("default switched") { manage.mMainModel.carList.value?.map { it.isDefault } == listOf(0, 1) }
+        manage.mBinder.avmRvEdit.row(0).findViewById<View>(R.id.rivm_mtv_delete)!!.performClick()
+        waitUntil("delete dialog") { manage.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
+        manage.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()
+            .findViewById<View>(R.id.ds_btn_cancel)!!.performClick()
+        waitUntil("deleted") { manage.mMainModel.carList.value?.map { it.uciId } == listOf(second.uciId) }
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.raltatro.missbearcar.goods
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +39,11 @@ import com.raltatro.missbearcar.data.model.msbmodel.QuanModel
 import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.ui.activity.feature.goods.*
 import com.raltatro.missbearcar.ui.activity.feature.order.ChooseQuanActivity
+import com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationStandardActivity
+import com.raltatro.missbearcar.ui.fragment.MallFragment
+import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
+import com.raltatro.missbearcar.data.bean.StandardReserveShop
+import com.raltatro.missbearcar.data.bean.feature.mall.MallTypeL2
 import com.raltatro.missbearcar.ui.fragment.NewProductMoreClickListener
 import com.raltatro.missbearcar.ui.fragment.ServerMoreClickListener
 import com.raltatro.missbearcar.ui.fragment.ShopMoreClickListener
@@ -69,6 +76,13 @@ class GoodsJobsTest : AppTestBase() {
     private fun RecyclerView.row(position: Int): View {
         layOut()
         return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The texts that a view shows (itself or its children, on screen and not empty). */
+    private fun View.shownTexts(): List<String> = when {
+        this is TextView -> listOf(text.toString()).filter { isShown && it.isNotEmpty() }
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+        else -> emptyList()
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
@@ -177,10 +191,20 @@ class GoodsJobsTest : AppTestBase() {
         val news = open(NewProductActivity::class.java, waitForStarted(NewProductActivity::class.java, main))
         waitUntil("new product tabs") { news.mBinder.amqTl.tabCount > 0 }
 
-        // the fitting filter of a mall category
-        ActivityJumpController.jumpToFilterFittingActivity(main, "1101", "雨刮器")
+        // the Mall tab: 保养配件 → 滤清器 lists its goods, a row opens the goods
+        main.mBinder.amTl.getTabAt(1)!!.select()
+        waitUntil("mall tab") { main.supportFragmentManager.fragments.any { it is MallFragment && it.isVisible } }
+        val mall = main.supportFragmentManager.fragments.first { it is MallFragment } as MallFragment
+        waitUntil("the first category's") { mall.mBinder.fmRvList.items().isNotEmpty() }
+        mall.mBinder.fmRvTab.row(1).findViewById<View>(R.id.rimtt_cb_tab)!!.apply { isPressed = true }.performClick()
+        waitUntil("滤清器") { mall.mBinder.fmRvList.items().any { (it as MallTypeL2).categoryName == "滤清器" } }
+        mall.mBinder.fmRvList.row(mall.mBinder.fmRvList.items().indexOfFirst { (it as MallTypeL2).categoryName == "滤清器" }).performClick()
         val filter = open(FittingFilterActivity::class.java, waitForStarted(FittingFilterActivity::class.java, main))
         waitUntil("fittings of the category") { filter.mBinder.affRv.items().size == 1 }
+        filter.mBinder.affRv.row(0).performClick()
+        assertEquals("104", waitForStarted(CommonGoodsDetailActivity::class.java, filter).getStringExtra("id"))
+        // all of it loaded: the footer shows only 已加载全部
+        assertEquals(listOf("已加载全部"), filter.mBinder.affRv.row(1).shownTexts())
 
         // the self-operated channel for a word
         ARouter.getInstance().build("/self_operated/channel").withString("keyword", "雨刮").navigation()
@@ -235,6 +259,13 @@ class GoodsJobsTest : AppTestBase() {
         waitUntil("booking shops") { booking.mBinder.asopRvShop.items().size == 2 }
         waitUntil("booking dates") { booking.mBinder.asopRvDate.items().size == 5 }
         booking.mBinder.asopRvDate.row(1).findViewById<View>(R.id.risoct_cb)!!.performClick()
+        // a tapped shop goes into the order
+        val shop = booking.mBinder.asopRvShop.items().indexOfFirst { (it as StandardReserveShop).type != 3 }
+        booking.mBinder.asopRvShop.row(shop).performClick()
+        booking.mBinder.asopMtvPost.performClick()
+        val order = waitForStarted(OrderConfirmationStandardActivity::class.java)
+        assertEquals((booking.mBinder.asopRvShop.items()[shop] as StandardReserveShop).shop_id,
+            (order.getSerializableExtra("orderDetail") as CommonStandardOrderDetail).shopInfo.shop_id)
     }
 
     @Test

@@ -328,6 +328,11 @@ class UserJobsTest : UserTestBase() {
         become.mBinder.abtdBtnPost.performClick()
         val share = open(ShareMakeMoneyActivity::class.java, become)
         waitUntil("share money") { share.mMainModel.info_2.value != null }
+        // of the expected income, the description opens the billing instructions
+        share.mBinder.asmmRbWillIncome.performClick()
+        waitUntil("expected income") { share.mMainModel.isWillIncomeData.value == true }
+        share.mBinder.asmmTvDescription2.performClick()
+        open(BillingInstructionsActivity::class.java)
 
         // someone signs up with the distributor's invite code and becomes a client
         val invite = mine.mMainModel.userInfo.value!!.invite_code
