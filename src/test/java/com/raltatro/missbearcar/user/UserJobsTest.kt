@@ -305,7 +305,10 @@ class UserJobsTest : UserTestBase() {
         // pick one, as an order does
         ActivityJumpController.jumpToAddressSelectList(main, 7, "")
         val pick = open(AddressListActivity::class.java, main)
-        waitUntil("list") { pick.mBinder.asaRv.adapter!!.itemCount > 0 }
+        waitUntil("list") {
+            (pick.mBinder.asaRv.adapter as com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter).getData()
+                .any { it is com.raltatro.missbearcar.data.bean.Address }
+        }
         pick.mBinder.asaRv.clickRow(0)
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         val chosen = shadowOf(pick).resultIntent.getSerializableExtra(ActivityJumpController.EXTRA_ACTIVITY_RESULT_ADDRESS)
