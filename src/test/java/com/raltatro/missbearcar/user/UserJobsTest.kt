@@ -340,7 +340,13 @@ class UserJobsTest : UserTestBase() {
         become.mBinder.abtdEtName.setText("李四")
         become.mBinder.abtdEtIdNumber.setText("110105194912310021")
         become.mBinder.abtdBtnPost.performClick()
-        open(ShareMakeMoneyActivity::class.java, become)
+        val first = open(ShareMakeMoneyActivity::class.java, become)
+        waitUntil("share money") { first.mMainModel.info_2.value != null }
+        // of the expected income, the description opens the billing instructions
+        first.mBinder.asmmRbWillIncome.performClick()
+        waitUntil("expected income") { first.mMainModel.isWillIncomeData.value == true }
+        first.mBinder.asmmTvDescription2.performClick()
+        open(BillingInstructionsActivity::class.java)
 
         // two people sign up with the distributor's invite code and pay orders: 89.00 at 10 %, 39.00 at 15 %
         val invite = mine.mMainModel.userInfo.value!!.invite_code
