@@ -269,6 +269,10 @@ class WebJobsTest : AppTestBase() {
         assertTrue(http(url).contains((server().cat("web_gas_stations")[0] as JsonObject)["name"].asString))
     }
 
+    /** The calendar's rows; none until the app's first bind creates its list. */
+    private fun calendar(checkIn: CheckInActivity): List<Any> =
+        runCatching { (checkIn.mBinder.aciRv.adapter as MutableAdapter).getData() }.getOrDefault(emptyList())
+
     @Test
     fun checkIn_fromHome_showsTheResultAndMarksToday() {
         signIn("13800000012")
@@ -280,14 +284,14 @@ class WebJobsTest : AppTestBase() {
         assertEquals(1, checkIn.mMainModel.checkInInfo.value!!.continuou_days)
         val today = SimpleDateFormat("yyyyMMdd").format(Date())
         waitUntil("calendar mark") {
-            (checkIn.mBinder.aciRv.adapter as MutableAdapter).getData()
+            calendar(checkIn)
                 .any { it is CheckInItem && it.id == today && it.isCheckIn }
         }
         // checked in today: opening the screen again sends no second check-in
         waitUntil("user info refreshed") { UserModel.instance.cacheUserInfo?.is_signin == "1" }
         main.home().mBinder.toolbarSearch.itbsIb.performClick()
         val again = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
-        waitUntil("calendar") { (again.mBinder.aciRv.adapter as MutableAdapter).getData().isNotEmpty() }
+        waitUntil("calendar") { calendar(again).isNotEmpty() }
         assertEquals("1", again.mMainModel.userInfo.value!!.is_signin)
         assertNull(again.mMainModel.checkInInfo.value)
     }
@@ -303,7 +307,7 @@ class WebJobsTest : AppTestBase() {
         val checkIn = open(CheckInActivity::class.java, waitForStarted(CheckInActivity::class.java, main))
         val missed = today.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
         val adapter = checkIn.mBinder.aciRv.adapter as MutableAdapter
-        fun missedDay() = runCatching { adapter.getData() }.getOrNull()?.firstOrNull { it is CheckInItem && it.id == missed } as CheckInItem?
+        fun missedDay() = calendar(checkIn).firstOrNull { it is CheckInItem && it.id == missed } as CheckInItem?
         waitUntil("calendar") { missedDay() != null }
         // the user taps today's result away first
         waitUntil("result dialog") { checkIn.supportFragmentManager.fragments.any { it is CheckInResultDialogFragment } }
