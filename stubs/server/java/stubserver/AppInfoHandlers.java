@@ -1,10 +1,13 @@
 /*
  * Stand-in for the backend's app version endpoint (AppInfoApi): compares the client-version
- * header the app sends with the version in the catalogue.
+ * header the app sends with the latest version: the catalogue's, until the backend publishes
+ * another (/stub/version?latest=...).
  */
 package stubserver;
 
 import com.google.gson.JsonObject;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import static stubserver.StubServer.obj;
 import static stubserver.StubServer.str;
@@ -14,9 +17,14 @@ final class AppInfoHandlers {
     }
 
     static void register(StubServer s) {
+        AtomicReference<String> published = new AtomicReference<>(str(s.catObj("version"), "version_number"));
+        s.raw("GET", "/stub/version", r -> {
+            published.set(r.need("latest"));
+            return published.get();
+        });
         s.msb("GET", "v3/version/clientversion", r -> {
             JsonObject v = s.catObj("version");
-            String latest = str(v, "version_number");
+            String latest = published.get();
             boolean newer = compare(latest, r.header("client-version")) > 0;
             return obj("version_number", latest, "type", str(v, "type"), "download_url", str(v, "download_url"),
                     "is_update", newer ? "1" : "0");

@@ -2,7 +2,7 @@
  * Stand-in for the backend's merchant endpoints (BusinessApi): a user's application to become
  * a merchant (kept; the stand-in runs no review, so the user's member_status goes from "-1",
  * not applied, straight to "1", a merchant, as MineFragment reads it) and the
- * catalogue's shops as maintenance shops (ShopList rows).
+ * catalogue's shops as maintenance shops (ShopList rows of CommonShopInfo).
  */
 package stubserver;
 
@@ -31,20 +31,6 @@ final class BusinessHandlers {
             u.addProperty("member_status", "1");
             return new JsonObject();
         });
-        s.msb("GET", "v1/moremaintenance", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : s.cat("shops")) {
-                JsonObject o = e.getAsJsonObject();
-                int id = Integer.parseInt(str(o, "shop_id"));
-                int sales = 0;
-                for (JsonElement g : StubServer.where(GoodsHandlers.goods(s), "shop_id", str(o, "shop_id")))
-                    sales += Integer.parseInt(str(g.getAsJsonObject(), "sale_num"));
-                out.add(obj("id", id, "shop_id", id, "name", str(o, "shop_name"), "banner", str(o, "shop_thumb"),
-                        "grade", str(o, "grade"), "phone", str(o, "phone"), "address", str(o, "address"),
-                        "comment_num", o.get("comment_num"), "coupons", o.get("coupons"), "sale_num", sales,
-                        "type", o.get("type")));
-            }
-            return list(r.paged(out, 10));
-        });
+        s.msb("GET", "v1/moremaintenance", r -> list(r.paged(ServiceHandlers.shops(s, r, null, null), 10)));
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Stand-in for SimpleRatingBar's com.willy.ratingbar.BaseRatingBar (library not served by Maven
  * Central). Only the members the app calls: a row of five stars, the first `rating` of them filled
- * (a half star for .5); when clickable, a tap sets the rating to the tapped star; listeners hear
- * every change, with fromUser for taps.
+ * (a half star for .5); a drag across it (a move after a down) sets the rating to the star under
+ * the finger, clickable or not (the library's scrollable mode, on by default, which the app keeps);
+ * when clickable, a tap sets the rating to the tapped star too; listeners hear every change, with
+ * fromUser for touches.
  */
 package com.willy.ratingbar;
 
@@ -28,6 +30,8 @@ public class BaseRatingBar extends View {
     private final Path mStar = new Path();
     private float mRating;
     private OnRatingChangeListener mListener;
+    /** A move came after the last down: the touch is a drag, not a tap. */
+    private boolean mDragged;
 
     public BaseRatingBar(Context context) {
         this(context, null);
@@ -75,15 +79,34 @@ public class BaseRatingBar extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isClickable() || !isEnabled()) return false;
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            float starWidth = starWidth();
-            if (starWidth > 0) {
-                setRating((float) Math.ceil((event.getX() - getPaddingLeft()) / starWidth), true);
-            }
-            performClick();
+        if (!isEnabled()) return false;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDragged = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                mDragged = true;
+                setRatingAt(event.getX());
+                break;
+            case MotionEvent.ACTION_UP:
+                if (mDragged) {
+                    setRatingAt(event.getX());
+                } else if (isClickable()) {
+                    setRatingAt(event.getX());
+                    performClick();
+                }
+                break;
+            default:
+                break;
         }
         return true;
+    }
+
+    private void setRatingAt(float x) {
+        float starWidth = starWidth();
+        if (starWidth > 0) {
+            setRating((float) Math.ceil((x - getPaddingLeft()) / starWidth), true);
+        }
     }
 
     @Override

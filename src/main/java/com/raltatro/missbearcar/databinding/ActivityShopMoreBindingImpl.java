@@ -126,7 +126,7 @@ public class ActivityShopMoreBindingImpl extends ActivityShopMoreBinding impleme
             case 0 :
                 return onChangeToolbar((com.raltatro.missbearcar.databinding.IncludeToolBarBinding) object, fieldId);
             case 1 :
-                return onChangeVmShopList((androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CarServerShopInfo>>) object, fieldId);
+                return onChangeVmShopList((androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CommonShopInfo>>) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class ActivityShopMoreBindingImpl extends ActivityShopMoreBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmShopList(androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CarServerShopInfo>> VmShopList, int fieldId) {
+    private boolean onChangeVmShopList(androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CommonShopInfo>> VmShopList, int fieldId) {
         // As with the toolbar, only fieldId 0 sets the list bit 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -162,8 +162,8 @@ public class ActivityShopMoreBindingImpl extends ActivityShopMoreBinding impleme
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.viewmodel.activity.feature.goods.MoreShopViewModel vm = mVm;
-        java.util.List<com.raltatro.missbearcar.data.bean.CarServerShopInfo> vmShopValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CarServerShopInfo>> vmShopList = null;
+        java.util.List<com.raltatro.missbearcar.data.bean.CommonShopInfo> vmShopValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.raltatro.missbearcar.data.bean.CommonShopInfo>> vmShopList = null;
 
         // 0xe = shopList 0x2 | vm 0x4 | full 0x8. A toolbar-only change (0x1) skips the list.
         if ((dirtyFlags & 0xeL) != 0) {

@@ -3,6 +3,7 @@ package com.raltatro.missbearcar.goods
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.ui.activity.feature.goods.*
 import com.raltatro.missbearcar.ui.activity.feature.order.ChooseQuanActivity
 import com.raltatro.missbearcar.ui.fragment.NewProductMoreClickListener
+import com.raltatro.missbearcar.ui.fragment.ServerFragment
 import com.raltatro.missbearcar.ui.fragment.ServerMoreClickListener
 import com.raltatro.missbearcar.ui.fragment.ShopMoreClickListener
 import com.raltatro.missbearcar.ui.fragment.listfragment.BaseListFragment
@@ -155,6 +157,21 @@ class GoodsJobsTest : AppTestBase() {
         val second = select.mBinder.assRv.items()[1] as CommonShopInfo
         select.mBinder.assRv.row(1).performClick()
         assertEquals(second.shopId, waitForStarted(ShopDetailActivity::class.java, select).getStringExtra("id"))
+
+        // the home page's recommended shops, "more": each of its three tabs lists the stand-in's shops
+        (main.supportFragmentManager.fragments.first { it is ServerFragment } as ServerFragment).mBinder.fsTvShopMore.performClick()
+        val more = open(MoreShopActivity::class.java, waitForStarted(MoreShopActivity::class.java, main))
+        val vm = ViewModelProvider(more).get(MoreShopViewModel::class.java)
+        val rows = more.findViewById<RecyclerView>(R.id.asm_rv)!!
+        val names = server().cat("shops").map { str(it.asJsonObject, "shop_name") }
+        for (tab in listOf(R.id.asm_tv_yu, R.id.asm_tv_red_package, R.id.asm_tv_score)) {
+            val before = vm.shopList.value
+            more.findViewById<View>(tab)!!.performClick()
+            waitUntil("shops of the tab") {
+                vm.shopList.value.let { it != null && it !== before } &&
+                    (0 until rows.count()).map { rows.row(it).findViewById<TextView>(R.id.rifs_tv_name)!!.text.toString() } == names
+            }
+        }
     }
 
     @Test

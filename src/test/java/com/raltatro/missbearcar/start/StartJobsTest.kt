@@ -13,6 +13,8 @@ import com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActiv
 import com.raltatro.missbearcar.ui.activity.feature.goods.FittingFilterActivity
 import com.raltatro.missbearcar.ui.activity.feature.goods.ShopDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.xhx.XHXMainActivity
+import com.raltatro.missbearcar.ui.dialog.AppUpdateDialog
+import com.raltatro.missbearcar.ui.dialog.PopAdvDialog
 import com.raltatro.missbearcar.ui.fragment.MallFragment
 import com.raltatro.missbearcar.ui.fragment.MineFragment
 import com.raltatro.missbearcar.ui.fragment.ServerFragment
@@ -21,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.net.URL
 
 /** Jobs 1–5: the app's start, the main screen and its four tabs, against the backend stand-in. */
 class StartJobsTest : AppTestBase() {
@@ -29,6 +32,11 @@ class StartJobsTest : AppTestBase() {
         supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) && it.isVisible }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private inline fun <reified T> MainActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** The backend publishes [version] as the app's latest. */
+    private fun publish(version: String) = URL("http://${server().address()}/stub/version?latest=$version").readText()
 
     /** Lays out the list and clicks the row at position. */
     private fun RecyclerView.clickRow(position: Int) {
@@ -46,6 +54,23 @@ class StartJobsTest : AppTestBase() {
         assertNotNull(main.shown(ServerFragment::class.java))
         // the stand-in's launcher answer carries one pop-up ad: MainActivity got it from the launcher
         assertEquals(server().catObj("launcher").getAsJsonArray("popups").size(), main.mPopupAdvList!!.size)
+        // the stand-in's latest version is the app's own: no update dialog, the pop-up ad stays
+        waitUntil("version checked") { main.dialog<AppUpdateDialog>() == null }
+        assertTrue(main.dialog<PopAdvDialog>()!!.isVisible)
+    }
+
+    @Test
+    fun start_newerVersion_offersTheUpdateInsteadOfTheAd() {
+        publish("3.0.0")
+        try {
+            val main = startApp()
+            // the dialog stays, offering the update, and takes the pop-up ad away
+            waitUntil("update offered") { main.dialog<AppUpdateDialog>()?.commLiveData?.appUpdateMessage?.value == "dismiss" }
+            waitUntil("ad taken away") { main.dialog<PopAdvDialog>() == null }
+            assertTrue(main.dialog<AppUpdateDialog>()!!.isVisible)
+        } finally {
+            publish(server().catObj("version")["version_number"].asString)
+        }
     }
 
     @Test

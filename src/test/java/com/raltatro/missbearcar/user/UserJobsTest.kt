@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.MotionEvent
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
@@ -519,8 +520,12 @@ class UserJobsTest : UserTestBase() {
         waitUntil("detail") { detail.mMainModel.orderDetail.value?.order?.order_status == "5" }
         detail.mBinder.aodIncludePayOption.iiopoMtvComment.performClick()
         val sheet = detail.sheet<com.raltatro.missbearcar.ui.bottomsheet.feature.goods.CommonCommentBottomSheet>()
-        sheet.mMainModel.goodsScore.value = 5f
-        sheet.mMainModel.shopScore.value = 4f
+        // four stars dragged across each bar, as a finger does
+        for (bar in listOf(sheet.mBinder.bsccRbGoods, sheet.mBinder.bsccRbShop)) {
+            bar.layout(0, 0, 500, 100)
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 350f))
+                bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 50f, 0))
+        }
         sheet.mBinder.bsccEtComments.setText("很好用")
         sheet.mMainModel.post()
         waitUntil("comment sent") { sheet.mMainModel.executeState.value == sheet.mMainModel.EXECUTE_STATE_SUCCESS }
@@ -529,6 +534,7 @@ class UserJobsTest : UserTestBase() {
         val my = open(MyCommentsActivity::class.java, main)
         waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
         assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
+        assertEquals(4f, my.mMainModel.goodsList.value!![0].goods_star)
         assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
     }
 }

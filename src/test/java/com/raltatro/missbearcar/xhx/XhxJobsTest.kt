@@ -373,6 +373,11 @@ class XhxJobsTest : AppTestBase() {
         assertEquals(order.orderSn, shops.orderSn)
         waitUntil("shops", 20_000) { shops.mBinder.axcsRv.adapter?.itemCount == server().cat("shops").size() }
         assertEquals("300.00", shops.mMainModel.detail.value!!.practical)
+        // a shop, the sheet closed, another shop: the sheet pays for the one chosen last
+        shops.mBinder.axcsRv.clickRow(1)
+        shops.mBinder.axcsMtvPay.performClick()
+        shops.sheet<CheckoutCounterBottomSheet>().mBinder.toolbar.itbTvLeft.performClick()
+        waitUntil("sheet closed") { shops.supportFragmentManager.fragments.none { it is CheckoutCounterBottomSheet } }
         shops.mBinder.axcsRv.clickRow(0)
         shops.mBinder.axcsMtvPay.performClick()
         val pay = shops.sheet<CheckoutCounterBottomSheet>()

@@ -4,5 +4,5 @@ package com.raltatro.missbearcar.data.bean
  * Wraps shop entries, keeping their given order; the list may be empty.
  */
 data class ShopList(
-    val list: List<CarServerShopInfo>
+    val list: List<CommonShopInfo>
 )

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProviders
 
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.raltatro.missbearcar.BuildConfig
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.databinding.AppUpdateDialogBinding
 import com.raltatro.missbearcar.ui.util.DownLoadUtils
@@ -53,7 +54,7 @@ class AppUpdateDialog : MsbBaseDialogFragment<AppUpdateDialogBinding, AppUpdateV
             }else{
                 isForceUpdate = false
             }
-            val isUpdate = it.version_number.replace(".","").compareTo("2.9.4".replace(".","")) <= 0
+            val isUpdate = it.version_number.replace(".","").compareTo(BuildConfig.VERSION_NAME.replace(".","")) <= 0
             if (isUpdate){
                 dismiss()
             }else{

@@ -94,8 +94,8 @@ class XHXChooseShopActivity : MsbBaseActivity<ActivitiyXhxChooseShopBinding, XHX
         }
     }
 
-    private val mPayBottomSheet by lazy {
-        CheckoutCounterBottomSheet().apply {
+    private val mPayBottomSheet
+        get() = CheckoutCounterBottomSheet().apply {
             val bundle = Bundle()
             bundle.putInt("type", 25)
             bundle.putString("order_sn", orderSn)
@@ -109,7 +109,6 @@ class XHXChooseShopActivity : MsbBaseActivity<ActivitiyXhxChooseShopBinding, XHX
             }
             arguments = bundle
         }
-    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

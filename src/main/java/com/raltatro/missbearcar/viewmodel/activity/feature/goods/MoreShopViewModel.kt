@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 
 import com.raltatro.missbearcar.R
-import com.raltatro.missbearcar.data.bean.CarServerShopInfo
+import com.raltatro.missbearcar.data.bean.CommonShopInfo
 import com.raltatro.missbearcar.data.bean.ShopList
 import com.raltatro.missbearcar.data.model.msbmodel.BusinessModel
 import com.raltatro.missbearcar.ui.MsbObserver
@@ -14,8 +14,8 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class MoreShopViewModel(application: Application) : BaseAndroidViewModel(application) {
 
-    val shopList: MutableLiveData<List<CarServerShopInfo>> by lazy {
-        MutableLiveData<List<CarServerShopInfo>>().apply {
+    val shopList: MutableLiveData<List<CommonShopInfo>> by lazy {
+        MutableLiveData<List<CommonShopInfo>>().apply {
             // The first load counts as a click on asm_tv_yu, which falls to type "0" below.
             loadMoreShop(R.id.asm_tv_yu)
         }
