@@ -2,14 +2,12 @@
  * Stand-in for the backend's merchant endpoints (BusinessApi): a user's application to become
  * a merchant (kept in table "merchants"; the user's member_status, as MineFragment reads it, goes
  * from "-1", not applied, to "0", under review) and the catalogue's shops as maintenance shops
- * (ShopList rows). The reviewer's decision is the path /stub/business/review?phone=&pass=1|0:
+ * (ShopList rows of CommonShopInfo). The reviewer's decision is the path /stub/business/review?phone=&pass=1|0:
  * passed makes the user a merchant ("1"), refused leaves the status "2" (MineFragment opens the
  * review result for it, whose button applies again).
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static stubserver.StubServer.fail;
@@ -44,20 +42,6 @@ final class BusinessHandlers {
             }
             return "ok";
         });
-        s.msb("GET", "v1/moremaintenance", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : s.cat("shops")) {
-                JsonObject o = e.getAsJsonObject();
-                int id = Integer.parseInt(str(o, "shop_id"));
-                int sales = 0;
-                for (JsonElement g : StubServer.where(GoodsHandlers.goods(s), "shop_id", str(o, "shop_id")))
-                    sales += Integer.parseInt(str(g.getAsJsonObject(), "sale_num"));
-                out.add(obj("id", id, "shop_id", id, "name", str(o, "shop_name"), "banner", str(o, "shop_thumb"),
-                        "grade", str(o, "grade"), "phone", str(o, "phone"), "address", str(o, "address"),
-                        "comment_num", o.get("comment_num"), "coupons", o.get("coupons"), "sale_num", sales,
-                        "type", o.get("type")));
-            }
-            return list(r.paged(out, 10));
-        });
+        s.msb("GET", "v1/moremaintenance", r -> list(r.paged(ServiceHandlers.shops(s, r, null, null), 10)));
     }
 }
