@@ -126,7 +126,7 @@ final class DistributionHandlers {
     }
 
     /**
-     * A paid order (of OrderHandlers or WashHandlers) of a user whom another invited: the client's
+     * A paid order (the payment provider's report, or a zero-amount order) of a user whom another invited: the client's
      * consumption and, by the ordered goods' distribution ratio, the inviter's earnings.
      */
     static void paid(StubServer s, JsonObject o, String title, String price) {

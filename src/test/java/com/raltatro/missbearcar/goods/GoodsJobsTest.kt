@@ -134,7 +134,11 @@ class GoodsJobsTest : AppTestBase() {
         waitUntil("specifications") { spec.mMainModel.specificationGroup.value?.isNotEmpty() == true }
         val group = spec.mBinder.msgsRv!!.row(0).findViewById<RecyclerView>(R.id.ricsg_rv)!!
         waitUntil("specification cells") { group.count() == 2 }
-        group.row(0).findViewById<View>(R.id.rics_cb)!!.performClick()
+        // a user's taps (the cell is pressed while it checks): the other cell, then the first
+        fun tap(cell: Int) = group.row(cell).findViewById<View>(R.id.rics_cb)!!.apply { isPressed = true; performClick(); isPressed = false }
+        tap(1)
+        waitUntil("other sku chosen") { spec.mMainModel.nowSelectedSpecification.value?.sku == "MSGC101B" }
+        tap(0)
         waitUntil("sku chosen") { spec.mMainModel.nowSelectedSpecification.value?.sku == "MSGC101A" }
         spec.mBinder.bsgpBtnOk.performClick()
         // a time-limited goods (seckill) is bought as such
