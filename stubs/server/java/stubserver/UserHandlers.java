@@ -157,7 +157,11 @@ final class UserHandlers {
         s.msb("GET", "v1/comment", r -> {
             JsonArray all = s.store.copy("comments");
             if (!r.p("goods_id").isEmpty()) all = StubServer.where(all, "goods_id", r.p("goods_id"));
-            if (!r.p("service_id").isEmpty()) all = StubServer.where(all, "service_id", r.p("service_id"));
+            // the app sends every item's id but plain goods' as service_id, zero-price and time-limited goods'
+            // too: the item's kind in the catalogue (1 goods, 2 service) names the column its comments hold it in
+            String sid = r.p("service_id");
+            JsonObject item = StubServer.first(s.cat("items"), "id", sid);
+            if (!sid.isEmpty()) all = StubServer.where(all, item != null && "1".equals(str(item, "type")) ? "goods_id" : "service_id", sid);
             if (!r.p("judge").isEmpty()) all = StubServer.where(all, "judge", r.p("judge"));
             return list(all);
         });

@@ -573,8 +573,37 @@ class UserJobsTest : UserTestBase() {
             })
         waitUntil("address") { added }
         val main = startApp()
+        commentOnReceived(main, "MSGC103A")
+
+        ActivityJumpController.jumpToMyComments(main)
+        val my = open(MyCommentsActivity::class.java, main)
+        waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
+        assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
+        assertEquals(4f, my.mMainModel.goodsList.value!![0].goods_star)
+        assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
+
+        // the goods' comments page, from its detail, lists it in the good tab under the user's name
+        seeGoodsComment(main, "103")
+        // so does a zero-price goods' page, which sends its id as a service's
+        commentOnReceived(main, "MSGC102A")
+        seeGoodsComment(main, "102")
+    }
+
+    private fun seeGoodsComment(main: MainActivity, id: String) {
+        ActivityJumpController.jumpToGoodsDetailActivity(main, id)
+        val goods = open(com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity::class.java, main)
+        waitUntil("goods detail") { goods.mMainModel.commonGoodsDetailInfo.value != null }
+        goods.mBinder.agdMtvViewAll.performClick()
+        val comments = open(UserGoodsCommentsActivity::class.java, goods)
+        waitUntil("the goods' comments") {
+            comments.mMainModel.commentsList.value.orEmpty().any { it.username == "用户0014" && it.info == "很好用" }
+        }
+    }
+
+    /** Orders one of sku, has the backend mark it received, and comments on it (four stars) from its order's detail. */
+    private fun commentOnReceived(main: MainActivity, sku: String) {
         ActivityJumpController.jumpToGoodsOrderConfirmationActivity(main,
-            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel("MSGC103A", "1", "", null))
+            com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel(sku, "1", "", null))
         val confirm = open(com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity::class.java, main)
         waitUntil("order") { confirm.mMainModel.commonOrderDetailInfo.value != null }
         val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
@@ -595,22 +624,5 @@ class UserJobsTest : UserTestBase() {
         sheet.mBinder.bsccEtComments.setText("很好用")
         sheet.mMainModel.post()
         waitUntil("comment sent") { sheet.mMainModel.executeState.value == sheet.mMainModel.EXECUTE_STATE_SUCCESS }
-
-        ActivityJumpController.jumpToMyComments(main)
-        val my = open(MyCommentsActivity::class.java, main)
-        waitUntil("my comments") { my.mMainModel.lastList.value?.size == 1 && my.mMainModel.goodsList.value?.size == 1 }
-        assertEquals("很好用", my.mMainModel.lastList.value!![0].reserve)
-        assertEquals(4f, my.mMainModel.goodsList.value!![0].goods_star)
-        assertEquals(null, my.mMainModel.badList.value?.firstOrNull())
-
-        // the goods' comments page, from its detail, lists it under the user's name
-        ActivityJumpController.jumpToGoodsDetailActivity(main, "103")
-        val goods = open(com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity::class.java, main)
-        waitUntil("goods detail") { goods.mMainModel.commonGoodsDetailInfo.value != null }
-        goods.mBinder.agdMtvViewAll.performClick()
-        val comments = open(UserGoodsCommentsActivity::class.java, goods)
-        waitUntil("the goods' comments") {
-            comments.mMainModel.commentsList.value.orEmpty().any { it.username == "用户0014" && it.info == "很好用" }
-        }
     }
 }
