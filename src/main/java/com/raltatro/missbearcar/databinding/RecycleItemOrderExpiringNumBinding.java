@@ -18,17 +18,17 @@ import com.raltatro.missbearcar.R;
  */
 public abstract class RecycleItemOrderExpiringNumBinding extends ViewDataBinding {
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum mItem;
 
     protected RecycleItemOrderExpiringNumBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum getItem() {
         return mItem;
     }
 

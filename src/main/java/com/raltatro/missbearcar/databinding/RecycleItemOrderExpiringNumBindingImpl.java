@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for recycle_item_order_expiring_num. It keeps item for the screen and binds no view
- * expression.
+ * Binding for recycle_item_order_expiring_num: item.num into mboundView1, in the words of
+ * R.string.rioen_num.
  */
 public class RecycleItemOrderExpiringNumBindingImpl extends RecycleItemOrderExpiringNumBinding {
 
@@ -24,15 +24,19 @@ public class RecycleItemOrderExpiringNumBindingImpl extends RecycleItemOrderExpi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView1;
 
     public RecycleItemOrderExpiringNumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleItemOrderExpiringNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +63,7 @@ public class RecycleItemOrderExpiringNumBindingImpl extends RecycleItemOrderExpi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +71,7 @@ public class RecycleItemOrderExpiringNumBindingImpl extends RecycleItemOrderExpi
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +92,20 @@ public class RecycleItemOrderExpiringNumBindingImpl extends RecycleItemOrderExpi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.raltatro.missbearcar.data.bean.feature.order.OrderExpiringNum item = mItem;
+        java.lang.String itemNum = null;
+        java.lang.String mboundView1AndroidStringRioenNumItemNum = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.num
+                    itemNum = item.getNum();
+                }
+                // read @string/rioen_num(item.num)
+                mboundView1AndroidStringRioenNumItemNum = mboundView1.getResources().getString(R.string.rioen_num, itemNum);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringRioenNumItemNum);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

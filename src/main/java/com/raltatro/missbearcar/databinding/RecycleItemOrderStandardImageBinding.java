@@ -20,7 +20,7 @@ public abstract class RecycleItemOrderStandardImageBinding extends ViewDataBindi
     @NonNull
     public final android.widget.ImageView riosiIv;
     @Bindable
-    protected java.lang.Object mItem;
+    protected java.lang.String mItem;
 
     protected RecycleItemOrderStandardImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView riosiIv
@@ -29,10 +29,10 @@ public abstract class RecycleItemOrderStandardImageBinding extends ViewDataBindi
         this.riosiIv = riosiIv;
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable java.lang.String item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public java.lang.String getItem() {
         return mItem;
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for recycle_item_order_standard_image. It keeps item for the screen and binds no view
- * expression.
+ * Binding for recycle_item_order_standard_image: item (an image URL of the shop) into riosiIv
+ * through srcUrl.
  */
 public class RecycleItemOrderStandardImageBindingImpl extends RecycleItemOrderStandardImageBinding {
 
@@ -35,6 +35,7 @@ public class RecycleItemOrderStandardImageBindingImpl extends RecycleItemOrderSt
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.riosiIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +62,7 @@ public class RecycleItemOrderStandardImageBindingImpl extends RecycleItemOrderSt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +70,7 @@ public class RecycleItemOrderStandardImageBindingImpl extends RecycleItemOrderSt
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +91,10 @@ public class RecycleItemOrderStandardImageBindingImpl extends RecycleItemOrderSt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        java.lang.String item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrl(this.riosiIv, item);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binding for recycle_item_pop_adv_image_only. It keeps item for the screen and binds no view
- * expression.
+ * Binding for recycle_item_pop_adv_image_only: item.imgUrl into ripaioIv through srcUrl.
  */
 public class RecycleItemPopAdvImageOnlyBindingImpl extends RecycleItemPopAdvImageOnlyBinding {
 
@@ -35,6 +34,7 @@ public class RecycleItemPopAdvImageOnlyBindingImpl extends RecycleItemPopAdvImag
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ripaioIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +91,16 @@ public class RecycleItemPopAdvImageOnlyBindingImpl extends RecycleItemPopAdvImag
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.data.bean.feature.adv.PopupAdv item = mItem;
+        java.lang.String itemImgUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.imgUrl
+                    itemImgUrl = item.getImgUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrl(this.ripaioIv, itemImgUrl);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

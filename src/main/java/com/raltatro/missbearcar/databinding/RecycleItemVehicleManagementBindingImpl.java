@@ -10,7 +10,8 @@ import com.raltatro.missbearcar.R;
 
 /**
  * Binds recycle_item_vehicle_management: item.carNumber into rivmMtvCarPlate; item.model into
- * rivmMtvCarModel. LiveData steps are observed, so a new value rebinds.
+ * rivmMtvCarModel; delete and set-default show only in the edit style (style 2), set-default only
+ * on a car that is not the default, and the default mark only on the default car (isDefault 1).
  */
 public class RecycleItemVehicleManagementBindingImpl extends RecycleItemVehicleManagementBinding {
 
@@ -47,6 +48,9 @@ public class RecycleItemVehicleManagementBindingImpl extends RecycleItemVehicleM
             );
         this.rivmMtvCarPlate.setTag(null);
         this.rivmMtvCarModel.setTag(null);
+        this.rivmMtvDefault.setTag(null);
+        this.rivmMtvDefaultDisable.setTag(null);
+        this.rivmMtvDelete.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -137,6 +141,28 @@ public class RecycleItemVehicleManagementBindingImpl extends RecycleItemVehicleM
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rivmMtvCarModel, itemModel);
+        }
+        boolean styleInt2 = false;
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read safeUnbox(style) == 2
+                styleInt2 = androidx.databinding.ViewDataBinding.safeUnbox(style) == 2;
+        }
+        boolean itemIsDefaultInt1 = false;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.isDefault == 1
+                itemIsDefaultInt1 = item.isDefault() == 1;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.rivmMtvDelete, styleInt2);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read style == 2 && item.isDefault != 1
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.rivmMtvDefault, styleInt2 && !itemIsDefaultInt1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.rivmMtvDefaultDisable, itemIsDefaultInt1);
         }
     }
     // dirty flag

@@ -125,10 +125,18 @@ class CarJobsTest : AppTestBase() {
         assertEquals(2, manage.mBinder.avmRvList.childCount)
         val (first, second) = manage.mMainModel.carList.value!!
         assertEquals(1 to 0, first.isDefault to second.isDefault)
+        // each row's delete, set-default and default mark: shown or not
+        fun marks(list: RecyclerView) = (0..1).map { i ->
+            listOf(R.id.rivm_mtv_delete, R.id.rivm_mtv_default, R.id.rivm_mtv_default_disable)
+                .map { list.row(i).findViewById<View>(it)!!.visibility == View.VISIBLE }
+        }
+        assertEquals(listOf(listOf(false, false, true), listOf(false, false, false)), marks(manage.mBinder.avmRvList))
         manage.onRightClick()
         waitUntil("edit mode") { manage.mBinder.avmRvEdit.visibility == View.VISIBLE }
+        assertEquals(listOf(listOf(true, false, true), listOf(true, true, false)), marks(manage.mBinder.avmRvEdit))
         manage.mBinder.avmRvEdit.row(1).findViewById<View>(R.id.rivm_mtv_default)!!.performClick()
         waitUntil("default switched") { manage.mMainModel.carList.value?.map { it.isDefault } == listOf(0, 1) }
+        waitUntil("marks follow") { marks(manage.mBinder.avmRvEdit) == listOf(listOf(true, true, false), listOf(true, false, true)) }
         manage.mBinder.avmRvEdit.row(0).findViewById<View>(R.id.rivm_mtv_delete)!!.performClick()
         waitUntil("delete dialog") { manage.supportFragmentManager.fragments.any { it is MbAlertDialogFragment && it.view != null } }
         manage.supportFragmentManager.fragments.first { it is MbAlertDialogFragment }.requireView()

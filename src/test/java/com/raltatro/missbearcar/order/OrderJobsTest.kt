@@ -489,6 +489,10 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(sns.reversed(), listOf((rows[1] as CommonOrder).orderSn, (rows[2] as CommonOrder).orderSn))
         assertTrue(rows[3] is com.raltatro.missbearcar.data.bean.feature.order.OrderToBeWrittenOff)
         assertEquals("2", (rows[4] as CommonOrder).type)
+        // the two header rows show their words
+        fun words(i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.views(android.widget.TextView::class.java).map { it.text.toString() }
+        assertEquals(listOf(history.getString(R.string.rioen_num, "2")), words(0))
+        assertEquals(listOf(history.getString(R.string.riootbwo_title)), words(3))
     }
 
     @Test
