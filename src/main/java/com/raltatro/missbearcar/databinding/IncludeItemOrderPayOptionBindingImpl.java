@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds include_item_order_pay_option: priceInfo.total_price into aocRealPrice. LiveData steps are
- * observed, so a new value rebinds.
+ * Binds include_item_order_pay_option: priceInfo.total_price into aocRealPrice; the actions' and
+ * the bar's visibility and Pay's word from order (with type, orderDetail and isDetail).
  */
 public class IncludeItemOrderPayOptionBindingImpl extends IncludeItemOrderPayOptionBinding {
 
@@ -201,24 +201,132 @@ public class IncludeItemOrderPayOptionBindingImpl extends IncludeItemOrderPayOpt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isGoods = mIsGoods;
-        java.lang.Boolean isService = mIsService;
-        java.lang.Boolean isReserve = mIsReserve;
         java.lang.Integer type = mType;
-        com.raltatro.missbearcar.data.bean.CODServiceInfo servicesInfo = mServicesInfo;
+        int typeSafeUnbox = 0;
         com.raltatro.missbearcar.data.bean.CODPriceInfo priceInfo = mPriceInfo;
         com.raltatro.missbearcar.data.bean.CODOrder order = mOrder;
         com.raltatro.missbearcar.data.bean.CommonOrderDetail orderDetail = mOrderDetail;
-        java.lang.Boolean isDetail = mIsDetail;
+        java.lang.Boolean isDetail1 = mIsDetail;
+        boolean isDetail = false;
         java.lang.String priceInfoTotal_price = null;
+        boolean orderNeedPay = false;
+        int orderNeedPayAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        java.lang.String orderPayText = null;
+        boolean orderCanConfirmReceipt = false;
+        int orderCanConfirmReceiptAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        boolean orderCanAfterSale = false;
+        int orderCanAfterSaleAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        boolean orderCanViewLogistics = false;
+        int orderCanViewLogisticsAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        boolean orderCanComment = false;
+        int orderCanCommentAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        boolean orderShowPayOptionLayout = false;
+        boolean orderCanCancel = false;
+        int orderCanCancelAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+
         if ((dirtyFlags & 0x220L) != 0) {
             if (priceInfo != null) {
                 // read priceInfo.total_price
                 priceInfoTotal_price = priceInfo.getTotal_price();
             }
         }
+        // Recomputed when type, order, orderDetail or isDetail changes, or on a full refresh.
+        if ((dirtyFlags & 0x3c8L) != 0) {
+
+                // read safeUnbox(type)
+                typeSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(type);
+                // read safeUnbox(isDetail)
+                isDetail = androidx.databinding.ViewDataBinding.safeUnbox(isDetail1);
+            // 0x800 records that isDetail is true. Only then is canCancel() asked of the order
+            // further down.
+            if ((dirtyFlags & 0x3c8L) != 0) {
+                if (isDetail) {
+                        dirtyFlags |= 0x800L;
+                }
+                else {
+                        dirtyFlags |= 0x400L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x248L) != 0) {
+
+                if (order != null) {
+                    // read order.needPay(type)
+                    orderNeedPay = order.needPay(typeSafeUnbox);
+                    // read order.payText(type)
+                    orderPayText = order.payText(typeSafeUnbox);
+                    // read order.canConfirmReceipt(type)
+                    orderCanConfirmReceipt = order.canConfirmReceipt(typeSafeUnbox);
+                    // read order.canAfterSale(type, order)
+                    orderCanAfterSale = order.canAfterSale(typeSafeUnbox, order);
+                    // read order.canViewLogistics(type)
+                    orderCanViewLogistics = order.canViewLogistics(typeSafeUnbox);
+                }
+
+
+                // read order.needPay(type) ? View.VISIBLE : View.GONE
+                orderNeedPayAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((orderNeedPay) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read order.canConfirmReceipt(type) ? View.VISIBLE : View.GONE
+                orderCanConfirmReceiptAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((orderCanConfirmReceipt) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read order.canAfterSale(type, order) ? View.VISIBLE : View.GONE
+                orderCanAfterSaleAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((orderCanAfterSale) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read order.canViewLogistics(type) ? View.VISIBLE : View.GONE
+                orderCanViewLogisticsAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((orderCanViewLogistics) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // order and orderDetail come from one detail, so a non-null order has its detail too.
+        if ((dirtyFlags & 0x2c8L) != 0) {
+
+                if (order != null) {
+                    // read order.canComment(type, orderDetail)
+                    orderCanComment = order.canComment(typeSafeUnbox, orderDetail);
+                    // read order.showPayOptionLayout(type, orderDetail)
+                    orderShowPayOptionLayout = order.showPayOptionLayout(typeSafeUnbox, orderDetail);
+                }
+
+
+                // read order.canComment(type, orderDetail) ? View.VISIBLE : View.GONE
+                orderCanCommentAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((orderCanComment) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // canCancel() is called only when isDetail is true. A null order leaves it false.
+        if ((dirtyFlags & 0x800L) != 0) {
+
+                if (order != null) {
+                    // read order.canCancel(type, orderDetail)
+                    orderCanCancel = order.canCancel(typeSafeUnbox, orderDetail);
+                }
+        }
+        if ((dirtyFlags & 0x3c8L) != 0) {
+
+                // read isDetail ? order.canCancel(type, orderDetail) : false
+                orderCanCancel = ((isDetail) ? (orderCanCancel) : (false));
+
+
+                // read (isDetail ? order.canCancel(type, orderDetail) : false) ? View.VISIBLE : View.GONE
+                orderCanCancelAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((orderCanCancel) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         if ((dirtyFlags & 0x220L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aocRealPrice, priceInfoTotal_price);
+        }
+        // needPay sets the visibility of both the price and the pay button.
+        if ((dirtyFlags & 0x248L) != 0) {
+
+            this.aocRealPrice.setVisibility(orderNeedPayAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.iiopoMtvAfterSale.setVisibility(orderCanAfterSaleAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.iiopoMtvConfirmReceipt.setVisibility(orderCanConfirmReceiptAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iiopoMtvPay, orderPayText);
+            this.iiopoMtvPay.setVisibility(orderNeedPayAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.iiopoMtvViewLogistics.setVisibility(orderCanViewLogisticsAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+        }
+        if ((dirtyFlags & 0x2c8L) != 0) {
+
+            this.iiopoMtvComment.setVisibility(orderCanCommentAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            // Root visibility follows showPayOptionLayout. With a null order this is false, so the
+            // whole bar is hidden.
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.mboundView0, orderShowPayOptionLayout);
+        }
+        if ((dirtyFlags & 0x3c8L) != 0) {
+
+            this.iiopoMtvCancel.setVisibility(orderCanCancelAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
     }
     // dirty flag
@@ -234,5 +342,7 @@ public class IncludeItemOrderPayOptionBindingImpl extends IncludeItemOrderPayOpt
         flag 7 (0x80L): orderDetail
         flag 8 (0x100L): isDetail
         flag 9 (0x200L): null
+        flag 10 (0x400L): isDetail ? order.canCancel(type, orderDetail) : false
+        flag 11 (0x800L): isDetail ? order.canCancel(type, orderDetail) : false
     flag mapping end*/
 }

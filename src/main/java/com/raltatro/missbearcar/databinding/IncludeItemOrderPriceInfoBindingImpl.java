@@ -10,8 +10,10 @@ import com.raltatro.missbearcar.R;
 
 /**
  * Binds include_item_order_price_info: goodInfo.name into aocMtvGoodsTitle; priceInfo.good_price
- * into aocMtvGoodsPrice; priceInfo.services_price into aocMtvServicePrice; priceInfo.coupons_name
- * into aocMtvQuanValue. LiveData steps are observed, so a new value rebinds.
+ * into aocMtvGoodsPrice; priceInfo.services_price into aocMtvServicePrice; priceInfo.quanTitle()
+ * into aocMtvQuanValue; the other priceInfo values beside their labels (views 18 to 26). Goods
+ * lines show for goods orders, service lines for the others, deposit and balance for reserve
+ * orders; score, refund, deposit deduction and total as priceInfo decides.
  */
 public class IncludeItemOrderPriceInfoBindingImpl extends IncludeItemOrderPriceInfoBinding {
 
@@ -42,9 +44,27 @@ public class IncludeItemOrderPriceInfoBindingImpl extends IncludeItemOrderPriceI
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView18;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView19;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView20;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView21;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView22;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView23;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView24;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView25;
+    @NonNull
+    private final com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView mboundView26;
 
     public IncludeItemOrderPriceInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private IncludeItemOrderPriceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -72,6 +92,24 @@ public class IncludeItemOrderPriceInfoBindingImpl extends IncludeItemOrderPriceI
         this.aocMtvQuanValue.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[26];
+        this.mboundView26.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -212,52 +250,189 @@ public class IncludeItemOrderPriceInfoBindingImpl extends IncludeItemOrderPriceI
             mDirtyFlags = 0;
         }
         java.lang.Boolean isGoods = mIsGoods;
+        boolean isGoodsSafeUnbox = false;
+        int isGoodsAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        int isGoodsAndroidVisibilityGONEAndroidVisibilityVISIBLE = 0;
         java.lang.Boolean isReserve = mIsReserve;
+        boolean isReserveSafeUnbox = false;
+        int isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
         java.lang.Integer type = mType;
+        int typeSafeUnbox = 0;
         com.raltatro.missbearcar.data.bean.CODGoodInfo goodInfo = mGoodInfo;
-        com.raltatro.missbearcar.data.bean.CODServiceInfo servicesInfo = mServicesInfo;
-        com.raltatro.missbearcar.data.bean.CODPriceInfo priceInfo = mPriceInfo;
-        com.raltatro.missbearcar.data.bean.CODOrder order = mOrder;
-        com.raltatro.missbearcar.data.bean.CommonOrderDetail orderDetail = mOrderDetail;
         java.lang.String goodInfoName = null;
+        com.raltatro.missbearcar.data.bean.CODPriceInfo priceInfo = mPriceInfo;
+        java.lang.String priceInfoGood_price = null;
+        java.lang.String priceInfoServices_price = null;
+        java.lang.String priceInfoQuanTitle = null;
+        java.lang.String priceInfoExpress_price = null;
+        java.lang.String priceInfoScore = null;
+        java.lang.String priceInfoReturn_price = null;
+        java.lang.String priceInfoDeposit_price_cut = null;
+        java.lang.String priceInfoDeposit_price = null;
+        java.lang.String priceInfoDeposit_price_memo = null;
+        java.lang.String priceInfoLeft_price = null;
+        java.lang.String priceInfoLeft_price_memo = null;
+        java.lang.String priceInfoTotal_price = null;
+        boolean priceInfoHasScore = false;
+        int priceInfoHasScoreAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        boolean priceInfoShowTotalPrice = false;
+        int priceInfoShowTotalPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        com.raltatro.missbearcar.data.bean.CODOrder order = mOrder;
+        java.lang.String orderOrder_status = null;
+        boolean priceInfoHasReturnPrice = false;
+        int priceInfoHasReturnPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        boolean priceInfoHasDepositDeduction = false;
+        int priceInfoHasDepositDeductionAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+
+        if ((dirtyFlags & 0x101L) != 0) {
+
+                // read safeUnbox(isGoods)
+                isGoodsSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isGoods);
+
+
+                // read isGoods ? View.VISIBLE : View.GONE
+                isGoodsAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((isGoodsSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read isGoods ? View.GONE : View.VISIBLE
+                isGoodsAndroidVisibilityGONEAndroidVisibilityVISIBLE = ((isGoodsSafeUnbox) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+
+                // read safeUnbox(isReserve)
+                isReserveSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isReserve);
+
+
+                // read isReserve ? View.VISIBLE : View.GONE
+                isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((isReserveSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         if ((dirtyFlags & 0x108L) != 0) {
-            if (goodInfo != null) {
-                // read goodInfo.name
-                goodInfoName = goodInfo.getName();
+
+                if (goodInfo != null) {
+                    // read goodInfo.name
+                    goodInfoName = goodInfo.getName();
+                }
+        }
+        // Recomputed when type, priceInfo or order changes, or on a full refresh.
+        if ((dirtyFlags & 0x164L) != 0) {
+
+                // read safeUnbox(type)
+                typeSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(type);
+            if ((dirtyFlags & 0x120L) != 0) {
+
+                    if (priceInfo != null) {
+                        // read priceInfo.good_price
+                        priceInfoGood_price = priceInfo.getGood_price();
+                        // read priceInfo.services_price
+                        priceInfoServices_price = priceInfo.getServices_price();
+                        // read priceInfo.quanTitle()
+                        priceInfoQuanTitle = priceInfo.quanTitle();
+                        // read priceInfo.express_price
+                        priceInfoExpress_price = priceInfo.getExpress_price();
+                        // read priceInfo.score
+                        priceInfoScore = priceInfo.getScore();
+                        // read priceInfo.return_price
+                        priceInfoReturn_price = priceInfo.getReturn_price();
+                        // read priceInfo.deposit_price_cut
+                        priceInfoDeposit_price_cut = priceInfo.getDeposit_price_cut();
+                        // read priceInfo.deposit_price
+                        priceInfoDeposit_price = priceInfo.getDeposit_price();
+                        // read priceInfo.deposit_price_memo
+                        priceInfoDeposit_price_memo = priceInfo.getDeposit_price_memo();
+                        // read priceInfo.left_price
+                        priceInfoLeft_price = priceInfo.getLeft_price();
+                        // read priceInfo.left_price_memo
+                        priceInfoLeft_price_memo = priceInfo.getLeft_price_memo();
+                        // read priceInfo.total_price
+                        priceInfoTotal_price = priceInfo.getTotal_price();
+                        // read priceInfo.hasScore()
+                        priceInfoHasScore = priceInfo.hasScore();
+                    }
+
+
+                    // read priceInfo.hasScore() ? View.VISIBLE : View.GONE
+                    priceInfoHasScoreAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((priceInfoHasScore) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
+            if ((dirtyFlags & 0x124L) != 0) {
+
+                    if (priceInfo != null) {
+                        // read priceInfo.showTotalPrice(type)
+                        priceInfoShowTotalPrice = priceInfo.showTotalPrice(typeSafeUnbox);
+                    }
+
+
+                    // read priceInfo.showTotalPrice(type) ? View.VISIBLE : View.GONE
+                    priceInfoShowTotalPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((priceInfoShowTotalPrice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+
+                if (order != null) {
+                    // read order.order_status
+                    orderOrder_status = order.getOrder_status();
+                }
+                // priceInfo and order come from one detail, so a non-null priceInfo has its
+                // order's status too.
+                if (priceInfo != null) {
+                    // read priceInfo.hasReturnPrice(type, order.order_status)
+                    priceInfoHasReturnPrice = priceInfo.hasReturnPrice(typeSafeUnbox, orderOrder_status);
+                    // read priceInfo.hasDepositDeduction(type, order.order_status)
+                    priceInfoHasDepositDeduction = priceInfo.hasDepositDeduction(typeSafeUnbox, orderOrder_status);
+                }
+
+
+                // read priceInfo.hasReturnPrice(type, order.order_status) ? View.VISIBLE : View.GONE
+                priceInfoHasReturnPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((priceInfoHasReturnPrice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read priceInfo.hasDepositDeduction(type, order.order_status) ? View.VISIBLE : View.GONE
+                priceInfoHasDepositDeductionAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((priceInfoHasDepositDeduction) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // Goods lines: the goods' name and price, the freight.
+        if ((dirtyFlags & 0x101L) != 0) {
+
+            this.aocMtvFreightLabel.setVisibility(isGoodsAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.aocMtvGoodsPrice.setVisibility(isGoodsAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.aocMtvGoodsTitle.setVisibility(isGoodsAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.aocMtvServicePrice.setVisibility(isGoodsAndroidVisibilityGONEAndroidVisibilityVISIBLE);
+            this.aocMtvServiceTitle.setVisibility(isGoodsAndroidVisibilityGONEAndroidVisibilityVISIBLE);
+            this.mboundView18.setVisibility(isGoodsAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+        }
+        // Reserve lines: the deposit and the balance, each with its note.
+        if ((dirtyFlags & 0x102L) != 0) {
+
+            this.aocMtvServiceDepositPriceLabel.setVisibility(isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.aocMtvServiceLeftPriceLabel.setVisibility(isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView22.setVisibility(isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView23.setVisibility(isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView24.setVisibility(isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView25.setVisibility(isReserveAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aocMtvGoodsTitle, goodInfoName);
         }
-        java.lang.String priceInfoGood_price = null;
         if ((dirtyFlags & 0x120L) != 0) {
-            if (priceInfo != null) {
-                // read priceInfo.good_price
-                priceInfoGood_price = priceInfo.getGood_price();
-            }
-        }
-        if ((dirtyFlags & 0x120L) != 0) {
+
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aocMtvGoodsPrice, priceInfoGood_price);
-        }
-        java.lang.String priceInfoServices_price = null;
-        if ((dirtyFlags & 0x120L) != 0) {
-            if (priceInfo != null) {
-                // read priceInfo.services_price
-                priceInfoServices_price = priceInfo.getServices_price();
-            }
-        }
-        if ((dirtyFlags & 0x120L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aocMtvQuanValue, priceInfoQuanTitle);
+            this.aocMtvScoreLabel.setVisibility(priceInfoHasScoreAndroidVisibilityVISIBLEAndroidVisibilityGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aocMtvServicePrice, priceInfoServices_price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, priceInfoExpress_price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, priceInfoScore);
+            this.mboundView19.setVisibility(priceInfoHasScoreAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, priceInfoReturn_price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, priceInfoDeposit_price_cut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, priceInfoDeposit_price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, priceInfoDeposit_price_memo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, priceInfoLeft_price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, priceInfoLeft_price_memo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, priceInfoTotal_price);
         }
-        java.lang.String priceInfoCoupons_name = null;
-        if ((dirtyFlags & 0x120L) != 0) {
-            if (priceInfo != null) {
-                // read priceInfo.coupons_name
-                priceInfoCoupons_name = priceInfo.getCoupons_name();
-            }
+        if ((dirtyFlags & 0x124L) != 0) {
+
+            this.aocMtvTotalLabel.setVisibility(priceInfoShowTotalPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView26.setVisibility(priceInfoShowTotalPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
-        if ((dirtyFlags & 0x120L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aocMtvQuanValue, priceInfoCoupons_name);
+        if ((dirtyFlags & 0x164L) != 0) {
+
+            this.aocMtvDepositDeductionLabel.setVisibility(priceInfoHasDepositDeductionAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.aocMtvReturnLabel.setVisibility(priceInfoHasReturnPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView20.setVisibility(priceInfoHasReturnPriceAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.mboundView21.setVisibility(priceInfoHasDepositDeductionAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
     }
     // dirty flag

@@ -21,6 +21,7 @@ import com.raltatro.missbearcar.data.bean.CommonOrder
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
 import com.raltatro.missbearcar.databinding.FragmentBaseListBinding
+import com.raltatro.missbearcar.databinding.IncludeItemOrderPayOptionBinding
 import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.ui.activity.feature.goods.AfterSaleActivity
 import com.raltatro.missbearcar.ui.activity.feature.goods.ApplyAfterSaleActivity
@@ -124,6 +125,14 @@ class OrderJobsTest : AppTestBase() {
         return confirm
     }
 
+    /** The actions of an order's pay bar that a user sees, by their words (none while the bar is hidden). */
+    private fun actions(bar: IncludeItemOrderPayOptionBinding): List<String> {
+        idle()
+        if (bar.root.visibility != View.VISIBLE) return emptyList()
+        return listOf(bar.iiopoMtvPay, bar.iiopoMtvCancel, bar.iiopoMtvConfirmReceipt, bar.iiopoMtvViewLogistics,
+            bar.iiopoMtvComment, bar.iiopoMtvAfterSale).filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+    }
+
     private fun resultOf(from: Activity): OrderResultActivity {
         val result = launch(OrderResultActivity::class.java, waitForStarted(OrderResultActivity::class.java, from))
         return result
@@ -141,8 +150,13 @@ class OrderJobsTest : AppTestBase() {
         val detail = confirm.mMainModel.commonOrderDetailInfo.value!!
         assertEquals("李雷", detail.addressInfo.username)
         assertEquals("89.00", detail.priceInfo.total_price)
+        // the confirmation offers only Pay, with the price
+        assertEquals(listOf("支付"), actions(confirm.mBinder.aocIncludePayOption))
+        assertEquals(View.VISIBLE, confirm.mBinder.aocIncludePayOption.aocRealPrice.visibility)
+        assertEquals("89.00", confirm.mBinder.aocIncludePayOption.aocRealPrice.text.toString())
 
         // the coupon: choose it on the coupon screen, which hands it back to the confirmation
+        assertEquals("请选择代金券", confirm.mBinder.aocIncludePriceInfo.aocMtvQuanValue.text.toString())
         confirm.mBinder.aocIncludePriceInfo.aocMtvQuanValue.performClick()
         val chooseIntent = shadowOf(confirm).nextStartedActivityForResult
         assertEquals(ChooseQuanActivity::class.java.name, chooseIntent.intent.component!!.className)
@@ -153,6 +167,9 @@ class OrderJobsTest : AppTestBase() {
         assertTrue(choose.isFinishing)
         shadowOf(confirm).receiveResult(chooseIntent.intent, Activity.RESULT_OK, shadowOf(choose).resultIntent)
         waitUntil("coupon applied") { confirm.mMainModel.commonOrderDetailInfo.value!!.priceInfo.total_price == "79.00" }
+        idle()
+        assertEquals(confirm.mMainModel.commonOrderDetailInfo.value!!.priceInfo.coupons_name,
+            confirm.mBinder.aocIncludePriceInfo.aocMtvQuanValue.text.toString())
 
         // Alipay (checked first): the stand-in answers unpaid, the result page says so
         val sn = detail.order.order_sn
@@ -179,6 +196,26 @@ class OrderJobsTest : AppTestBase() {
 
         // both stay unpaid on the server
         for (s in listOf(sn, sn2)) assertEquals("1", server().store.find("orders", "order_sn", s)!!["order_status"].asString)
+
+        // the first order's detail, and its actions: unpaid, paid (the payment provider reports it), received
+        fun openDetail(): OrderDetailActivity {
+            ActivityJumpController.jumpToOrderDetailGoods(home(), sn, 0)
+            val d = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, home()))
+            waitUntil("detail") { d.mMainModel.orderDetail.value != null }
+            return d
+        }
+        val cancel = app.getString(R.string.iiopo_cancel)
+        val receipt = app.getString(R.string.iiopo_confirm_receipt)
+        val logistics = app.getString(R.string.iiopo_view_logistics)
+        assertEquals(listOf("支付", cancel), actions(openDetail().mBinder.aodIncludePayOption))
+        java.net.URL("http://${server().address()}/stub/xhx/paid?order_sn=$sn").readText()
+        val paid = openDetail()
+        assertEquals(listOf(cancel, receipt, logistics), actions(paid.mBinder.aodIncludePayOption))
+        paid.mBinder.aodIncludePayOption.iiopoMtvConfirmReceipt.performClick()
+        paid.dialogButton(R.id.ds_btn_cancel)
+        waitUntil("received") { paid.mMainModel.orderDetail.value!!.order.order_status == "5" }
+        assertEquals(listOf(logistics, app.getString(R.string.iiopo_comment), app.getString(R.string.iiopo_after_sale)),
+            actions(paid.mBinder.aodIncludePayOption))
     }
 
     @Test
