@@ -85,7 +85,7 @@ final class OBDHandlers {
             String box = str(car, "obdBoxNum");
             JsonArray data = s.store.copy("obd_data:" + box);
             JsonObject info = data.size() == 0 ? null : data.get(data.size() - 1).getAsJsonObject();
-            return obj("carInfo", car, "obdBoxNum", box, "obdBoxInfo", info,
+            return obj("carInfo", car, "obdBoxNum", box, "obdBoxInfo", boxInfo(info),
                     "obdBoxState", box.isEmpty() ? "0" : info == null ? "2" : "1");
         });
         s.msb("GET", "v1/obd/obdsafeinfo", r -> list(s.store.copy("obd_deductions:" + shownBox(s, r))));
@@ -124,6 +124,18 @@ final class OBDHandlers {
                     "drivingDistance", "0", "drivingTime", "0", "totalFuelConsumption", "0");
         });
         s.msb("GET", "v2/obdbox/deduction", r -> list(s.store.copy("obd_deductions:" + r.need("obdBoxNum"))));
+    }
+
+    /**
+     * ObdBoxInfo as the app reads it, every field a string: the box's last row, and for what it
+     * hasn't reported (all of it when there is no row), "0" for the driving figures and "" else.
+     */
+    private static JsonObject boxInfo(JsonObject row) {
+        JsonObject out = obj("averageFuelConsumption", "0", "averageSpeed", "0", "dirvingSafeScore", "0",
+                "drivingDistance", "0", "drivingTime", "0", "totalFuelConsumption", "0",
+                "latitude", "", "longitude", "", "updateTime", "", "pid", "", "time", "");
+        if (row != null) for (String f : row.keySet()) out.add(f, row.get(f));
+        return out;
     }
 
     private static JsonArray distinct(JsonArray rows, String field, String as) {

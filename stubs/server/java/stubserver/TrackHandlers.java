@@ -6,7 +6,8 @@
  * trip_num, date (yyyy-MM-dd), time, start, end, startPoint, endPoint, drivingDistance (km),
  * drivingTime (minutes), averageSpeed, averageFuelConsumption, totalFuelConsumption (L),
  * dirvingSafeScore, pid and coordinateList ([{latitude, longitude}]); deductions are the rows of
- * "obd_deductions:<box>" (pid, reason, times, tips).
+ * "obd_deductions:<box>" (pid, reason, times, tips). The answers give drivingTime in hours, as the
+ * app shows it.
  */
 package stubserver;
 
@@ -43,8 +44,9 @@ final class TrackHandlers {
             JsonObject t = s.store.find("obd_tracks:" + r.need("obdBoxNum"), "trip_num", r.need("trip_num"));
             if (t == null) throw fail(400, "行程不存在");
             JsonObject d = StubServer.pick(t, "averageFuelConsumption", "averageSpeed", "coordinateList",
-                    "drivingDistance", "drivingTime", "endPoint", "startPoint", "time", "totalFuelConsumption");
+                    "drivingDistance", "endPoint", "startPoint", "time", "totalFuelConsumption");
             d.addProperty("drivingSafeScore", str(t, "dirvingSafeScore"));
+            d.addProperty("drivingTime", hours(t));
             if (!d.has("coordinateList")) d.add("coordinateList", new JsonArray());
             return d;
         });
@@ -114,8 +116,15 @@ final class TrackHandlers {
     }
 
     private static JsonObject single(JsonObject t) {
-        return StubServer.pick(t, "averageFuelConsumption", "averageSpeed", "dirvingSafeScore", "drivingDistance",
-                "drivingTime", "pid", "time", "totalFuelConsumption");
+        JsonObject o = StubServer.pick(t, "averageFuelConsumption", "averageSpeed", "dirvingSafeScore", "drivingDistance",
+                "pid", "time", "totalFuelConsumption");
+        o.addProperty("drivingTime", hours(t));
+        return o;
+    }
+
+    /** A trip's drivingTime (minutes) in hours. */
+    private static String hours(JsonObject t) {
+        return fmt(num(t, "drivingTime") / 60);
     }
 
     private static double num(JsonObject t, String f) {
