@@ -6,12 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
  * Binds recycle_item_common_standard: item.title into ricsMtvTitle; item.truePrice into
  * ricsMtvPrice; item.falsePrice into ricsMtvOriginPrice; item.number into ricsMtvNum. LiveData
- * steps are observed, so a new value rebinds.
+ * steps are observed, so a new value rebinds. style shows one replace button: ricsMtvReplace on
+ * the standard detail list (2), ricsMtvReplace2 on the replace list (3), none on the read-only
+ * service list (1).
  */
 public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStandardBinding {
 
@@ -43,7 +46,7 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private RecycleItemCommonStandardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[6]
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[7]
@@ -102,6 +105,7 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
     }
 
     public void setStyle(@Nullable androidx.databinding.ObservableInt Style) {
+        updateRegistration(0, Style);
         this.mStyle = Style;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -121,6 +125,19 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeStyle((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeStyle(androidx.databinding.ObservableInt Style, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -133,6 +150,9 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
         }
         androidx.databinding.ObservableInt style = mStyle;
         com.raltatro.missbearcar.data.bean.CommonStandardGoods item = mItem;
+        int styleGet = 0;
+        boolean styleInt2 = false;
+        boolean styleInt3 = false;
         java.lang.String itemTitle = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (item != null) {
@@ -142,6 +162,20 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvTitle, itemTitle);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (style != null) {
+                // read style.get()
+                styleGet = style.get();
+            }
+            // read style.get() == 2
+            styleInt2 = (styleGet) == (2);
+            // read style.get() == 3
+            styleInt3 = (styleGet) == (3);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvReplace, styleInt2);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvReplace2, styleInt3);
         }
         java.lang.String itemTruePrice = null;
         if ((dirtyFlags & 0x6L) != 0) {

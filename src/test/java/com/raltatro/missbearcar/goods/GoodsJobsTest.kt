@@ -258,6 +258,9 @@ class GoodsJobsTest : AppTestBase() {
         assertEquals("334.00", standard.mMainModel.totalPrice.value)
         standard.mBinder.asdRv.row(0).findViewById<View>(R.id.rics_mtv_plus)!!.performClick()
         waitUntil("two of the first") { standard.mMainModel.totalPrice.value == "633.00" }
+        // each list shows its own replace button once
+        val replaceWord = app.getString(R.string.rics_replace)
+        assertEquals(1, standard.mBinder.asdRv.row(0).shownTexts().count { it == replaceWord })
 
         // replace the oil
         standard.mBinder.asdRv.row(0).findViewById<View>(R.id.rics_mtv_replace)!!.performClick()
@@ -265,6 +268,7 @@ class GoodsJobsTest : AppTestBase() {
         val replace = open(StandardReplaceActivity::class.java, replaceIntent)
         waitUntil("replacements") { replace.mBinder.asrRv!!.items().any { it is CommonStandardGoods && it.gid == 101 } }
         val position = replace.mBinder.asrRv!!.items().indexOfFirst { it is CommonStandardGoods && it.gid == 101 }
+        assertEquals(1, replace.mBinder.asrRv!!.row(position).shownTexts().count { it == replaceWord })
         replace.mBinder.asrRv!!.row(position).findViewById<View>(R.id.rics_mtv_replace_2)!!.performClick()
         assertTrue(replace.isFinishing)
         val result = shadowOf(replace).resultIntent
