@@ -10,11 +10,12 @@ import com.raltatro.missbearcar.BR;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds recycle_item_common_standard: item.title into ricsMtvTitle; item.truePrice into
- * ricsMtvPrice; item.falsePrice into ricsMtvOriginPrice; item.number into ricsMtvNum. LiveData
- * steps are observed, so a new value rebinds. style shows one replace button: ricsMtvReplace on
- * the standard detail list (2), ricsMtvReplace2 on the replace list (3), none on the read-only
- * service list (1).
+ * Binds recycle_item_common_standard: item.title into ricsMtvTitle; item.image into ricsIv;
+ * item.label's first three entries into the orange, red and yellow labels, each shown only when
+ * it exists; item.truePrice into ricsMtvPrice; item.falsePrice into ricsMtvOriginPrice;
+ * item.number into ricsMtvNum and, as ×N, into ricsMtvBuyNum. style shows one replace button:
+ * ricsMtvReplace on the standard detail list (2, with −, the count and +), ricsMtvReplace2 on the
+ * replace list (3), none on the read-only service list (1, with ×N).
  */
 public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStandardBinding {
 
@@ -153,15 +154,35 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
         int styleGet = 0;
         boolean styleInt2 = false;
         boolean styleInt3 = false;
+        boolean styleInt1 = false;
         java.lang.String itemTitle = null;
+        java.lang.String itemImage = null;
+        java.util.List<java.lang.String> itemLabel = null;
+        int labelSize = 0;
         if ((dirtyFlags & 0x6L) != 0) {
             if (item != null) {
                 // read item.title
                 itemTitle = item.getTitle();
+                // read item.image
+                itemImage = item.getImage();
+                // read item.label
+                itemLabel = item.getLabel();
+            }
+            if (itemLabel != null) {
+                // read item.label.size()
+                labelSize = itemLabel.size();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvTitle, itemTitle);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrlRoundCorner(this.ricsIv, itemImage);
+            // getFromList gives null past the end, and such a label is gone
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvLabelOrange, getFromList(itemLabel, 0));
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvLabelOrange, (labelSize) > (0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvLabelRed, getFromList(itemLabel, 1));
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvLabelRed, (labelSize) > (1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvLabelYellow, getFromList(itemLabel, 2));
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvLabelYellow, (labelSize) > (2));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (style != null) {
@@ -172,10 +193,16 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
             styleInt2 = (styleGet) == (2);
             // read style.get() == 3
             styleInt3 = (styleGet) == (3);
+            // read style.get() == 1
+            styleInt1 = (styleGet) == (1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvReplace, styleInt2);
             com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvReplace2, styleInt3);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvMinus, styleInt2);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvNum, styleInt2);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvPlus, styleInt2);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.setVisibleOrGone(this.ricsMtvBuyNum, styleInt1);
         }
         java.lang.String itemTruePrice = null;
         if ((dirtyFlags & 0x6L) != 0) {
@@ -206,6 +233,8 @@ public class RecycleItemCommonStandardBindingImpl extends RecycleItemCommonStand
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvNum, java.lang.String.valueOf(itemNumber));
+            // read @string/rics_buy_num, args: item.number
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ricsMtvBuyNum, ricsMtvBuyNum.getResources().getString(R.string.rics_buy_num, itemNumber));
         }
     }
     // dirty flag

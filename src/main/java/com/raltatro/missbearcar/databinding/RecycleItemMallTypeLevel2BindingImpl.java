@@ -106,6 +106,7 @@ public class RecycleItemMallTypeLevel2BindingImpl extends RecycleItemMallTypeLev
             mDirtyFlags = 0;
         }
         java.lang.String itemCategoryName = null;
+        java.lang.String itemImage = null;
         // mItem is read once into a local, so one pass uses a single item throughout.
         com.raltatro.missbearcar.data.bean.feature.mall.MallTypeL2 Item = mItem;
 
@@ -113,15 +114,18 @@ public class RecycleItemMallTypeLevel2BindingImpl extends RecycleItemMallTypeLev
 
 
 
-                // A null item leaves categoryName null, and the text view is cleared.
+                // A null item leaves categoryName and image null, and both views are cleared.
                 if (Item != null) {
                     // read Item.categoryName
                     itemCategoryName = Item.getCategoryName();
+                    // read Item.image
+                    itemImage = Item.getImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCategoryName);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrlRoundCorner(this.rimtl2Iv, itemImage);
         }
     }
     // dirty flag

@@ -256,6 +256,10 @@ class GoodsJobsTest : AppTestBase() {
         waitUntil("standard goods") { standard.mBinder.asdRv.items().size == 2 }
         assertEquals("粤B27027", standard.mBinder.asdMtvCarPlate.text.toString())
         assertEquals("334.00", standard.mMainModel.totalPrice.value)
+        // the oil's two labels show; the filter has none, so no label view shows
+        val labels = listOf(R.id.rics_mtv_label_orange, R.id.rics_mtv_label_red, R.id.rics_mtv_label_yellow)
+        assertEquals(listOf("正品保障", "包安装"), labels.flatMap { standard.mBinder.asdRv.row(0).findViewById<View>(it)!!.shownTexts() })
+        assertTrue(labels.all { standard.mBinder.asdRv.row(1).findViewById<View>(it)!!.visibility == View.GONE })
         standard.mBinder.asdRv.row(0).findViewById<View>(R.id.rics_mtv_plus)!!.performClick()
         waitUntil("two of the first") { standard.mMainModel.totalPrice.value == "633.00" }
         // each list shows its own replace button once

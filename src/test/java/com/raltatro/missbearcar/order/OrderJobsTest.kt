@@ -352,7 +352,7 @@ class OrderJobsTest : AppTestBase() {
             standardid = "1"
             shopid = "2"
             reservtime = LocalDate.now().plusDays(2).toString() + " 10:00:00"
-            goodsinfo = mutableListOf(SOPDGoodsInfo().apply { sku = "MSGC103A"; buynum = "1" },
+            goodsinfo = mutableListOf(SOPDGoodsInfo().apply { sku = "MSGC103A"; buynum = "2" },
                 SOPDGoodsInfo().apply { sku = "MSGC104A"; buynum = "1" })
         })
         var detail: CommonStandardOrderDetail? = null
@@ -384,6 +384,10 @@ class OrderJobsTest : AppTestBase() {
         waitUntil("service list") { stdConfirm.supportFragmentManager.fragments.any { it is OrderStandardServiceListBottomSheet && it.isResumed } }
         val sheet = stdConfirm.supportFragmentManager.fragments.first { it is OrderStandardServiceListBottomSheet } as OrderStandardServiceListBottomSheet
         assertEquals(2, sheet.mBinder.bssslRv.adapter!!.itemCount)
+        // read-only rows: the count as ×N, no − or +
+        val row = sheet.mBinder.bssslRv.apply { layoutAll() }.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("×2"), listOf(R.id.rics_mtv_minus, R.id.rics_mtv_num, R.id.rics_mtv_plus, R.id.rics_mtv_buy_num)
+            .map { row.findViewById<android.widget.TextView>(it)!! }.filter { it.isShown }.map { it.text.toString() })
 
         // to pay: all three, newest first
         val history = historyFromMine { it.mBinder.fmMtvWaitingForPay }
