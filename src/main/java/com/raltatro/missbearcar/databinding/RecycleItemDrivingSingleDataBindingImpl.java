@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds recycle_item_driving_single_data: item.month into mboundView1. LiveData steps are
- * observed, so a new value rebinds.
+ * Binds recycle_item_driving_single_data: item.monthStr() (the month's name, 六月)
+ * into mboundView1. LiveData steps are observed, so a new value rebinds.
  */
 public class RecycleItemDrivingSingleDataBindingImpl extends RecycleItemDrivingSingleDataBinding {
 
@@ -95,15 +95,15 @@ public class RecycleItemDrivingSingleDataBindingImpl extends RecycleItemDrivingS
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.data.bean.DrivenSingleData item = mItem;
-        java.lang.String itemMonth = null;
+        java.lang.String itemMonthStr = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.month
-                itemMonth = item.getMonth();
+                // read item.monthStr()
+                itemMonthStr = item.monthStr();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonthStr);
         }
     }
     // dirty flag

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds recycle_item_driving_track_month: item.month into mboundView1. LiveData steps are
- * observed, so a new value rebinds.
+ * Binds recycle_item_driving_track_month: item.monthStr() (the month's name, 六月)
+ * into mboundView1. LiveData steps are observed, so a new value rebinds.
  */
 public class RecycleItemDrivingTrackMonthBindingImpl extends RecycleItemDrivingTrackMonthBinding {
 
@@ -93,15 +93,15 @@ public class RecycleItemDrivingTrackMonthBindingImpl extends RecycleItemDrivingT
             mDirtyFlags = 0;
         }
         com.raltatro.missbearcar.data.bean.DrivenTrackList item = mItem;
-        java.lang.String itemMonth = null;
+        java.lang.String itemMonthStr = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.month
-                itemMonth = item.getMonth();
+                // read item.monthStr()
+                itemMonthStr = item.monthStr();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonthStr);
         }
     }
     // dirty flag

@@ -9,8 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds recycle_item_vehicle_management: item.carNumber into rivmMtvCarPlate; item.model into
- * rivmMtvCarModel; delete and set-default show only in the edit style (style 2), set-default only
+ * Binds recycle_item_vehicle_management: item.carNumber into rivmMtvCarPlate; item.image into
+ * rivmIvLog through srcUrl; item.brandModel() into rivmMtvCarModel and item.yearDisplacement() into
+ * rivmMtvCarType; delete and set-default show only in the edit style (style 2), set-default only
  * on a car that is not the default, and the default mark only on the default car (isDefault 1).
  */
 public class RecycleItemVehicleManagementBindingImpl extends RecycleItemVehicleManagementBinding {
@@ -47,7 +48,9 @@ public class RecycleItemVehicleManagementBindingImpl extends RecycleItemVehicleM
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[7]
             );
         this.rivmMtvCarPlate.setTag(null);
+        this.rivmIvLog.setTag(null);
         this.rivmMtvCarModel.setTag(null);
+        this.rivmMtvCarType.setTag(null);
         this.rivmMtvDefault.setTag(null);
         this.rivmMtvDefaultDisable.setTag(null);
         this.rivmMtvDelete.setTag(null);
@@ -132,15 +135,23 @@ public class RecycleItemVehicleManagementBindingImpl extends RecycleItemVehicleM
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rivmMtvCarPlate, itemCarNumber);
         }
-        java.lang.String itemModel = null;
+        java.lang.String itemImage = null;
+        java.lang.String itemBrandModel = null;
+        java.lang.String itemYearDisplacement = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (item != null) {
-                // read item.model
-                itemModel = item.getModel();
+                // read item.image
+                itemImage = item.getImage();
+                // read item.brandModel()
+                itemBrandModel = item.brandModel();
+                // read item.yearDisplacement()
+                itemYearDisplacement = item.yearDisplacement();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rivmMtvCarModel, itemModel);
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrl(this.rivmIvLog, itemImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rivmMtvCarModel, itemBrandModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rivmMtvCarType, itemYearDisplacement);
         }
         boolean styleInt2 = false;
         if ((dirtyFlags & 0x7L) != 0) {

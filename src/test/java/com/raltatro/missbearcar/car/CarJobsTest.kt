@@ -47,6 +47,9 @@ class CarJobsTest : AppTestBase() {
 
     private fun RecyclerView.clickRow(position: Int) = row(position).performClick()
 
+    /** The text of a header row's first view. */
+    private fun View.firstText() = ((this as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text.toString()
+
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).setup().get()
 
@@ -101,21 +104,21 @@ class CarJobsTest : AppTestBase() {
         assertEquals("红旗 H5 2021", shadowOf(custom).resultIntent.getStringExtra("data"))
 
         // add cars by brand, model, year and displacement: the chooser posts each
-        fun addCar(displacementRow: Int) {
+        fun addCar(model: String, year: String, displacements: Int, displacementRow: Int) {
             val chooser = open(CarChooseActivity::class.java, Intent(main, CarChooseActivity::class.java)
                 .putExtra("chooseModel", CarChooseActivity.STANRDARD).putExtra("post", true))
             waitUntil("brands") { chooser.mMainModel.brandList.value?.isNotEmpty() == true }
             chooser.mMainModel.onChooseBrand("大众")
             waitUntil("models") { chooser.mMainModel.modelList.value?.isNotEmpty() == true }
-            chooser.mMainModel.onChooseModel("朗逸")
+            chooser.mMainModel.onChooseModel(model)
             waitUntil("years") { chooser.mMainModel.yearList.value?.isNotEmpty() == true }
-            chooser.mMainModel.onChooseYear("2020")
-            waitUntil("displacements") { chooser.mMainModel.displacementList.value?.size == 2 }
+            chooser.mMainModel.onChooseYear(year)
+            waitUntil("displacements") { chooser.mMainModel.displacementList.value?.size == displacements }
             chooser.mBinder.achRvDisplacement.clickRow(displacementRow)
             waitUntil("added") { chooser.isFinishing }
         }
-        addCar(0)
-        addCar(1)
+        addCar("朗逸", "2020", 2, 0)
+        addCar("速腾", "2019", 1, 0)
 
         // both rows in vehicle management, the first the default; in edit mode the second made
         // the default, then the first deleted
@@ -125,6 +128,10 @@ class CarJobsTest : AppTestBase() {
         assertEquals(2, manage.mBinder.avmRvList.childCount)
         val (first, second) = manage.mMainModel.carList.value!!
         assertEquals(1 to 0, first.isDefault to second.isDefault)
+        // the second row, added as 大众 速腾 2019 1.4T: its brand-model and year-displacement lines
+        val lines = listOf(R.id.rivm_mtv_car_model, R.id.rivm_mtv_car_type)
+            .map { manage.mBinder.avmRvList.row(1).findViewById<android.widget.TextView>(it)!!.text.toString() }
+        assertEquals(listOf("大众-速腾", "2019 1.4T"), lines)
         // each row's delete, set-default and default mark: shown or not
         fun marks(list: RecyclerView) = (0..1).map { i ->
             listOf(R.id.rivm_mtv_delete, R.id.rivm_mtv_default, R.id.rivm_mtv_default_disable)
@@ -164,6 +171,7 @@ class CarJobsTest : AppTestBase() {
         car.mBottomSheetBinder!!.bschMtvDrivenTrack.performClick()
         val tracks = open(DrivingTrackActivity::class.java, waitForStarted(DrivingTrackActivity::class.java, main))
         waitUntil("month and trip") { tracks.mBinder.adtRv.count() >= 2 }
+        assertEquals("五月", tracks.mBinder.adtRv.row(0).firstText())
         tracks.mBinder.adtRv.clickRow(1)
         val detail = open(DrivingTrackDetailActivity::class.java, waitForStarted(DrivingTrackDetailActivity::class.java, tracks))
         waitUntil("detail") { detail.mMainModel.drivingTrackDetail.value != null }
@@ -187,6 +195,8 @@ class CarJobsTest : AppTestBase() {
         assertEquals("30.0", stats.mMainModel.list.value!![0].drivingDistance)
         val single = frags.filterIsInstance<com.raltatro.missbearcar.ui.fragment.feature.car.DrivenSingleDataFragment>().first()
         waitUntil("trips") { single.mMainModel.singleDataList.value?.isNotEmpty() == true }
+        val months = "一二三四五六七八九".map { "${it}月" } + listOf("十月", "十一月", "十二月")
+        assertEquals(months[java.time.LocalDate.now().monthValue - 1], single.mBinder.fdsdRv.row(0).firstText())
         data.mBinder.addVp.currentItem = 2
         val filter = data.supportFragmentManager.fragments
             .filterIsInstance<com.raltatro.missbearcar.ui.fragment.feature.car.DrivenFilterDataFragment>().first()
