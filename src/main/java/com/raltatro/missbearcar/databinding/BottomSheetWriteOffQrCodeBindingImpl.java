@@ -10,7 +10,7 @@ import com.raltatro.missbearcar.R;
 
 /**
  * Binds bottom_sheet_write_off_qr_code: vm.info.name into bswoqcMtvName; vm.info.times into
- * bswoqcMtvTimes. LiveData steps are observed, so a new value rebinds.
+ * bswoqcMtvTimes; vm.info.qrcode_url into bswoqcIvQrCode through srcUrlRoundCorner. LiveData steps are observed, so a new value rebinds.
  */
 public class BottomSheetWriteOffQrCodeBindingImpl extends BottomSheetWriteOffQrCodeBinding {
 
@@ -37,6 +37,7 @@ public class BottomSheetWriteOffQrCodeBindingImpl extends BottomSheetWriteOffQrC
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1]
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[2]
             );
+        this.bswoqcIvQrCode.setTag(null);
         this.bswoqcMtvName.setTag(null);
         this.bswoqcMtvTimes.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -113,6 +114,7 @@ public class BottomSheetWriteOffQrCodeBindingImpl extends BottomSheetWriteOffQrC
         androidx.lifecycle.LiveData<com.raltatro.missbearcar.data.bean.WriteOffQRCodeInfo> vmInfo = null;
         com.raltatro.missbearcar.data.bean.WriteOffQRCodeInfo vmInfoGetValue = null;
         java.lang.String vmInfoGetValueName = null;
+        java.lang.String vmInfoGetValueQrcodeUrl = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if (vm != null) {
                 // read vm.info
@@ -125,9 +127,12 @@ public class BottomSheetWriteOffQrCodeBindingImpl extends BottomSheetWriteOffQrC
             if (vmInfoGetValue != null) {
                 // read vm.info.name
                 vmInfoGetValueName = vmInfoGetValue.getName();
+                // read vm.info.qrcode_url
+                vmInfoGetValueQrcodeUrl = vmInfoGetValue.getQrcode_url();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrlRoundCorner(this.bswoqcIvQrCode, vmInfoGetValueQrcodeUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bswoqcMtvName, vmInfoGetValueName);
         }
         java.lang.String vmInfoGetValueTimes = null;

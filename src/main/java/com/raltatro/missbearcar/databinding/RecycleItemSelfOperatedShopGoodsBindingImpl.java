@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatro.missbearcar.R;
 
 /**
- * Binds recycle_item_self_operated_shop_goods: item.name into risosgMtvName. LiveData steps are
- * observed, so a new value rebinds.
+ * Binds recycle_item_self_operated_shop_goods: item.name into risosgMtvName; item.thumb into risosgIv
+ * through srcUrlRoundCorner. LiveData steps are observed, so a new value rebinds.
  */
 public class RecycleItemSelfOperatedShopGoodsBindingImpl extends RecycleItemSelfOperatedShopGoodsBinding {
 
@@ -35,6 +35,7 @@ public class RecycleItemSelfOperatedShopGoodsBindingImpl extends RecycleItemSelf
             , (android.widget.ImageView) bindings[2]
             , (com.raltatro.missbearcar.ui.mbview.mbtextview.MbTextView) bindings[1]
             );
+        this.risosgIv.setTag(null);
         this.risosgMtvName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -95,13 +96,17 @@ public class RecycleItemSelfOperatedShopGoodsBindingImpl extends RecycleItemSelf
         }
         com.raltatro.missbearcar.data.bean.CommonShopInfo_Goods item = mItem;
         java.lang.String itemName = null;
+        java.lang.String itemThumb = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.name
                 itemName = item.getName();
+                // read item.thumb
+                itemThumb = item.getThumb();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            com.raltatro.missbearcar.viewmodel.MyComponentKt.srcUrlRoundCorner(this.risosgIv, itemThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.risosgMtvName, itemName);
         }
     }

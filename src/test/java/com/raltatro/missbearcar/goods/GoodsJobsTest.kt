@@ -20,6 +20,8 @@ import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GetQuanBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GoodsParameterBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.GoodsSpecificationBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.QuanDesBottomSheet
+import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.WriteOffQRCodeBottomSheet
+import com.bumptech.glide.request.SingleRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -409,5 +411,13 @@ class GoodsJobsTest : AppTestBase() {
         ARouter.getInstance().build("/write_off/history").navigation()
         val history = open(WriteOffHistoryActivity::class.java, waitForStarted(WriteOffHistoryActivity::class.java))
         waitUntil("history") { history.mBinder.awohRv.items().any { it is WriteOffHistory && it.name == "洗车立减15" } }
+
+        // a distributor's coupon's code sheet shows the code's QR image (Glide's request holds its URL)
+        val sheet = WriteOffQRCodeBottomSheet().apply { arguments = android.os.Bundle().apply { putString("id", "503"); putString("rid", "1") } }
+        sheet.show(history.supportFragmentManager, null)
+        val qr = { sheet.mBinder.bswoqcIvQrCode.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) }
+        waitUntil("QR bound") { sheet.isResumed && sheet.mMainModel.info.value != null && qr() != null }
+        val model = SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(qr())
+        assertEquals(sheet.mMainModel.info.value!!.qrcode_url, model)
     }
 }
