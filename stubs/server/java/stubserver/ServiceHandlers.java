@@ -55,7 +55,18 @@ final class ServiceHandlers {
         s.msb("GET", "v3/servicepage/shoplist", r -> list(r.paged(shops(s, r, null, null), 10)));
         s.msb("GET", "v3/servicepage/newsearch", r -> {
             String kw = r.p("keyword").trim();
-            return list(r.paged(shops(s, r, o -> kw.isEmpty() || str(o, "name").contains(kw), kw), 10));
+            // the self-operated goods that match lead, as one row of the self-operated shop "0"
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.cat("self_shops")) {
+                JsonArray items = new JsonArray();
+                for (JsonElement g : where(GoodsHandlers.goods(s), "is_self", "true"))
+                    if (str(g.getAsJsonObject(), "name").contains(kw)) items.add(shopGoods(g.getAsJsonObject()));
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.add("item_list", items);
+                if (items.size() > 0) rows.add(row);
+            }
+            rows.addAll(shops(s, r, o -> kw.isEmpty() || str(o, "name").contains(kw), kw));
+            return list(r.paged(rows, 10));
         });
         s.msb("GET", "v3/servicepage/serviceslist", r -> {
             String menu = r.need("menu_id");
@@ -109,6 +120,15 @@ final class ServiceHandlers {
         return o;
     }
 
+    /** A CommonShopInfo_Goods of a shop's row. */
+    static JsonObject shopGoods(JsonObject o) {
+        return obj("type", str(o, "type"), "name", str(o, "name"), "item_id", str(o, "id"),
+                "sale_num", str(o, "sale_num"), "shop_price", str(o, "shop_price"),
+                "market_price", str(o, "market_price"),
+                "discount", String.format("%.1f", 10 * num(str(o, "shop_price")) / num(str(o, "market_price"))),
+                "thumb", str(o, "thumb"));
+    }
+
     /**
      * CommonShopInfo rows: each shop with its items that pass the test (shops with none are left
      * out when a test is given, or when the keyword matches neither shop nor item), nearest first
@@ -124,11 +144,7 @@ final class ServiceHandlers {
             for (JsonElement g : where(GoodsHandlers.goods(s), "shop_id", str(shop, "shop_id"))) {
                 JsonObject o = g.getAsJsonObject();
                 if (test != null && !test.test(o)) continue;
-                items.add(obj("type", str(o, "type"), "name", str(o, "name"), "item_id", str(o, "id"),
-                        "sale_num", str(o, "sale_num"), "shop_price", str(o, "shop_price"),
-                        "market_price", str(o, "market_price"),
-                        "discount", String.format("%.1f", 10 * num(str(o, "shop_price")) / num(str(o, "market_price"))),
-                        "thumb", str(o, "thumb")));
+                items.add(shopGoods(o));
             }
             boolean shopMatch = keyword != null && !keyword.isEmpty() && str(shop, "shop_name").contains(keyword);
             if (test != null && items.size() == 0 && !shopMatch) continue;

@@ -208,6 +208,9 @@ class GoodsJobsTest : AppTestBase() {
         waitUntil("search result") { search.mBinder.asRvResult.items().isNotEmpty() }
         val found = search.mBinder.asRvResult.items()[0] as CommonShopInfo
         assertEquals("101", found.firstGoods().itemId)
+        // the self-operated row leads, its goods in its own list
+        assertTrue(found.isSelfOperationShop())
+        assertTrue(search.mBinder.asRvResult.row(0).findViewById<RecyclerView>(R.id.risos_rv)!!.items().isNotEmpty())
 
         // new products, from the home page's "more"
         NewProductMoreClickListener.onClick(main.mBinder.root)
@@ -229,8 +232,8 @@ class GoodsJobsTest : AppTestBase() {
         // all of it loaded: the footer shows only 已加载全部
         assertEquals(listOf("已加载全部"), filter.mBinder.affRv.row(1).shownTexts())
 
-        // the self-operated channel for a word
-        ARouter.getInstance().build("/self_operated/channel").withString("keyword", "雨刮").navigation()
+        // the self-operated channel for the word, from the search row's View all
+        search.mBinder.asRvResult.row(0).findViewById<View>(R.id.risos_mtv_view_all)!!.performClick()
         val channel = open(SelfOperatedChannelActivity::class.java, waitForStarted(SelfOperatedChannelActivity::class.java))
         waitUntil("self-operated goods") { channel.mBinder.asocRv.items().isNotEmpty() }
     }
