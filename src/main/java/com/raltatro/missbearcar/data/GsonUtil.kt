@@ -56,7 +56,9 @@ object GsonUtil {
                 }
                 JsonToken.STRING -> reader.nextString()
                 // For example, 3 gives Int 3, 3000000000 gives Long, and 1.5 stays Double.
-                JsonToken.NUMBER -> reader.nextDouble().let {
+                JsonToken.NUMBER -> reader.nextString().let { s ->
+                    s.toLongOrNull()?.let { l -> if (l > Int.MAX_VALUE || l < Int.MIN_VALUE) l else l.toInt() }
+                            ?: s.toDouble().let {
                     // toLong would clamp anything larger to Long.MAX_VALUE, so such values stay
                     // Double.
                     if (it > Long.MAX_VALUE) it else it.toLong().let { l ->
@@ -67,6 +69,7 @@ object GsonUtil {
                         }
 
                     }
+                }
                 }
                 JsonToken.BOOLEAN -> reader.nextBoolean()
                 JsonToken.NULL -> {
