@@ -71,6 +71,7 @@ class AliOssPutFile(val application: Application) {
                     println("sam fun success")
                     val imageUrl = AliOssConfig.MSB_OSS_IMAGE_URL + name
                     observableEmitter.onNext(imageUrl);
+                    observableEmitter.onComplete()
                 }
 
                 override fun onFailure(
