@@ -60,10 +60,10 @@ data class CODOrder(
     fun payText(type: Int): String {
         when (type) {
             2 -> {
-                ReserveOrderStatusParser.getByValue(order_status)?.let {
+                ServiceOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
-                        ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "支付"
-                        ReserveOrderStatus.HAS_PAY_DEPOSIT -> return "支付"
+                        ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "支付"
+                        ServiceOrderStatus.HAS_PAY_DEPOSIT -> return ""
                         else -> return ""
                     }
                 } ?: return ""
