@@ -158,6 +158,23 @@ class GoodsJobsTest : AppTestBase() {
         assertEquals(ActivityJumpController.TYPE_GOODS_ZERO_SALE, second.intent.getIntExtra(ActivityJumpController.EXTRA_NAME_TYPE, 0))
     }
 
+    /** The parameters sheet is open when the user leaves the app: Android parcels the saved state. */
+    @Test
+    fun goodsDetail_parametersOpenWhenLeavingTheApp() {
+        signIn()
+        val main = startApp()
+        ActivityJumpController.jumpToGoodsDetailActivity(main, "101")
+        val screen = Robolectric.buildActivity(CommonGoodsDetailActivity::class.java,
+            waitForStarted(CommonGoodsDetailActivity::class.java, main)).setup()
+        val detail = screen.get()
+        waitUntil("goods detail") { detail.mMainModel.commonGoodsDetailInfo.value != null }
+        detail.mBinder.agdBtnParams.performClick()
+        detail.sheet<GoodsParameterBottomSheet>()
+        val state = android.os.Bundle()
+        screen.pause().stop().saveInstanceState(state)
+        android.os.Parcel.obtain().run { writeBundle(state); recycle() }
+    }
+
     @Test
     fun shops_detailInfoMoreShopsAndPickAShop() {
         val main = startApp()

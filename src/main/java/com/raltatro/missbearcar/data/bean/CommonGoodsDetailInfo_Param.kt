@@ -6,4 +6,4 @@ package com.raltatro.missbearcar.data.bean
 data class CommonGoodsDetailInfo_Param(
         val name: String
         , val value: String
-)
+) : java.io.Serializable
