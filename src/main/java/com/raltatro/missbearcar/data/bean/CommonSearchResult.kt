@@ -37,13 +37,13 @@ data class CommonSearchResult(
 
     fun parseToCommonShopInfo(): CommonShopInfo {
         return CommonShopInfo(
-            safeString(address),
-            safeString(grade),
-            safeString(image),
-            label.toString(),
-            "",
             safeString(unify_id),
-            safeString(name)
+            safeString(name),
+            safeString(grade),
+            safeString(address),
+            label.toString(),
+            safeString(image),
+            ""
         )
     }
 
