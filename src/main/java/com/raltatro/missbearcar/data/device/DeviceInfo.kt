@@ -12,7 +12,7 @@ class DeviceInfo {
     private fun getMacAddress(): String {
         var macSerial: String
         try {
-            macSerial = BufferedReader(FileReader(File("/sys/class/net/wlan0/address"))).readLine()
+            macSerial = BufferedReader(FileReader(File("/sys/class/net/wlan0/address"))).use { it.readLine() }
         } catch (ex: IOException) {
             // 赋予默认值
             ex.printStackTrace()
