@@ -56,8 +56,8 @@ abstract class BaseRetrofitClient {
 
         // concat subscribes to the remote source only after the cache completes, so cached data
         // always arrives first, wrapped as CacheData.
-        Observable.concat(cacheObservable.map(CacheDataMapper), remoteObservable.map(NonNullMapper))
-                .onExceptionResumeNext(Observable.empty())
+        Observable.concat(cacheObservable.map(CacheDataMapper).onExceptionResumeNext(Observable.empty()),
+                remoteObservable.map(NonNullMapper))
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
