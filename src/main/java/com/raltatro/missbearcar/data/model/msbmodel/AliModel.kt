@@ -23,6 +23,7 @@ class AliModel private constructor() : BaseModel() {
                 it.cancel()
             }
         }
+        taskList.clear()
     }
 
     fun uploadImg(application: Application, name: String, fileByteArray: ByteArray, dataObserver: MsbObserver<String>) {
@@ -30,6 +31,7 @@ class AliModel private constructor() : BaseModel() {
                 AliOssPutFile(application).putFile(name, fileByteArray, dataObserver)
         // Kept so recycle can cancel the upload if it is still pending; the result goes straight
         // to dataObserver.
+        taskList.removeAll { it.isCompleted || it.isCanceled }
         taskList.add(task)
     }
 
