@@ -77,7 +77,7 @@ class CarInfoModel  private constructor(): BaseModel() {
             mService.detailInfo(
                 user_token =  UserModel.instance.token,
                 carNumberPlateWord = notRequired(carInfo.carNumberPlateWord),
-                carNumberPlate = notRequired(carInfo.carNumberPlate!!.toUpperCase()),
+                carNumberPlate = notRequired(carInfo.carNumberPlate?.toUpperCase()),
                 carModel = notRequired(carInfo.carModel),
                 drivingDistance = notRequired(carInfo.drivingDistance),
                 carNumberPlateType = notRequired(carInfo.carNumberPlateType),
