@@ -46,6 +46,7 @@ class UserModel private constructor() : BaseModel() {
     private lateinit var mUserInfoCache: UserInfo
     private lateinit var mUserInfoCacheHttpData: MsbHttpData
     private lateinit var mWXUserInfoCache: WXUserInfo
+    private var mUserInfoCacheValid = false
 
     /** [getCacheUserInfo] as a property, the form most Kotlin callers read it in. */
     val cacheUserInfo: UserInfo?
@@ -236,9 +237,11 @@ class UserModel private constructor() : BaseModel() {
             observable)
         addDisposable(observable)
         // Runs right after the request is issued, not when the server answers, so local logout
-        // happens whatever the response. mUserLoginInfoCache keeps the old token until isLogin or
-        // a login replaces it.
+        // happens whatever the response. The in-memory token and user caches are reset as well.
         clearMbHttpToken(context)
+        mUserLoginInfoCache = UserLoginInfo("")
+        mUserAddressListCache = AddressList(emptyList())
+        mUserInfoCacheValid = false
     }
 
     /**
@@ -298,12 +301,13 @@ class UserModel private constructor() : BaseModel() {
     fun info(observable: MsbObserver<UserInfo>, cacheStrategy: CacheStrategy) {
         // 优先判读是否已有用户的信息缓存，若没有则从新从网络获取
         if (cacheStrategy == CacheStrategy.NEW_IF_NO_CACHE
-            && this::mUserInfoCache.isInitialized) {
+            && mUserInfoCacheValid) {
             // Replays the raw response stored with the parsed cache. Both are assigned together,
             // and only in userInfoFilter, so an initialized mUserInfoCache implies
             // mUserInfoCacheHttpData is set too.
             Observable.create<MsbHttpData> { emitter ->
                 emitter.onNext(mUserInfoCacheHttpData)
+                emitter.onComplete()
             }.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -540,7 +544,7 @@ class UserModel private constructor() : BaseModel() {
      */
     fun getCacheUserInfo(): UserInfo? {
         // Returns null until a successful info response (code 0, parsable) has been cached.
-        return if (this::mUserInfoCache.isInitialized) {
+        return if (mUserInfoCacheValid) {
             mUserInfoCache
         } else {
             null
@@ -602,9 +606,10 @@ class UserModel private constructor() : BaseModel() {
             override fun test(msbData: MsbHttpData): Boolean {
                 if (msbData.code == 0) {
                     // Applies the submitted changes locally only after the server accepts them.
-                    // This assumes info has already filled mUserInfoCache; touching the lateinit
-                    // before that throws UninitializedPropertyAccessException.
-                    mUserInfoCache.update(updata)
+                    // Skipped when info has not filled mUserInfoCache yet.
+                    if (mUserInfoCacheValid) {
+                        mUserInfoCache.update(updata)
+                    }
                 }
                 // Always passes the response on, success or not.
                 return true
@@ -624,6 +629,7 @@ class UserModel private constructor() : BaseModel() {
                     MsbHttpObserver.msbHttpDataParser(msbData, UserInfo::class.java)?.let { info ->
                         mUserInfoCache = info
                         mUserInfoCacheHttpData = msbData
+                        mUserInfoCacheValid = true
                     }
                 }
                 // Always true, so the observer receives every response.
