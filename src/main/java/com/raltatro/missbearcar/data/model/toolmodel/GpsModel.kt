@@ -76,7 +76,9 @@ class GpsModel private constructor() : BaseModel(){
             // An empty string from getLocationProvider means no provider is enabled.
             if (locationProvider.isNullOrEmpty()){
                 // close gps
-                if (!returnLocationCacheIfNeed(context, observer, canGetLocationCache)){
+                if (canGetLocationCache){
+                    it.onNext(getLocationCacheFromSp(context))
+                }else{
                     it.onNext(MbLocation(null, NO_PROVIDERS,"please open you gps"))
                 }
                 it.onComplete()
@@ -97,12 +99,14 @@ class GpsModel private constructor() : BaseModel(){
                         MbLog.d("GpsModel get location lasttime $lastTimeLocation")
                         it.onNext(MbLocation(lastTimeLocation, SUCCESS,""))
                         it.onComplete()
+                        return@create
                     }
                 }
             }
             // Listens on every enabled provider, not only the preferred one. The first fix from
             // any of them completes the stream.
             val locationListener = getLocationListener(context, it)
+            it.setCancellable { getLocationManager(context).removeUpdates(locationListener) }
             val providers =  getLocationManager(context).getProviders(true)
             providers.forEach {provider ->
                 registerLocationListener(context, provider, locationListener)
@@ -116,10 +120,12 @@ class GpsModel private constructor() : BaseModel(){
                 MbLog.d("GpsModel get location success $lastTimeLocation")
                 saveLocationCacheInSp(context, lastTimeLocation)
                 it.onNext(MbLocation(lastTimeLocation, SUCCESS,""))
+                it.onComplete()
             }else{
                 MbLog.d("GpsModel get location time out")
                 if (!returnLocationCacheIfNeed(context, observer, canGetLocationCache)){
                     it.onNext(MbLocation(null, CAN_NOT_GET_LOCATION,"try ${timeOut}ms can not get gps info with ${getLocationProvider(context)}"))
+                    it.onComplete()
                 }
             }
         }.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
