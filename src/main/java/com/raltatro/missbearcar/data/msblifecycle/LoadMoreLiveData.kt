@@ -34,17 +34,17 @@ abstract class LoadMoreLiveData<T>(val startIndex:Int) : MutableLiveData<T>() , 
     }
 
     /**
-     * Each delivered value advances index, so index names the next page to request. With
-     * startIndex 1, the first setValue leaves index at 2.
+     * Each delivered value advances index unless the load failed, so index names the next page
+     * to request. With startIndex 1, the first successful setValue leaves index at 2.
      */
     override fun setValue(value: T?) {
         super.setValue(value)
-        index++
+        if (!isFailed) index++
     }
 
     override fun postValue(value: T) {
         // Posting waits 500 ms on a new thread before handing the value to LiveData, which later
-        // delivers it through setValue and so also advances index.
+        // delivers it through setValue, which advances index unless the load failed.
         Thread(Runnable {
             Thread.sleep(500)
             super@LoadMoreLiveData.postValue(value)
