@@ -160,7 +160,7 @@ public class IncludeItemOrderStandardWashPriceBindingImpl extends IncludeItemOrd
             // read orderCouponInfo.couponPrice
             java.lang.String orderCouponInfoCouponPrice = null;
 
-            // With a null order every price stays null, yet the concatenations below still run.
+            // With a null order every price stays null and its view is left empty.
             if (order != null) {
                 // read order.predictPrice
                 orderPredictPrice = order.getPredictPrice();
@@ -195,15 +195,14 @@ public class IncludeItemOrderStandardWashPriceBindingImpl extends IncludeItemOrd
             niiioswpMtvQuanPricePod = "-" + iioswpMtvQuanPriceGetResourcesGetStringFormatUnitMoney;
 
             // read iioswpMtvItemPrice.getResources().getString(R.string.format_unit_money) + order.predictPrice
-            iioswpMtvItemPriceGetResourcesGetStringFormatUnitMoneyOrderPredictPrice = (iioswpMtvItemPriceGetResourcesGetStringFormatUnitMoney) + (orderPredictPrice);
+            iioswpMtvItemPriceGetResourcesGetStringFormatUnitMoneyOrderPredictPrice = orderPredictPrice == null ? null : (iioswpMtvItemPriceGetResourcesGetStringFormatUnitMoney) + (orderPredictPrice);
             // read mboundView5.getResources().getString(R.string.format_unit_money) + order.subtotalPrice
-            mboundView5GetResourcesGetStringFormatUnitMoneyOrderSubtotalPrice = (mboundView5GetResourcesGetStringFormatUnitMoney) + (orderSubtotalPrice);
+            mboundView5GetResourcesGetStringFormatUnitMoneyOrderSubtotalPrice = orderSubtotalPrice == null ? null : (mboundView5GetResourcesGetStringFormatUnitMoney) + (orderSubtotalPrice);
             // read "-" + iioswpMtvQuanPrice.getResources().getString(R.string.format_unit_money) + order.couponInfo.couponPrice
-            niiioswpMtvQuanPricePodOrderCouponInfoCouponPrice = (niiioswpMtvQuanPricePod) + (orderCouponInfoCouponPrice);
+            niiioswpMtvQuanPricePodOrderCouponInfoCouponPrice = orderCouponInfoCouponPrice == null ? null : (niiioswpMtvQuanPricePod) + (orderCouponInfoCouponPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Null coupon name and title clear their views; the three price views always get
-            // non-null text.
+            // Null coupon name, title and prices clear their views.
             TextViewBindingAdapter.setText(this.iioswpMtvItemPrice, iioswpMtvItemPriceGetResourcesGetStringFormatUnitMoneyOrderPredictPrice);
             TextViewBindingAdapter.setText(this.iioswpMtvQuanName, orderCouponInfoCouponName);
             TextViewBindingAdapter.setText(this.iioswpMtvQuanPrice, niiioswpMtvQuanPricePodOrderCouponInfoCouponPrice);

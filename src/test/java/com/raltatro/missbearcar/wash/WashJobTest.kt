@@ -2,6 +2,7 @@ package com.raltatro.missbearcar.wash
 
 import android.Manifest
 import android.app.Activity
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.raltatro.missbearcar.data.bean.feature.wash.WashGroup
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
 import com.raltatro.missbearcar.data.model.msbmodel.StandardModel
+import com.raltatro.missbearcar.databinding.IncludeItemOrderStandardWashPriceBinding
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
 import com.raltatro.missbearcar.ui.activity.feature.user.ChooseWashCarTypeActivity
 import com.raltatro.missbearcar.ui.activity.feature.wash.PurchasedAndUpgradingDetailsActivity
@@ -184,6 +186,14 @@ class WashJobTest : AppTestBase() {
         assertTrue(confirm.isFinishing)
         val rows = history.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
         waitUntil("history") { ((rows.adapter as MutableAdapter).getData().firstOrNull() as? WashOrderHistory)?.orderSn == sn }
+    }
+
+    @Test
+    fun wash_orderPrices_beforeTheOrderArrives_areEmpty() {
+        val price = IncludeItemOrderStandardWashPriceBinding.inflate(LayoutInflater.from(app))
+        price.executePendingBindings()
+        assertEquals("", price.iioswpMtvItemPrice.text.toString())
+        assertEquals("", price.iioswpMtvQuanPrice.text.toString())
     }
 
     @Test
