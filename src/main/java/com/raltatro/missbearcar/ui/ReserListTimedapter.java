@@ -45,6 +45,7 @@ public class ReserListTimedapter extends BaseQuickAdapter<ReservListTime, BaseVi
         if (item.isState().equals("0")){  //freeze
             textView.setTextColor(Color.parseColor("#CCCCCC"));
             linearLayout.setClickable(false);
+            linearLayout.setBackgroundResource(R.drawable.bg_reser_list_time);
         }else {
             textView.setTextColor(Color.parseColor("#333333"));
             linearLayout.setClickable(true);
@@ -63,6 +64,7 @@ public class ReserListTimedapter extends BaseQuickAdapter<ReservListTime, BaseVi
             // setItemClickOnTime must be called before a row is tapped; otherwise this throws.
             itemClickOnTime.itemClick(pos,item,this);
         });
+        linearLayout.setClickable(!item.isState().equals("0"));
 
     }
 
