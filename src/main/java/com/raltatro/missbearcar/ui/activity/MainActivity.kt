@@ -298,7 +298,7 @@ class MainActivity : MsbBaseActivity<ActivityMainBinding, MainViewModel>() {
             return
         }
         transaction.show(fragment)
-        mLastFragment?.also { transaction.hide(it) }
+        mFragmentList.filter { it != fragment && it.isAdded }.forEach { transaction.hide(it) }
         mLastFragment = fragment
         // Allowing state loss lets the switch also run from the sign-in callback after the state
         // may already be saved.
