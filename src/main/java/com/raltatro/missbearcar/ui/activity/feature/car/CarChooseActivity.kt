@@ -307,7 +307,7 @@ class CarChooseActivity : MsbBaseActivity<ActivityCarChooseBinding, CarChooseVie
             }
         })
         mBinder.achRvDisplacement?.adapter = adapter
-        mBinder.achRvAnnual.addOnScrollListener(mOnScrollListener)
+        mBinder.achRvDisplacement.addOnScrollListener(mOnScrollListener)
     }
 
     private fun initBootSheet() {
