@@ -28,8 +28,8 @@ class DrivingTrackDetailActivity :
     MsbBaseActivity<ActivityDrivingTrackDetailBinding, DrivingTrackDetailViewModel>() {
 
     /**
-     * Assigned in initViewAfterResetDPI. onCreate calls it right after super.onCreate, so the base
-     * class must run initViewAfterResetDPI inside its own onCreate or this lateinit throws.
+     * Assigned in initViewAfterResetDPI, which the base class runs inside its own onCreate, before
+     * the lifecycle overrides below use it; otherwise this lateinit throws.
      */
     lateinit var adtdMv: MapView
 
@@ -43,8 +43,6 @@ class DrivingTrackDetailActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // 在此处添加MapView的生命周期方法
-        adtdMv.onCreate(savedInstanceState)
         statusBarTransparent()
         lightTheme()
     }
@@ -105,7 +103,7 @@ class DrivingTrackDetailActivity :
             )
         (mBinder.root as ViewGroup).addView(adtdMv, 0)
         // 在此处添加MapView的生命周期方法
-        adtdMv.onSaveInstanceState(savedInstanceState)
+        adtdMv.onCreate(savedInstanceState)
         initMap()
     }
 
