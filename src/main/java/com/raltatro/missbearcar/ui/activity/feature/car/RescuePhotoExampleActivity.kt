@@ -33,16 +33,16 @@ class RescuePhotoExampleActivity : MsbBaseActivity<ActivityRescuePhotoExampleBin
         // The paths are relative to the assets root. assets.open throws IOException if a file is
         // missing, and decodeStream returns null for data it cannot decode.
         var buffer = assets.open("activity_rescue_photo_example/rescue_photo_example_front.webp")
-        var bitmap = BitmapFactory.decodeStream(buffer)
+        var bitmap = buffer.use { BitmapFactory.decodeStream(it) }
         // The front, back and coll images go to arpeIv1, arpeIv2 and arpeIv3 in that order.
         mBinder.arpeIv1.setImageBitmap(bitmap)
 
         buffer = assets.open("activity_rescue_photo_example/rescue_photo_example_back.webp")
-        bitmap = BitmapFactory.decodeStream(buffer)
+        bitmap = buffer.use { BitmapFactory.decodeStream(it) }
         mBinder.arpeIv2.setImageBitmap(bitmap)
 
         buffer = assets.open("activity_rescue_photo_example/rescue_photo_example_coll.webp")
-        bitmap = BitmapFactory.decodeStream(buffer)
+        bitmap = buffer.use { BitmapFactory.decodeStream(it) }
         mBinder.arpeIv3.setImageBitmap(bitmap)
     }
 }
