@@ -377,9 +377,9 @@ class SearchActivity : MsbBaseActivity<ActivitySearchBinding, SearchViewModel>()
         }
         mBinder.asIvClear.setOnClickListener {
             mBinder.asEtSearch.setText("")
-            it.isFocusableInTouchMode = true
-            it.isFocusable = true
-            it.requestFocus()
+            mBinder.asEtSearch.isFocusableInTouchMode = true
+            mBinder.asEtSearch.isFocusable = true
+            mBinder.asEtSearch.requestFocus()
             showInputKeyBoard(mBinder.asEtSearch)
             mMainModel.searchStep.value = mMainModel.STEP_INPUT
         }
