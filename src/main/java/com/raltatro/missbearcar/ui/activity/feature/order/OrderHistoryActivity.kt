@@ -196,6 +196,13 @@ class OrderHistoryActivity :
                                             }
                                         })
                                 }
+                            } else if (data is CommonOrder) {
+                                DataBindingUtil.bind<RecycleItemCommonOrderBinding?>(
+                                    holder.itemView
+                                )?.ricoMtvShopName?.apply {
+                                    setOnClickListener(null)
+                                    isClickable = false
+                                }
                             }
                         }
                     }
