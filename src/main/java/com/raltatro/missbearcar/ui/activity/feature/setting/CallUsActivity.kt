@@ -17,7 +17,7 @@ class CallUsActivity : MsbBaseActivity<ActivityCallUsBinding, CallUsViewModel>()
         mBinder.vm = mMainModel
         // AssetManager.open throws IOException if call_us.webp is absent. decodeStream returns
         // null for data it cannot decode, which leaves the image empty.
-        mBinder.acsIv.setImageBitmap(BitmapFactory.decodeStream(assets.open("call_us.webp")))
+        mBinder.acsIv.setImageBitmap(assets.open("call_us.webp").use { BitmapFactory.decodeStream(it) })
     }
 
     override fun requestLayout(): Int {
