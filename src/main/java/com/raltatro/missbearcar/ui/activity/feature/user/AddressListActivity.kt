@@ -127,11 +127,12 @@ class AddressListActivity :
                 val leftTo = (parent.paddingLeft + padding)
                 val rightTo = (parent.width - parent.paddingRight).toFloat()
 
-                // Each visible row except the last gets two bg_pure strips, one at each edge, each
-                // page_horizontal_padding wide. They span the height band just above the row's top
-                // edge.
-                for (i in 0 until childCount - 1) {
+                // Each visible row except adapter position 0 gets two bg_pure strips, one at each
+                // edge, each page_horizontal_padding wide. They span the height band just above the
+                // row's top edge.
+                for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
+                    if (isFirst(child, parent)) continue
 
                     val top = child.top.toFloat()
                     val bootom = child.top.toFloat() - height
