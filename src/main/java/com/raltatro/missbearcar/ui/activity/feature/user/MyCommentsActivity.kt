@@ -61,10 +61,10 @@ class MyCommentsActivity : MsbBaseActivity<ActivityMyCommentsBinding, MyComments
         })
         
         
-        // An empty or null list never reaches refresh, so the adapter keeps whatever items it
-        // already shows.
+        // A null list never reaches refresh, so the adapter keeps whatever items it already
+        // shows; an empty list clears it.
         listLiveData.observe(this, Observer {
-            if (it?.isNotEmpty() == true)
+            if (it != null)
                 adapter.refresh(it)
         })
         
