@@ -24,7 +24,7 @@ class SetPasswordActivity : MsbBaseActivity<ActivitySetPasswordBinding, SetPassw
     override fun initView() {
         mBinder.vm = mMainModel
         mBinder.aspBtnFinish.setOnClickListener {
-            if (InputUtil.editTextCheckEmptyAndPostToast(mBinder.aspEtPw, mMainModel.toast, "") ||
+            if (InputUtil.editTextCheckEmptyAndPostToast(mBinder.aspEtPw, mMainModel.toast, "") &&
                     InputUtil.editTextCheckEmptyAndPostToast(mBinder.aspEtVcode, mMainModel.toast, "")){
                 mMainModel.setPassword()
             }
