@@ -58,6 +58,7 @@ class SignInBottomSheet : BaseBottomSheetFragment<BottomSheetSignInBinding, Sign
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onMessageEvent(busEvent: MbEvent) {
+        EventBus.getDefault().removeStickyEvent(busEvent)
         when {
             // The type check comes first, so this event is never matched by the eventId branches
             // below.
