@@ -49,17 +49,18 @@ class SignInState : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only a non-null marker is written; the state itself is not parcelled
+        // A non-null marker is written, followed by the state flags
         parcel.writeInt(1)
+        parcel.writeInt(STATE)
     }
 
     class Creator : Parcelable.Creator<SignInState> {
         override fun createFromParcel(source: Parcel): SignInState? {
             // A leading 0 yields null. Any other int, including the 1 written above, yields a new
-            // SignInState with STATE 0, so flags do not survive parcelling.
+            // SignInState whose STATE is read from the next int, so flags survive parcelling.
             return when(source.readInt()){
                 0 -> null
-                else -> SignInState()
+                else -> SignInState().apply { setState(source.readInt()) }
             }
         }
 
