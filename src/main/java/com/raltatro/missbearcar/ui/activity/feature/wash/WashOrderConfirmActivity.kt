@@ -125,14 +125,14 @@ class WashOrderConfirmActivity :
             showQuanList()
         }
         mBinder.aocswIncludeBottom.ibabMtv.setOnClickListener {
+            if (mMainModel.order_2.value == null) return@setOnClickListener
             payBottomSheet.show(supportFragmentManager)
         }
     }
 
     /**
-     * Built once, on the first settlement click. The order_sn put in the bundle is read at that
-     * moment. If order_2 is still empty then, the sheet never gets an order_sn, because later
-     * clicks reuse this instance.
+     * Built once, on the first settlement click, which waits for order_2, so the order_sn put in
+     * the bundle is there. Later clicks reuse this instance.
      */
     private val payBottomSheet by lazy {
         // 获取FragmentViewModel
