@@ -336,6 +336,13 @@ class XhxJobsTest : AppTestBase() {
         // no photos: refused on the screen
         quick.mBinder.axqldFlBottom.performClick()
         waitUntil("photos asked for") { quick.mMainModel.toast.value == quick.getString(R.string.axqld_please_upload_car_all_img) }
+        // a scene photo into the only scene slot: a next empty slot appears to tap
+        val scene = quick.mBinder.axqldRv
+        // (FileProvider keeps its roots in a static cache, which may still name an earlier test's folder)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        photo(quick) { scene.holder(0).findViewById<View>(R.id.riui_iv_empty)!!.performClick() }
+        waitUntil("next scene slot") { scene.adapter!!.itemCount == 2 }
+        scene.holder(1).findViewById<View>(R.id.riui_iv_empty)!!
 
         // a claim as the screen sends it, priced by the assessor
         call("claim") {

@@ -346,6 +346,7 @@ class XHXQuickLossDeterminationActivity : MsbBaseActivity<ActivityXhxQuickLossDe
                 // Filling index 3 of 4 slots gives 5; filling index 4 of 5 adds nothing.
                 if (mLastClickRvPosition + 1 == mUploadImageList.size && mUploadImageList.size < 5) {
                     mUploadImageList.add(UploadImage().apply { emptyImageResource = R.drawable.img_please_shoot })
+                    (mBinder.axqldRv.adapter as? MutableAdapter)?.refresh(mUploadImageList)
                 }
                 updateImageSize()
                 return remove
