@@ -74,7 +74,7 @@ class XiaoJuActivity : MsbBaseActivity<ActivityXiaoJuBinding, XiaoJuViewModel>()
                 defaultValue: String?,
                 result: JsPromptResult?
             ): Boolean {
-                GsonUtil.gson.fromJson(message, XJJsPrompt::class.java)?.let {
+                runCatching { GsonUtil.gson.fromJson(message, XJJsPrompt::class.java) }.getOrNull()?.let {
                     MbLog.d("XiaoJuActivity.onJsPrompt data=" +message)
                     when (it.type) {
                         1 -> {
