@@ -1,6 +1,7 @@
 package com.raltatro.missbearcar.ui.activity.jump
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.raltatro.missbearcar.data.GsonUtil
 import java.lang.reflect.Type
@@ -8,6 +9,7 @@ import java.lang.reflect.Type
 /**
  * ARouter 传递对象（withObject）和注入 @Autowired 对象字段时用的 JSON 转换，路径 /service/json
  */
+@Route(path = "/service/json")
 class JsonServiceImpl : SerializationService {
 
     override fun init(context: Context?) {
