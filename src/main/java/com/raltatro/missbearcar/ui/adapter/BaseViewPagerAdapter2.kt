@@ -37,7 +37,7 @@ abstract class BaseViewPagerAdapter2(views: List<View>) : PagerAdapter() {
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        container.removeView(viewList[position])
+        container.removeView(`object` as View)
     }
 
     /**
@@ -68,6 +68,8 @@ abstract class BaseViewPagerAdapter2(views: List<View>) : PagerAdapter() {
      */
     private var mSize = 0
 
+    private var mPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     /**
      * Property initializers skip the setter; this assignment runs it so mSize is set.
      */
@@ -81,6 +83,8 @@ abstract class BaseViewPagerAdapter2(views: List<View>) : PagerAdapter() {
      * 1 with the unselected one. With fewer than two pages the dots are hidden.
      */
     fun setPointViewGroup(pointViewGroup: ViewGroup, viewPager: ViewPager) {
+        mPageChangeListener?.let { mViewPager.removeOnPageChangeListener(it) }
+        mPageChangeListener = null
         mPointViewGroup = pointViewGroup
         mViewPager = viewPager
         // 首先判断 size  如果小于2 则坐标View 不需要显示
@@ -97,12 +101,15 @@ abstract class BaseViewPagerAdapter2(views: List<View>) : PagerAdapter() {
         // 保存 坐标点 选中/非选中  时候的背景
         mSelectDrawable = selectView.background
         mUnSelectDrawable = unSelectView.background
+        if (pointViewGroup.childCount > 2) {
+            pointViewGroup.removeViews(2, pointViewGroup.childCount - 2)
+        }
         // Adds mSize - 2 clones of the unselected dot, e.g. 5 pages gives 3 clones for 5 dots.
         for (i in 2 until mSize) { // 依次添加 非第一个的其他子View
             pointViewGroup.addView(cloneView(unSelectView))
         }
         // 给  ViewPager 添加Page Change Listener
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -120,7 +127,9 @@ abstract class BaseViewPagerAdapter2(views: List<View>) : PagerAdapter() {
                     }
                 }
             }
-        })
+        }
+        mPageChangeListener = listener
+        viewPager.addOnPageChangeListener(listener)
     }
 
     /**
