@@ -120,7 +120,7 @@ class DataBindingRecyclerViewAdapter2(
      */
     fun select(index: Int) {
         if (index <= mSelectedData.size - 1 && index >= 0) {
-            selectData(index = index, isChecked = false)
+            selectData(index = index, isChecked = true)
         }
     }
 
@@ -158,7 +158,7 @@ class DataBindingRecyclerViewAdapter2(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
 
-        // The load-more type is checked before the mode, so its layout is used in every mode.
+        // The load-more type is checked before the mode, so its layout is used whenever that type is reported.
         if (needLoadMore && viewType == ITEM_TYPE_LOAD_MORE) {
             val view = layoutInflater.inflate(
                 loadMoreLayoutRes, parent, false
@@ -210,7 +210,7 @@ class DataBindingRecyclerViewAdapter2(
 
         // With load-more on, the last position is the LoadMore row appended by refresh, so it is
         // bound from data[index] with the load-more variable.
-        if (needLoadMore && positionS >= itemCount - 1) {
+        if (needLoadMore && mAdapterMode != ADAPTER_TYPE_INDEX && mAdapterMode != ADAPTER_TYPE_INDEX_EXPANDED_MODE && positionS >= itemCount - 1) {
             if (needLoadMore) {
                 onBindViewHolderLoadMore(holder, positionS)
             }
@@ -232,7 +232,7 @@ class DataBindingRecyclerViewAdapter2(
     }
 
     override fun getItemViewType(position: Int): Int {
-        if (needLoadMore && position >= itemCount - 1) {
+        if (needLoadMore && mAdapterMode != ADAPTER_TYPE_INDEX && mAdapterMode != ADAPTER_TYPE_INDEX_EXPANDED_MODE && position >= itemCount - 1) {
             return ITEM_TYPE_LOAD_MORE
         }
 
@@ -404,6 +404,11 @@ class DataBindingRecyclerViewAdapter2(
      * 选中某一项，并取消上一次选中的项
      */
     private fun selectData(index: Int, isChecked: Boolean) {
+        if (!isChecked) {
+            mSelectedData[index].selected.set(false)
+            if (lastSelectedIndex == index) lastSelectedIndex = -1
+            return
+        }
         // lastSelectedIndex is -1 before any selection and may exceed a shrunken list, so it is
         // cleared only when in range.
         if (lastSelectedIndex >= 0 && lastSelectedIndex < mSelectedData.size) {
@@ -498,12 +503,15 @@ class DataBindingRecyclerViewAdapter2(
     }
 
     fun refresh(data: List<*>) {
+        var newData: List<*> = data
         if (needLoadMore) {
-            setIsEmptyData(data.isEmpty())
-            (data as MutableList<Any?>).add(mLoadMoreData)
+            val list = data.filter { it !== mLoadMoreData }.toMutableList()
+            setIsEmptyData(list.isEmpty())
+            list.add(mLoadMoreData)
+            newData = list
         }
 
-        this.data = data
+        this.data = newData
         if (mAdapterMode == ADAPTER_TYPE_RADIO_BUTTON_MODE) {
             val list = mutableListOf<SelectedHolder2>()
             val size = itemCount
