@@ -46,6 +46,7 @@ public class ReserListViewAdapter extends BaseQuickAdapter<ReservListItem, BaseV
             reserv.setTextColor(Color.parseColor("#CCCCCC"));
             reserv_day.setTextColor(Color.parseColor("#CCCCCC"));
             linearLayout.setClickable(false);
+            linearLayout.setBackgroundResource(R.drawable.bg_reser_list_day);
         } else {
             reserv.setTextColor(Color.parseColor("#333333"));
             reserv_day.setTextColor(Color.parseColor("#333333"));
@@ -67,6 +68,7 @@ public class ReserListViewAdapter extends BaseQuickAdapter<ReservListItem, BaseV
             // setItemClick must be called before any tap; a null itemClick throws here.
             itemClick.itemClick(pos, item, this);
         });
+        linearLayout.setClickable(!item.getShop_if().equals("0"));
 
     }
 
