@@ -149,9 +149,9 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
 
                 //当前选择的赋值
                 mcobList[index].set(isCheck)
-                // mLastCheck moves only on a user press, so programmatic selects in this mode do
-                // not change which item a later check clears.
-                if (isPress) {
+                // mLastCheck moves on a user press or on any check, so a later check clears the
+                // item checked last.
+                if (isPress || isCheck) {
                     mLastCheck = index
                 }
             } else if (mCheckMode == CHECK) {
@@ -207,9 +207,9 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
         // The load-more row is taken off the old list before it is replaced. returnLoadMore then
         // appends it to the new one.
         loadingFinish()
-        // The cast keeps the caller's list object, not a copy, so later add and load-more changes
-        // write into that same list.
-        mData = if (data.isNotEmpty()) data as MutableList<Any> else mutableListOf()
+        // An ArrayList is kept as the caller's list object, not a copy, so later add and load-more
+        // changes write into that same list; any other list is copied, as it may be read-only.
+        mData = if (data.isNotEmpty()) data as? ArrayList<Any> ?: data.toMutableList() else mutableListOf()
 
         notifyDataSetChanged()
 
@@ -217,6 +217,7 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
             // The check list is rebuilt to the new size with every item unchecked. The default
             // index is applied once, then reset to -1.
             mCheckList = getCheckList(data.size)
+            mLastCheck = -1
             //默认Item
             if (mDefaultIndex != -1) {
                 select(mDefaultIndex, true)
@@ -229,6 +230,7 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
 
     fun refreshItem(data: Any, index: Int) {
         mData[index] = data
+        notifyItemChanged(index)
     }
 
     fun add(data: List<Any>) {
@@ -237,6 +239,7 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
 
         if (data.isEmpty()) {
             mLastAddItemCount = 0
+            returnLoadMore()
             return
         }
         mLastAddItemCount = data.size
@@ -254,7 +257,7 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
                 mCheckList.addAll(getCheckList(data.size))
             }
         }
-        val tEndIndex = mData.size + 1
+        val tEndIndex = mData.size
 
         mData.addAll(data)
         notifyItemRangeInserted(tEndIndex, data.size)
