@@ -34,16 +34,16 @@ class GridLayoutItemDecoration2(
         }
 
         if (column == 0) {
-            outRect.right = (mColumnSpacingUnit * mSpanCount - 1).toInt()
+            outRect.right = (mColumnSpacingUnit * (mSpanCount - 1)).toInt()
             MbLog.d("GridLayoutItemDecoration2 column=$column index=$index right=${outRect.right}")
         } else if (column == mSpanCount - 1) {
-            outRect.left = (mColumnSpacingUnit * mSpanCount - 1).toInt()
+            outRect.left = (mColumnSpacingUnit * (mSpanCount - 1)).toInt()
             MbLog.d("GridLayoutItemDecoration2 column=$column index=$index left=${outRect.left}")
         } else {
             // Middle columns split the gap. With spacing 30 and span 3, column 1 gets left 10 and
-            // right 20.
+            // right 10.
             val left = (mColumnSpacingUnit * column).toInt()
-            outRect.right = (mColumnSpacing - left)
+            outRect.right = (mColumnSpacingUnit * (mSpanCount - 1 - column)).toInt()
             outRect.left = left
             MbLog.d("GridLayoutItemDecoration2 column=$column index=$index left=${outRect.left} right=${outRect.right}")
         }
