@@ -120,10 +120,10 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding, VM : BaseAndroidVie
         // Needs the root already placed in the dialog, otherwise its parent is null and nothing
         // changes.
         setBackgroundColor(resources.getColor(R.color.colorBackground))
-        initView()
-
         //跳过半展开状态
         mBehavior.skipCollapsed = true
+
+        initView()
 
         //自动将变量名为lifecycleOwner的变量对应到本类对象，一般用在xml当中省去重复代码
         mBinder.lifecycleOwner = this
@@ -153,13 +153,12 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding, VM : BaseAndroidVie
      **/
     fun observeToastWithToast(parent: View, liveData: MutableLiveData<String>) {
         // When an observer is already active, the pending toast is cleared and no second observer
-        // is added, so each toast shows once. The observer follows the activity's lifecycle, not
-        // this fragment's.
+        // is added, so each toast shows once. The observer follows this fragment's lifecycle.
         if (liveData.hasActiveObservers()) {
             mMainModel.toast.value = null
             return
         }
-        liveData.observe(requireActivity(), Observer {
+        liveData.observe(this, Observer {
             // Null and empty values are skipped, so clearing the value never shows a blank toast.
             if (!it.isNullOrEmpty()) {
                 MbToast.show(mMainModel.getApplication(), it)
@@ -200,6 +199,7 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding, VM : BaseAndroidVie
     open fun dismissWithAnim() {
         // Hiding through the behavior plays the slide-out animation, and the dialog closes when
         // the sheet reaches the hidden state.
+        mBehavior.isHideable = true
         mBehavior.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
