@@ -56,6 +56,14 @@ class WashJobTest : AppTestBase() {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** A finger's tap, which reaches the view's click listener only while the view is clickable. */
+    private fun View.tap() {
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, 1f, 1f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     /** The activity the app started last, of this class, created and shown. */
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, waitForStarted(cls)).setup().get()
 
@@ -164,6 +172,9 @@ class WashJobTest : AppTestBase() {
             days = sheet.childFragmentManager.fragments.firstOrNull { it.view != null }?.view?.findViewById(R.id.fbl_rv_list)
             (days?.count() ?: 0) == 7
         }
+        // finish, tapped before a day is picked, sends no empty booking
+        sheet.mBinder.finishDialog.tap()
+        assertTrue(sheet.isAdded)
         val day = sheet.mMainModel.drivingTrackDetail.value!!.list[1].day
         days!!.row(1).findViewById<View>(R.id.reserv_item_ll)!!.performClick()
         sheet.mBinder.finishDialog.performClick()

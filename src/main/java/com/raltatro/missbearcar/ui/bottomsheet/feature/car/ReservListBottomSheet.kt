@@ -113,6 +113,7 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
         mBinder.finishDialog.setOnClickListener {
             submitData()
         }
+        mBinder.finishDialog.isClickable=false
         mBinder.selectDay.setOnClickListener {
             selectServiceDay()
         }
@@ -233,6 +234,7 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
                                selectTimeByTime="00:00:00"
                            }else if(reservResult!!.appointment==2){
                                // For appointment 2, picking a day moves straight to the time tab.
+                               adapter.notifyDataSetChanged()
                                selectServiceTime()
                            }
 
