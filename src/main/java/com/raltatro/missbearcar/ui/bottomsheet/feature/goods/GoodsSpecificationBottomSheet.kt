@@ -107,15 +107,16 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
 
 
     /**
-     * Sets up the inner chip list for one group. The holder keeps its adapter, so a rebind returns
-     * early and does not stack item decorations or reset the selection.
+     * Sets up the inner chip list for one group. The holder keeps its adapter, so a rebind to the
+     * same group returns early and does not stack item decorations or reset the selection.
      */
     internal fun initSpecification(holder: ViewHolder, position: Int, groupData: CommonGoodsSpecificationGroup) {
         holder.itemView.findViewById<RecyclerView>(R.id.ricsg_rv)!!.apply {
             val subTitle = holder.itemView.findViewById<TextView>(R.id.ricsg_mtv_sub_title)!!
-            if (adapter != null) {
+            if (adapter != null && tag === groupData) {
                 return
             }
+            tag = groupData
             adapter = MutableAdapter(requireActivity()).apply {
                 addMutableItem(MutableItem(R.layout.recycle_item_common_specification, 17))
                 // When a cell is picked, a non-empty week is shown in the sub title and reported
@@ -186,6 +187,9 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
                 justifyContent = JustifyContent.FLEX_START
             }
             // Two decorations give 10dp gaps, one between chips in a row and one between rows.
+            if (itemDecorationCount > 0) {
+                return
+            }
             addItemDecoration(FlexboxItemDecoration(requireActivity()).apply {
                 setDrawable(GradientDrawable().apply { setSize(CustomDensityUtil.DP10(requireActivity()),CustomDensityUtil.DP10(requireActivity())) })
                 setOrientation(FlexboxItemDecoration.HORIZONTAL)
