@@ -44,21 +44,32 @@ class LinkOnlyBottomSheet : ShareTemplateBottomSheet<BottomSheetLinkOnlyBinding,
 
     var des = ""
 
+    private var titleRes = 0
+
+    private var desRes = 0
+
+    private fun resolveTexts() {
+        if (titleRes != 0) title = getString(titleRes)
+        if (desRes != 0) des = getString(desRes)
+    }
+
     /**
      * Share calls read the fields that showWithLink set before show.
      */
     override fun shareWithFriend() {
+        resolveTexts()
         shareWebWithFriend(link, title, des, thumb)
     }
 
     override fun shareOnWXFriendCycle() {
+        resolveTexts()
         shareWebOnWXFriendCycle(link, title, des, thumb)
     }
 
     fun showWithLink(fragmentManager: FragmentManager, link : String, @StringRes title : Int, @StringRes des : Int, thumb: Bitmap?){
         this.link = link
-        this.title = requireActivity().getString(title)
-        this.des = requireActivity().getString(des)
+        this.titleRes = title
+        this.desRes = des
         this.thumb = thumb
         show(fragmentManager)
     }
@@ -69,6 +80,8 @@ class LinkOnlyBottomSheet : ShareTemplateBottomSheet<BottomSheetLinkOnlyBinding,
         this.link = link
         this.title = title
         this.des = des
+        this.titleRes = 0
+        this.desRes = 0
         this.thumb = thumb
         show(fragmentManager)
     }
