@@ -26,11 +26,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.bean.Adv
 import com.raltatro.missbearcar.data.bean.CommonQuan
+import com.raltatro.missbearcar.data.bean.CouponItemMessage
 import com.raltatro.missbearcar.data.bean.CommonShopInfo
 import com.raltatro.missbearcar.data.bean.CommonStandardGoods
 import com.raltatro.missbearcar.data.bean.feature.adv.WriteOffHistory
@@ -358,6 +361,14 @@ class GoodsJobsTest : AppTestBase() {
         ActivityJumpController.jumpToChooseQuanActivity(mine, 7, 1, "", "MSGC101A", "1", "")
         val choose = open(ChooseQuanActivity::class.java, waitForStarted(ChooseQuanActivity::class.java, mine))
         waitUntil("usable for the order") { choose.mBinder.acqRv.items().size == 1 }
+        // the description's confirm hands on the coupon's own id
+        val sent = mutableListOf<String>()
+        val listener = object { @Subscribe fun on(m: CouponItemMessage) { sent += m.id } }
+        EventBus.getDefault().register(listener)
+        choose.mBinder.acqRv.row(0).findViewById<View>(R.id.ricq_mtv_des)!!.performClick()
+        choose.sheet<QuanDesBottomSheet>().mBinder.bsqdIncludeBottom.ibabMtv.performClick()
+        EventBus.getDefault().unregister(listener)
+        assertEquals(listOf((choose.mBinder.acqRv.items()[0] as CommonQuan).ucid), sent)
         choose.mBinder.acqRv.row(0).findViewById<View>(R.id.ricq_bg_right)!!.performClick()
         assertTrue(choose.isFinishing)
     }

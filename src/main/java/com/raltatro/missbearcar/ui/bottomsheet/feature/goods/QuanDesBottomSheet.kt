@@ -56,9 +56,9 @@ class QuanDesBottomSheet : BaseBottomSheetFragment<BottomSheetQuanDesBinding, Qu
                 // The sheet is hidden first, then subscribers receive the id passed to show()
                 // under the key "choose_coupon".
                 mBehavior.state = BottomSheetBehavior.STATE_HIDDEN
-                //此处 id 为按钮 View 的 id
-                MbLog.d("this is send coupon message id is $id and key is choose_coupon")
-                EventBus.getDefault().post(CouponItemMessage("choose_coupon", id.toString()))
+                //此处 id 为优惠券的 id
+                MbLog.d("this is send coupon message id is ${this@QuanDesBottomSheet.id} and key is choose_coupon")
+                EventBus.getDefault().post(CouponItemMessage("choose_coupon", this@QuanDesBottomSheet.id))
             }
         }
     }
