@@ -1,5 +1,6 @@
 package com.raltatro.missbearcar.ui.bottomsheet.feature.xhx
 
+import android.graphics.drawable.Drawable
 import android.view.View
 
 import androidx.core.content.res.ResourcesCompat
@@ -28,6 +29,10 @@ class CarPaintHalfBottomSheet : BaseBottomSheetFragment<BottomSheetCarPaintHallf
     private var paintId = 0
 
     private var maId = 0
+
+    private var rowBackgroundCaptured = false
+
+    private var rowBackground: Drawable.ConstantState? = null
 
 
     /**
@@ -66,9 +71,15 @@ class CarPaintHalfBottomSheet : BaseBottomSheetFragment<BottomSheetCarPaintHallf
                             paintId = this.getInt("paintId")
                         }
 
+                        if(!rowBackgroundCaptured) {
+                            rowBackground = it.root.background?.constantState
+                            rowBackgroundCaptured = true
+                        }
+
                         // Only the row whose id equals paintId gets the selected background. Other
-                        // rows are left unchanged.
+                        // rows get back the layout's own background.
                         if(paintId == data.id) it.root.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_xhx_car_paint_selected, null)
+                        else it.root.background = rowBackground?.newDrawable(resources)
                     }
                 }
             })
