@@ -203,9 +203,9 @@ class AvatarTools(context: Context) {
 
         var photoBmp: Bitmap? = null
         if (resultCode == Activity.RESULT_OK) {
-            if (data != null) {
-                // A non-null Intent without a "data" extra yields null. Only a null Intent makes
-                // the code read the file at mPhotoUri.
+            if (data != null && data.hasExtra("data")) {
+                // A null Intent, or one without a "data" extra, makes the code read the file at
+                // mPhotoUri.
                 if (data.hasExtra("data")) {
                     /**
                      * onActivityResult()方法接收返回号RESULT_OK和data域    在data域中，它返回一个Bitmap范围内的图片
@@ -291,7 +291,7 @@ class AvatarTools(context: Context) {
         } else {
             try {
                 bitmap =
-                        BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))
+                        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
