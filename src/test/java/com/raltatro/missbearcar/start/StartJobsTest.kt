@@ -74,6 +74,18 @@ class StartJobsTest : AppTestBase() {
     }
 
     @Test
+    fun start_newerVersionWithATwoDigitPart_offersTheUpdate() {
+        publish("2.10.0")
+        try {
+            val main = startApp()
+            waitUntil("ad taken away") { main.dialog<PopAdvDialog>() == null }
+            assertTrue(main.dialog<AppUpdateDialog>()!!.isVisible)
+        } finally {
+            publish(server().catObj("version")["version_number"].asString)
+        }
+    }
+
+    @Test
     fun home_showsMenusAndBanners_andOpensTheirScreens() {
         val main = startApp()
         val home = main.shown(ServerFragment::class.java) as ServerFragment

@@ -54,7 +54,7 @@ class AppUpdateDialog : MsbBaseDialogFragment<AppUpdateDialogBinding, AppUpdateV
             }else{
                 isForceUpdate = false
             }
-            val isUpdate = it.version_number.replace(".","").compareTo(BuildConfig.VERSION_NAME.replace(".","")) <= 0
+            val isUpdate = compareVersion(it.version_number, BuildConfig.VERSION_NAME) <= 0
             if (isUpdate){
                 dismiss()
             }else{
@@ -76,6 +76,17 @@ class AppUpdateDialog : MsbBaseDialogFragment<AppUpdateDialogBinding, AppUpdateV
     private fun dontUpdate(){
         dismiss()
         LiveEventBus.get<String>("dismiss_adv_dialog").post("show_adv")
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.trim()?.takeWhile { c -> c.isDigit() }?.toIntOrNull() ?: 0
+            val y = pb.getOrNull(i)?.trim()?.takeWhile { c -> c.isDigit() }?.toIntOrNull() ?: 0
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
     }
 
 
