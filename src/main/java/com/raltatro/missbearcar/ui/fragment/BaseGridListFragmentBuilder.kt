@@ -149,6 +149,8 @@ class BaseGridListFragmentBuilder {
         mGridListFragment.setmReservetiemList(mReserveTimeLists)
         mGridListFragment.setItemClickOnTime(itemClickOnTime)
         mGridListFragment.setItemClick(ItemClick)
+        mGridListFragment.setOnItemClickListener(mItemClickListener)
+        mGridListFragment.setmLoadMoreListener(mLoadMoreDataListener)
         return mGridListFragment;
     }
 
@@ -197,6 +199,10 @@ class BaseGridListFragmentBuilder {
             this.mItemClickListener = itemClickListener;
         }
 
+        fun setmLoadMoreListener(loadMoreListener: SampleListFragmentViewModel.LoadMoreDataListenner?) {
+            this.mLoadMoreListener = loadMoreListener
+        }
+
         fun setmReservetiemList(mReserveTimeList: List<ReservListTime>) {
             this.mReserveTimeList = mReserveTimeList
         }
@@ -238,11 +244,14 @@ class BaseGridListFragmentBuilder {
         }
 
         /**
-         * Both parameters are ignored. The values sent to the parent come from
-         * horizontalSpace and verticalSpace.
+         * Both parameters are ignored. The values sent to the parent come from the configured
+         * divider sizes, or from horizontalSpace and verticalSpace when those are unset (-1).
          */
         override fun setHorizontalAndVerTtical(horizontal: Int, vertical: Int) {
-            super.setHorizontalAndVerTtical(horizontalSpace, verticalSpace)
+            super.setHorizontalAndVerTtical(
+                if (horizontalDividerSize != -1) horizontalDividerSize else horizontalSpace,
+                if (verticalDividerSize != -1) verticalDividerSize else verticalSpace
+            )
         }
 
         override fun getColors(): Int {
