@@ -61,7 +61,7 @@ abstract class MsbBaseFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel> 
         initView()
         // A lifecycle observer must be attached to the LiveData class to allow it to be lifecycle-aware,
         // When it is add, the LiveData the observes will only be notified for changes when attached to an Activity, Fragment, or Android O+ LifecycleService.
-        mBinder.lifecycleOwner = this
+        mBinder.lifecycleOwner = viewLifecycleOwner
         // Needs mMainModel, so it must come after requestViewModel.
         initStatusBarHeight()
         // The host activity must be an MsbBaseActivity, because the cast inside throws otherwise.
