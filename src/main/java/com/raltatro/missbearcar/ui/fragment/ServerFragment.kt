@@ -406,11 +406,11 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
     }
 
     /**
-     * A declined rationale still takes the location-based load path, the same as the granted case.
+     * A declined rationale loads shops with a null location, the same as the denied case.
      */
     override fun onRationaleDenied(requestCode: Int) {
         super.onRationaleDenied(requestCode)
-        mMainModel.loadSelectServerShopWithLocation()
+        mMainModel.loadSelectServerShop(null)
     }
 
     override fun requestLayout(): Int = R.layout.fragment_server
