@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.amap.api.maps2d.CameraUpdateFactory
 import com.amap.api.maps2d.model.BitmapDescriptorFactory
+import com.amap.api.maps2d.model.Marker
 import com.amap.api.maps2d.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltatro.missbearcar.R
@@ -32,6 +33,8 @@ import com.raltatro.missbearcar.viewmodel.fragment.CarHealthyViewModel
 class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthyViewModel>() {
 
     private var isMoveAndScroll = false
+
+    private var mPositionMarker: Marker? = null
 
     private var mMapCenterOffSetY = 0f
     private val DEFAULT_LATITIDUE = 32.041479
@@ -260,7 +263,8 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
         val latLng = GDGPSLatLng(requireActivity(), lat, lng)
         val bitmap = BitmapUtil.fromSvgResource(requireActivity(), R.drawable.ic_icon_position)
         bitmap?.let { bmp ->
-            mBinder.fchMap.map.addMarker(
+            mPositionMarker?.remove()
+            mPositionMarker = mBinder.fchMap.map.addMarker(
                 MarkerOptions().position(latLng).anchor(0.5f, 0.5f).icon(
                     BitmapDescriptorFactory.fromBitmap(bmp)
                 )
