@@ -1,5 +1,6 @@
 package com.raltatro.missbearcar.ui.fragment.feature.car
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.text.SpannableStringBuilder
@@ -169,7 +170,7 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
         // uploaded and displayed.
         when (requestCode) {
             1 -> {
-                mAvatarTools.callUCrop(this, 2)
+                if (resultCode == Activity.RESULT_OK) mAvatarTools.callUCrop(this, 2)
             }
             2 -> {
                 val bitmap = mAvatarTools.onUCropResult(requireActivity(), resultCode, data)
@@ -190,8 +191,10 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
                 }
             }
             3 -> {
-                mAvatarTools.onSelectPicResult(requireActivity(), data)
-                mAvatarTools.callUCrop(this, 2)
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    mAvatarTools.onSelectPicResult(requireActivity(), data)
+                    mAvatarTools.callUCrop(this, 2)
+                }
             }
         }
     }
