@@ -59,12 +59,12 @@ class XHXMainDefaultFragment : MsbBaseFragment<FragmentXhxMainDefaultBinding, XH
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
                     0 -> {
-                        mFragmentBase.apply {
+                        XHXMainDefaultVersionFragment().apply {
                             arguments = Bundle().apply { putInt("version", 21) }
                         }
                     }
                     1 -> {
-                        mFragmentExclusive.apply {
+                        XHXMainDefaultVersionFragment().apply {
                             arguments = Bundle().apply { putInt("version", 22) }
                         }
                     }
