@@ -49,8 +49,9 @@ class XHXQuickLossFragment :
         )
         initClickEvent()
         // Only the value 100 navigates, and it does so without the lossRecord check made on tap.
-        mMainModel.executeState.observe(this) {
+        mMainModel.executeState.observe(viewLifecycleOwner) {
             if (it == 100) {
+                mMainModel.executeState.value = null
                 jumpToQuickLoss()
             }
         }
