@@ -148,7 +148,7 @@ class SampleListFragmentBuilder {
                 (mBinder as FragmentBaseListBinding).fblRvList.addItemDecoration(MutableDividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
                     val drawable = GradientDrawable()
                     // -1 means the default 12dp divider height
-                    drawable.setSize(1, if (dividerSize == -1) CustomDensityUtil.DP12(requireActivity()) else 0)
+                    drawable.setSize(1, if (dividerSize == -1) CustomDensityUtil.DP12(requireActivity()) else dividerSize)
                     setDrawable(drawable)
                 })
             }
