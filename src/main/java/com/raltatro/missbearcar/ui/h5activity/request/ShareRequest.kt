@@ -17,8 +17,8 @@ class ShareRequest: BaseH5JsRequest<H5Share>(H5Share::class.java) {
     override fun onParseRequestData(data: H5Share?) {
         data?.let {
             MbLog.d("do share request $it.toString()")
-            // With no thumbnail, the sheet opens at once. Otherwise it opens only once the image
-            // has loaded.
+            // With no thumbnail, the sheet opens at once. Otherwise it opens once the image load
+            // finishes, with or without the image.
             if (data.shareThumb.isNullOrEmpty()) {
                 show(data, null)
             } else {
@@ -32,8 +32,12 @@ class ShareRequest: BaseH5JsRequest<H5Share>(H5Share::class.java) {
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                         ) {
-                            // Only a successful load reaches here. A failed load opens no sheet.
+                            // Only a successful load reaches here. A failed load opens the sheet without an image.
                             show(data, resource)
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            show(data, null)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
