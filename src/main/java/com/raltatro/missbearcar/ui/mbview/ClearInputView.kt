@@ -18,6 +18,7 @@ class ClearInputView : AppCompatImageView {
     private var mTargetHasFocus = true
     private var mTargetTextSize = 0
     private var mOtherVisibleCondition = true
+    private var mTextWatcher: TextWatcher? = null
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(
@@ -75,7 +76,8 @@ class ClearInputView : AppCompatImageView {
                     updateVisible()
                 }
             }
-            it.addTextChangedListener(object : TextWatcher {
+            mTextWatcher?.let { old -> it.removeTextChangedListener(old) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -89,7 +91,9 @@ class ClearInputView : AppCompatImageView {
                     }
                     updateVisible()
                 }
-            })
+            }
+            mTextWatcher = watcher
+            it.addTextChangedListener(watcher)
         }
 
     }
