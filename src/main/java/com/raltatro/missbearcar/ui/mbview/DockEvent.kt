@@ -204,8 +204,8 @@ class DockEvent(val targetView: View) {
             } else if (dockY + targetView.height > mScreenHeight - mVerticalMargin) {
                 //屏幕下部反弹
                 view.translationY(
-                    mViewOriginY.minus(mScreenHeight).plus(targetView.height)
-                        .plus(mVerticalMargin)
+                    mScreenHeight.minus(mViewOriginY).minus(targetView.height)
+                        .minus(mVerticalMargin)
                 )
             }
 
