@@ -10,7 +10,7 @@ import com.raltatro.missbearcar.R
  * cell.
  */
 class GridRadioGroup : RadioGroup {
-    var mSpanCount = 0
+    var mSpanCount = 1
     var mRowCount = 0
     var mChildsGridHeight = 0
 
@@ -29,13 +29,21 @@ class GridRadioGroup : RadioGroup {
     ) {
         // Recomputed on every pass so rows follow the current childCount.
         setSpanCount(mSpanCount)
+        if (childCount == 0) {
+            mChildsGridHeight = 0
+            setMeasuredDimension(
+                getMySize(widthMeasureSpec),
+                getMySize(heightMeasureSpec)
+            )
+            return
+        }
         measureChild(
             getChildAt(0),
             widthMeasureSpec,
             heightMeasureSpec
         )
         val first = getChildAt(0)
-        mChildsGridHeight = first.measuredHeight * (mRowCount + 1)
+        mChildsGridHeight = first.measuredHeight * mRowCount
         measureChildren(
             widthMeasureSpec,
             heightMeasureSpec
@@ -72,6 +80,7 @@ class GridRadioGroup : RadioGroup {
         b: Int
     ) {
         setSpanCount(mSpanCount)
+        if (mRowCount == 0) return
         // Width 300 with no padding and 3 columns gives iw 100, x_start 50, and column 2 centred
         // at 250.
         val iw = (measuredWidth - paddingLeft - paddingRight) / mSpanCount //每列宽度
