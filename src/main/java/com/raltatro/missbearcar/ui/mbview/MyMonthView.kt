@@ -71,11 +71,12 @@ class MyMonthView(context: Context) : MonthView(context) {
         // The cell's horizontal centre minus half the text size. For example, width 100 and size
         // 40 give x + 30.
         val showX = tempXPos + right - textSizeHalf
-        canvas.drawText(calendar.day.toString(), tempXPos, tempYPos, textPaint)
+        canvas.drawText(calendar.day.toString(), tempXPos, tempYPos + mBaseLine, textPaint)
         textPaint.color = Color.RED
         textPaint.strokeWidth = 4f
 
         canvas.drawPoint(showX, tempYPos + mBaseLine, textPaint)
+        textPaint.color = context.resources.getColor(R.color.textBlack33)
         if (hasScheme) {
             // The check icon's left edge is at the cell centre and its top at the cell's vertical
             // middle.
