@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -79,10 +78,11 @@ abstract class RecycleViewTableLayoutViewPagerBaler : TabLayoutViewPagerBaler {
             savedInstanceState: Bundle?,
         ): View {
             return RecyclerView(inflater.context).also {
+                if (this::mRecyclerView.isInitialized) mRecyclerView.layoutManager = null
                 mRecyclerView = it
                 mRecyclerView.adapter = mAdapter
-                // A fresh LinearLayoutManager is made for every created view.
-                mRecyclerView.layoutManager = LinearLayoutManager(inflater.context)
+                // The supplied layout manager is moved onto every created view.
+                mRecyclerView.layoutManager = mLayoutManager
             }
         }
 
