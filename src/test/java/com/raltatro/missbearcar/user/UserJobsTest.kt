@@ -589,6 +589,17 @@ class UserJobsTest : UserTestBase() {
         seeGoodsComment(main, "102")
     }
 
+    /** Job 14: my comments' tabs switch the pages shown under them. */
+    @Test
+    fun myCommentsTabsSwitchPages() {
+        signedInUser("13900000114")
+        val main = startApp()
+        ActivityJumpController.jumpToMyComments(main)
+        val my = open(MyCommentsActivity::class.java, main)
+        my.mBinder.amcTl.getTabAt(2)!!.select()
+        assertEquals(2, my.mBinder.amcVp.currentItem)
+    }
+
     private fun seeGoodsComment(main: MainActivity, id: String) {
         ActivityJumpController.jumpToGoodsDetailActivity(main, id)
         val goods = open(com.raltatro.missbearcar.ui.activity.feature.goods.CommonGoodsDetailActivity::class.java, main)

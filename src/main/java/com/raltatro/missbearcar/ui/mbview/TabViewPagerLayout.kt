@@ -30,7 +30,7 @@ class TabViewPagerLayout : LinearLayout {
             mSize = array.getInt(0, 1)
             mTitleArrayResId = array.getInt(1, -1)
             if (mTitleArrayResId != -1) {
-                setTitleArray(mTitleArrayResId)
+                mTitleArray = context.resources.getStringArray(mTitleArrayResId)
             }
             array.recycle()
         }
@@ -59,6 +59,7 @@ class TabViewPagerLayout : LinearLayout {
         // Needs both a ViewPager and a TabLayout among the direct children; otherwise the lateinit
         // fields are unset and this throws.
         binderScrollEvent()
+        addTitlesInTabLayout()
     }
 
     private lateinit var mFragmentManager: FragmentManager
@@ -135,9 +136,9 @@ class TabViewPagerLayout : LinearLayout {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // Positions greater than the fragment count leave the pager where it is. The check
-                // uses the fragment list even when pages come from setListView.
-                if (tab.position > mFragmentList.size) {
+                // Positions greater than the page count leave the pager where it is. The check
+                // uses the pager's current adapter, whichever way the pages were supplied.
+                if (tab.position > (mViewPager.adapter?.count ?: 0)) {
                     return
                 }
                 mViewPager.currentItem = tab.position
