@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -30,9 +31,11 @@ class UploadMaskView : FrameLayout {
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         val obtainStyledAttributes =
             context.obtainStyledAttributes(attributeSet, R.styleable.UploadMaskView)
-        // getDimension returns pixels, and 20f is a pixel fallback.
-        mProcessTextSize = obtainStyledAttributes.getDimension(2, 20f)
-        mFailedTextSize = obtainStyledAttributes.getDimension(1, 20f)
+        // getDimension returns pixels; the fallback is 20sp in pixels.
+        val defaultTextSize =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, resources.displayMetrics)
+        mProcessTextSize = obtainStyledAttributes.getDimension(2, defaultTextSize)
+        mFailedTextSize = obtainStyledAttributes.getDimension(1, defaultTextSize)
         mTargetId = obtainStyledAttributes.getResourceId(3, -1)
         mAutoLockClickEnable = obtainStyledAttributes.getBoolean(0, false)
         var textColor = obtainStyledAttributes.getColor(4, context.resources.getColor(android.R.color.white))
@@ -81,7 +84,7 @@ class UploadMaskView : FrameLayout {
         MbLog.d("UploadMaskView process HAHAHA${process}")
         // Truncates, so 0.456 shows as "45%".
         val processStr = (process * 100).toInt().toString()
-        mTvProgress.textSize = mProcessTextSize
+        mTvProgress.setTextSize(TypedValue.COMPLEX_UNIT_PX, mProcessTextSize)
         mTvProgress.text = "$processStr%"
         val backgroundDrawable = maskView.background
         if (backgroundDrawable is MaskDrawable) {
@@ -105,7 +108,7 @@ class UploadMaskView : FrameLayout {
     }
 
     fun onFailed() {
-        mTvProgress.textSize = mFailedTextSize
+        mTvProgress.setTextSize(TypedValue.COMPLEX_UNIT_PX, mFailedTextSize)
         mTvProgress.text = "上传失败\n请重拍"
         visible()
         changeImageEnableIfNeed(true)
