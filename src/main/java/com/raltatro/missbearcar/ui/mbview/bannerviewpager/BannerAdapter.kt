@@ -57,13 +57,13 @@ class BannerAdapter(val context: Context) : BaseBannerAdapter<Any, BannerViewHol
     }
 
     /**
-     * Starts at size + 1 and steps up while any registered item reports that type from viewType().
-     * The map keys are not checked. With two items registered, the search starts at 3.
+     * Starts at size + 1 and steps up while that type is already a key in the map.
+     * With two items registered, the search starts at 3.
      */
     private fun autoCreateViewType(): Int {
         var viewType = 1 + mutableItemList.size
         while (mutableItemList.toList()
-                .filter { it.second.viewType() == viewType }.toMap()
+                .filter { it.first == viewType }.toMap()
                 .isNotEmpty()
         ) {
             ++viewType
