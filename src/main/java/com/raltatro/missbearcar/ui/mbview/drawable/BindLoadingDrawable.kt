@@ -66,6 +66,7 @@ class BindLoadingDrawable {
                 // If start() ran before layout, no drawables existed yet, so the animation starts
                 // here.
                 if (run && loadingAnim1 != null && loadingAnim2 != null) {
+                    addLeftDrawable()
                     if (loadingAnim1?.isRunning == false && loadingAnim2?.isRunning == false) loadingAnim1?.start()
                 }
             }
