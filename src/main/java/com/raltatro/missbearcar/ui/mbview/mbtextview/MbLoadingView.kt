@@ -19,6 +19,9 @@ class MbLoadingView @JvmOverloads constructor(
 
     private val mLoadingDrawable = BindLoadingDrawable().also { it.bind(this) }
 
+    private var mLoading = false
+    private var mTextBeforeLoading: CharSequence? = null
+
     /** 正常（非加载）状态的文字，为空时保留当前文字 */
     private var mNormalText: CharSequence? = null
 
@@ -59,17 +62,20 @@ class MbLoadingView @JvmOverloads constructor(
     }
 
     private fun enableByTargetInputs() {
-        isEnabled = mTargetInputs.all { !it.text.isNullOrEmpty() }
+        isEnabled = !mLoading && mTargetInputs.all { !it.text.isNullOrEmpty() }
     }
 
     fun loading(loading: Boolean) {
+        if (loading && !mLoading) mTextBeforeLoading = text
+        mLoading = loading
         isEnabled = !loading
         if (loading) {
             mLoadingText?.let { text = it }
             mLoadingDrawable.start()
         } else {
             mLoadingDrawable.stop()
-            mNormalText?.let { text = it }
+            (mNormalText ?: mTextBeforeLoading)?.let { text = it }
+            mTextBeforeLoading = null
             if (mTargetInputs.isNotEmpty()) enableByTargetInputs()
         }
     }
