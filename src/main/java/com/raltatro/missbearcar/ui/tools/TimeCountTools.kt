@@ -91,6 +91,7 @@ class TimeCountTools {
     }
 
     private fun start() {
+        stop()
         countDownStart()
         mCountDownObserver = CountDownModel.getInstance()
                 .countDown(mMillisecond / 1000, object : DataObserver<Long>() {
