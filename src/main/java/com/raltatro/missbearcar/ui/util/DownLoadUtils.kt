@@ -19,6 +19,7 @@ class DownLoadUtils(val cont:Context, val downPath:String, val name:String) {
     private var localFilePath: String = ""
     private var downloadManager: DownloadManager? = null
     private var downloadId: Long =  -1
+    private var fileReceiver: FileBroadcast? = null
     fun downLoadApk() {
         val request = DownloadManager.Request(Uri.parse(downPath))
         request.setAllowedOverRoaming(false)
@@ -38,7 +39,10 @@ class DownLoadUtils(val cont:Context, val downPath:String, val name:String) {
         if (downloadManager != null) {
             downloadId = downloadManager!!.enqueue(request)
         }
-        cont.registerReceiver(FileBroadcast(), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        if (fileReceiver == null) {
+            fileReceiver = FileBroadcast()
+            cont.registerReceiver(fileReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        }
 
     }
     inner class FileBroadcast : BroadcastReceiver() {
@@ -62,15 +66,20 @@ class DownLoadUtils(val cont:Context, val downPath:String, val name:String) {
                 DownloadManager.STATUS_RUNNING -> {
                 }
                 DownloadManager.STATUS_SUCCESSFUL -> {
+                    unregisterFileReceiver()
                     downloadSuccessAction()
-                    c.close()
                 }
                 DownloadManager.STATUS_FAILED -> {
+                    unregisterFileReceiver()
                     downloadFailedAction()
-                    c.close()
                 }
             }
         }
+        c.close()
+    }
+    private fun unregisterFileReceiver() {
+        fileReceiver?.let { cont.unregisterReceiver(it) }
+        fileReceiver = null
     }
     private  fun downloadSuccessAction() {
         val file = File(localFilePath!!)
