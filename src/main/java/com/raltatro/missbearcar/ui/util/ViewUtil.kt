@@ -13,23 +13,21 @@ object ViewUtil {
      *
      * @param ex 扩大px值
      */
-    @Deprecated(message = "这里实现的不对，并没有真正的扩大点击范围")
     fun exTouchDelegate(view: View, ex: Int) {
         exTouchDelegate(view, Rect(ex, ex, ex, ex))
     }
 
-    @Deprecated(message = "这里实现的不对，并没有真正的扩大点击范围")
     fun exTouchDelegate(view: View, rect: Rect) {
         val parent: ViewGroup = view.parent as ViewGroup
         parent.post(object : Runnable {
             override fun run() {
                 val bounds: Rect = Rect()
                 view.getHitRect(bounds)
-                bounds.top += rect.top
+                bounds.top -= rect.top
                 bounds.bottom += rect.bottom
-                bounds.left += rect.left
+                bounds.left -= rect.left
                 bounds.right += rect.right
-                view.touchDelegate = TouchDelegate(bounds, view)
+                parent.touchDelegate = TouchDelegate(bounds, view)
             }
         })
     }
