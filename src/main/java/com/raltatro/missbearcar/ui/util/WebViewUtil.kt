@@ -26,7 +26,7 @@ object WebViewUtil {
         webView.settings.setSupportZoom(true) //支持缩放
         if (Build.VERSION.SDK_INT >= 21) {
             settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //设置可以支持HTTPS和HTTP的混合模式
+                WebSettings.MIXED_CONTENT_NEVER_ALLOW //不允许HTTPS页面加载HTTP资源
         }
     }
 }
