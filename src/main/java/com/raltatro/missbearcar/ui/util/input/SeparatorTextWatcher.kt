@@ -46,7 +46,7 @@ class SeparatorTextWatcher(
             while (i > 0) {
                 if (sb[i] == fengefu) {
                     sb.delete(i, i + 1)
-                    if (currentPosition > --i) {
+                    if (currentPosition > i--) {
                         currentPosition--
                     }
                 }
