@@ -50,9 +50,9 @@ fun TextView.setPriceText(price: String?) {
     val ss = SpannableString("$money$p")
     // The integer part is enlarged from index 1 up to, but not including, the decimal point. For
     // example, "￥12.50" puts the dot at index 2 of "12.50", so nF is 3 and the span covers "12".
-    // This only works if the currency symbol is one character and the price contains a dot. With
-    // no dot, nF is 0, the end falls before the start, and setSpan throws.
-    val nF  = p.indexOf(".") + 1    //  设置整数部分的字体大小, 从货币符号之后到小数点为止
+    // This only works if the currency symbol is one character. With no dot, the span runs to the
+    // end of the text.
+    val nF  = (p.indexOf(".").takeIf { it >= 0 } ?: p.length) + 1    //  设置整数部分的字体大小, 从货币符号之后到小数点为止
     val size = context.resources.getDimensionPixelSize(R.dimen.Title)
     ss.setSpan(AbsoluteSizeSpan(size), 1, nF, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     text = ss

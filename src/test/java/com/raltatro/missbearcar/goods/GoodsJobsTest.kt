@@ -56,6 +56,7 @@ import com.raltatro.missbearcar.ui.fragment.ServerMoreClickListener
 import com.raltatro.missbearcar.ui.fragment.ShopMoreClickListener
 import com.raltatro.missbearcar.ui.fragment.listfragment.BaseListFragment
 import com.raltatro.missbearcar.viewmodel.activity.feature.goods.MoreShopViewModel
+import com.raltatro.missbearcar.viewmodel.setPriceText
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer.str
 import org.robolectric.Robolectric
@@ -176,6 +177,13 @@ class GoodsJobsTest : AppTestBase() {
         val state = android.os.Bundle()
         screen.pause().stop().saveInstanceState(state)
         android.os.Parcel.obtain().run { writeBundle(state); recycle() }
+    }
+
+    /** A whole-number price, as the goods lists bind it. */
+    @Test
+    fun wholeNumberPriceIsShown() {
+        val price = TextView(app).apply { setPriceText("88") }
+        assertEquals("¥88", price.text.toString())
     }
 
     @Test
