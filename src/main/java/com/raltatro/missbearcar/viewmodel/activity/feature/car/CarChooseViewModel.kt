@@ -212,7 +212,7 @@ class CarChooseViewModel constructor(
     }
 
     fun getCarDetailStandardInfo(displacementList: String): String {
-        return "$carBrand $carModel $carAnnual $displacementList"
+        return "$carBrand $carModel $carYear $displacementList"
     }
 
     fun readyShow() {
