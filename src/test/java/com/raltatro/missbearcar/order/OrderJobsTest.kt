@@ -30,6 +30,7 @@ import com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationStand
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailActivity
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderDetailStandardActivity
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderHistoryActivity
+import com.raltatro.missbearcar.ui.bottomsheet.feature.goods.CommonCommentBottomSheet
 import com.raltatro.missbearcar.ui.bottomsheet.feature.order.OrderStandardServiceListBottomSheet
 import com.raltatro.missbearcar.ui.fragment.MineFragment
 import com.raltatro.missbearcar.ui.fragment.listfragment.SampleListFragmentBuilder
@@ -216,6 +217,13 @@ class OrderJobsTest : AppTestBase() {
         waitUntil("received") { paid.mMainModel.orderDetail.value!!.order.order_status == "5" }
         assertEquals(listOf(logistics, app.getString(R.string.iiopo_comment), app.getString(R.string.iiopo_after_sale)),
             actions(paid.mBinder.aodIncludePayOption))
+        // a review with no words typed is stored with none
+        paid.mBinder.aodIncludePayOption.iiopoMtvComment.performClick()
+        waitUntil("review sheet") { paid.supportFragmentManager.fragments.any { it is CommonCommentBottomSheet && it.isResumed } }
+        val review = paid.supportFragmentManager.fragments.first { it is CommonCommentBottomSheet } as CommonCommentBottomSheet
+        review.mBinder.root.views(android.widget.TextView::class.java).single { it.text.toString() == app.getString(R.string.bscc_submit) }.performClick()
+        waitUntil("reviewed") { review.mMainModel.executeState.value == review.mMainModel.EXECUTE_STATE_SUCCESS }
+        assertEquals("", (server().store.copy("comments").last() as JsonObject)["reserve"].asString)
     }
 
     @Test

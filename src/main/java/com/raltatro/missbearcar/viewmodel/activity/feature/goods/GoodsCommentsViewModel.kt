@@ -24,16 +24,15 @@ class GoodsCommentsViewModel(
     }
 
     /**
-     * Kotlin's toString on a null value gives "null", so unset scores or comment text are sent as
-     * that text.
+     * Unset scores or comment text are sent as empty text.
      */
     fun post() {
         OrderModel.getInstance().postComments(
             id,
             type.toString(),
-            goodsScore.value.toString(),
-            shopScore.value.toString(),
-            comments.value.toString(),
+            goodsScore.value?.toString() ?: "",
+            shopScore.value?.toString() ?: "",
+            comments.value ?: "",
             object :
                 MsbObserver<NoResponseBean>(getApplication(), NoResponseBean::class.java) {
                 override fun onMsbHttpSuccess(data: NoResponseBean) {
