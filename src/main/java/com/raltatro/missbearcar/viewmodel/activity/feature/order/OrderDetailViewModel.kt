@@ -190,6 +190,10 @@ class OrderDetailViewModel(
                     override fun onMsbHttpSuccess(data: NoResponseBean) {
                         // The current detail object is changed in place, and only after the server
                         // accepts the edit. It is then posted again so observers redraw.
+                        if (value.addressInfo == null) {
+                            loadOrderDetail()
+                            return
+                        }
                         value.addressInfo.address_id = address.address_id
                         value.addressInfo.address = address.address
                         value.addressInfo.username = address.username
