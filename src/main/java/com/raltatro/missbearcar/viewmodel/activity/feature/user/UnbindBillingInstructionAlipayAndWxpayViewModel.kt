@@ -7,6 +7,7 @@ import androidx.annotation.NonNull
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import java.lang.ref.WeakReference
 import com.raltatro.missbearcar.data.bean.NoResponseBean
 import com.raltatro.missbearcar.data.bean.UserInfo
 import com.raltatro.missbearcar.data.model.msbmodel.UserModel
@@ -20,6 +21,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
  */
 class UnbindBillingInstructionAlipayAndWxpayViewModel(application: Application , val type : Int):BaseAndroidViewModel(application) {
     lateinit var vctc: TimeCountTools
+    private var vctcView: WeakReference<View>? = null
 
     //用户信息
     val userInfo: MutableLiveData<UserInfo> by lazy {
@@ -60,11 +62,14 @@ class UnbindBillingInstructionAlipayAndWxpayViewModel(application: Application ,
      * 获取短信验证码
      */
     fun getVCode(tv : View) {
-        // The TextView is captured on the first call only. Later calls reuse it, whatever view is
-        // passed.
-        if(!::vctc.isInitialized)
+        // A new TimeCountTools is made whenever a different view is passed, and the old one's
+        // countdown is stopped. Calls with the same view reuse it.
+        if(!::vctc.isInitialized || vctcView?.get() !== tv) {
+            if (::vctc.isInitialized) vctc.onDestroy()
         //验证码TV
             vctc = TimeCountTools(tv as TextView)
+            vctcView = WeakReference(tv)
+        }
         //开始倒计时
         vctc.startTimeCount()
         //请求文本验证码
