@@ -30,6 +30,9 @@ class UpdateUserInfoViewModel(application: Application) : BaseAndroidViewModel(a
         // The update copies the cached user and replaces only username. With no cached user, no
         // request is sent.
         val cacheUserInfo = UserModel.getInstance().getCacheUserInfo()
+        if (cacheUserInfo == null) {
+            isSaving.postValue(false)
+        }
         cacheUserInfo?.let {
             UserModel.getInstance().updateinfo(
                 UserUpdateInfo(cacheUserInfo).apply {
