@@ -27,12 +27,10 @@ class XHXLossHistoryViewModel(application: Application) : BaseAndroidViewModel(a
             .lossHistory(object :
                 MsbObserver<XHXLossHistoryList>(getApplication(), XHXLossHistoryList::class.java) {
                 override fun onMsbHttpSuccess(data: XHXLossHistoryList) {
-                    // An empty or null list leaves the previous list in place, and nothing here
-                    // resets empty to false.
-                    if (data.list.isNullOrEmpty())
-                        empty.postValue(true)
-                    else
-                        list.postValue(data.list)
+                    // An empty or null list clears the previous list, and empty follows
+                    // whether the latest result has entries.
+                    empty.postValue(data.list.isNullOrEmpty())
+                    list.postValue(data.list.orEmpty())
                 }
             })
     }
