@@ -38,7 +38,7 @@ class CityChooseBSViewModel(application: Application) : BaseAndroidViewModel(app
     fun <T>loadList(fileName:String, cls:Class<T>) : List<T> {
         val inputStream = assetManager.open(fileName)
         val reader = inputStream.bufferedReader()
-        val jsonElement = JsonParser().parse(reader)
+        val jsonElement = reader.use { JsonParser().parse(it) }
         val jsonArray = jsonElement.asJsonArray
         val result = mutableListOf<T>()
         val gson = Gson()
