@@ -225,6 +225,8 @@ class SignInViewModel(application: Application) :
 
     override fun onCleared() {
         SmsModel.getInstance().disposeAll()
+        countDownTools?.onDestroy()
+        countDownTools = null
     }
 
     class SIVMFacotry(val application: Application) : ViewModelProvider.NewInstanceFactory() {
