@@ -51,11 +51,14 @@ class WXEntryActivity : BaseActivity() {
                 model.EXECUTE_STATE_NEED_BIND_PHONE -> {
                     mBindPhoneBottomSheet.show(supportFragmentManager)
                     // Scoped to this activity, so this is the same instance any fragment gets from
-                    // this activity's provider. A new observer is added each time this state
-                    // arrives.
+                    // this activity's provider. Any earlier observer is replaced each time this
+                    // state arrives.
                     val mBindHandler =
                         ViewModelProvider(this).get(BindPhoneHandler::class.java)
+                    var registering = true
+                    mBindHandler.executeState.removeObservers(this)
                     mBindHandler.executeState.observe(this, Observer {
+                        if (registering) return@Observer
                         when(it) {
                             mBindHandler.EXECUTE_STATE_SUCCESS -> {
                                 // Once binding succeeds, sign-in is retried, and its outcome comes
@@ -65,6 +68,7 @@ class WXEntryActivity : BaseActivity() {
                             mBindHandler.EXECUTE_STATE_CLOSE_PAGE -> finish()
                         }
                     })
+                    registering = false
                 }
                 // 登录成功
                 model.EXECUTE_STATE_SUCCESS -> {
