@@ -90,7 +90,7 @@ class CommonGoodsDetailActivity :
                     null
                 )
             } else {
-                // The sheet only opens once the bitmap is ready, so a failed load shows nothing.
+                // The sheet opens once the image load finishes, with or without the bitmap.
                 Glide.with(this)
                     .asBitmap()
                     .load(it.carousel[0].img_url)
@@ -99,6 +99,9 @@ class CommonGoodsDetailActivity :
                             shareBottomSheet.showWithLink(supportFragmentManager,
                                 getMLink(it), it.title, it.brief,
                                 resource)
+                        }
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            shareBottomSheet.showWithLink(supportFragmentManager, getMLink(it), it.title, it.brief, null)
                         }    override fun onLoadCleared(placeholder: Drawable?) {}
                     })
             }
