@@ -94,8 +94,8 @@ class DistributionPosterBottomSheet :
                 )
                 // Reached only with one of those image URLs, so it is never empty here.
                 !this.share_thumb.isNullOrEmpty() -> {
-                    // The load is bound to this fragment's lifecycle. The share runs later, and
-                    // not at all if the load fails or the fragment is torn down first.
+                    // The load is bound to this fragment's lifecycle. The share runs later, without
+                    // the image if the load fails, and not at all if the fragment is torn down first.
                     Glide.with(this@DistributionPosterBottomSheet).asBitmap()
                         .load(this.share_thumb)
                         .into(object : CustomTarget<Bitmap>() {
@@ -109,6 +109,11 @@ class DistributionPosterBottomSheet :
                                     StringUtil.safeValue(this@apply.share_content),
                                     resource
                                 )
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                shareWebWithFriend(this@apply.sharelink, StringUtil.safeValue(this@apply.share_title),
+                                    StringUtil.safeValue(this@apply.share_content), null)
                             }
 
                             // The bitmap is used only inside onResourceReady, so nothing needs
@@ -147,6 +152,11 @@ class DistributionPosterBottomSheet :
                                     StringUtil.safeValue(this@apply.share_content),
                                     resource
                                 )
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                shareWebOnWXFriendCycle(this@apply.sharelink, StringUtil.safeValue(this@apply.share_title),
+                                    StringUtil.safeValue(this@apply.share_content), null)
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
