@@ -20,7 +20,7 @@ class LicenseExampleActivity : BaseActivity() {
         setToolBarTitle(R.string.ale_title)
         // Both images are decoded on the main thread from bundled assets. assets.open throws
         // IOException if a file is missing, and an undecodable stream gives a null bitmap.
-        mBinder.aleIv1.setImageBitmap(BitmapFactory.decodeStream(assets.open("business_license_example.webp")))
-        mBinder.aleIv2.setImageBitmap(BitmapFactory.decodeStream(assets.open("individual_store_description_letter_example.webp")))
+        mBinder.aleIv1.setImageBitmap(assets.open("business_license_example.webp").use { BitmapFactory.decodeStream(it) })
+        mBinder.aleIv2.setImageBitmap(assets.open("individual_store_description_letter_example.webp").use { BitmapFactory.decodeStream(it) })
     }
 }
