@@ -60,6 +60,18 @@ class UserJobsTest : UserTestBase() {
         mine.onHiddenChanged(false)
         waitUntil("user summary") { mine.mMainModel.userInfo.value?.cellphone == phone }
         assertEquals(mine.mMainModel.userInfo.value!!.getName(), mine.mBinder.fmTvName.text.toString())
+
+        // signed out, a second sign-in in the same screen closes its sheet once signed in
+        UserModel.instance.logout(app, object : com.raltatro.missbearcar.data.DataObserver<com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData>() {})
+        waitUntil("signed out") { !UserModel.instance.isLogin(app) }
+        mine.mBinder.fmLayerTop.performClick()
+        val again = main.sheet<SignInBottomSheet>()
+        again.mBinder.asiEtId.setText(phone)
+        again.mBinder.asiTvGetVerificationCode.performClick()
+        waitUntil("sms code again") { server().lastSmsCode(phone) != null }
+        again.mBinder.asisEtCode.setText(server().lastSmsCode(phone))
+        again.mBinder.asiBtnSignIn.performClick()
+        waitUntil("signed in again, sheet closed") { UserModel.instance.isLogin(main) && !again.isAdded }
     }
 
     /** Job 7: set a password, sign in with it (a wrong one refused), forget and reset it, change it. */

@@ -183,6 +183,8 @@ class SignInBottomSheet : BaseBottomSheetFragment<BottomSheetSignInBinding, Sign
         mMainModel.requestFinishNum.observe(this, Observer {
             // Fires only when the finished count equals REQUEST_TOTAL exactly.
             if (it != null && it == mMainModel.REQUEST_TOTAL) {
+                // Reset, or the next sheet of this activity would get the old total at once.
+                mMainModel.requestFinishNum.value = 0
                 callSignInHandler()
             }
         })
