@@ -492,11 +492,11 @@ class MutableAdapter(var layoutInflater: LayoutInflater) : RecyclerView.Adapter<
     }
 
     private fun autoCreateViewType(): Int {
-        // Counting starts at the registered item count plus one and skips numbers any registered
-        // item reports as its own viewType. With none registered, the first auto type is 1.
+        // Counting starts at the registered item count plus one and skips numbers already used as
+        // a key. With none registered, the first auto type is 1.
         var tAutoViewType = mutableItemList.size + 1
         do {
-            val filter = mutableItemList.filter { entry -> entry.value.viewType() == tAutoViewType }
+            val filter = mutableItemList.filter { entry -> entry.key == tAutoViewType }
             if (filter.isEmpty()) {
                 break
             } else {
