@@ -70,21 +70,20 @@ public final class StubServer {
             WithDrawHandlers::register,
             BusinessHandlers::register,
             WxHandlers::register,
-            // car part: after OBDHandlers, so the trip endpoints of TrackHandlers answer
+            // after OBDHandlers, so the trip endpoints of TrackHandlers answer
             TrackHandlers::register,
             ViolationHandlers::register,
             RescueHandlers::register,
             BaiduOcrHandlers::register,
-            // goods part
             QuanHandlers::register,
             PointHandlers::register,
             WriteOffHandlers::register,
             StandardHandlers::register,
             WashHandlers::register,
-            // web part: Qczj, Edj, XiaoJu, CZB, lottery, vote and the H5 pages
+            // Qczj, Edj, XiaoJu, CZB, lottery, vote and the H5 pages
             WebHandlers::register,
             XhxHandlers::register,
-            // order part: after WashHandlers, whose wash orders share the pay and cancel endpoints
+            // after WashHandlers, whose wash orders share the pay and cancel endpoints
             OrderHandlers::register
     );
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the web part's backends and pages: the Qczj (autohome) article list
+ * Stand-in for the backends and pages of the app's web screens: the Qczj (autohome) article list
  * (QczjApi api/querydata) and its article pages, the Edj designated-driver token
  * (EdjApi customer/authorizeToken) and Edj's H5 page, the XiaoJu gas authorisation
  * (JiaYouAPi jiayou/xiaojuh5) and its page, the CZB gas page, the lottery page and its draws,

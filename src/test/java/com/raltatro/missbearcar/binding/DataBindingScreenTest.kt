@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * Issue 3: the data-binding runtime on a screen of the app. The user name screen (Mine tab →
+ * The data-binding runtime on a screen of the app. The user name screen (Mine tab →
  * personal info → name), inflated by MsbBaseActivity through DataBindingUtil.setContentView, binds
  * vm.userInfo.username two-way into its EditText.
  */

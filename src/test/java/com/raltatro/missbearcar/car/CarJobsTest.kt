@@ -23,7 +23,7 @@ import stubserver.StubServer.obj
 import java.io.File
 
 /**
- * Jobs 17–23 (the car part), each from the app's start: the car tab and its entries, against the
+ * The car screens, each from the app's start: the car tab and its entries, against the
  * backend stand-in. What the OBD box itself would report (position, trips, faults) is put into the
  * stand-in's tables, as the device would.
  */

@@ -62,7 +62,7 @@ import stubserver.StubServer.str
 import org.robolectric.Robolectric
 import stubserver.StubServer.obj
 
-/** Jobs 24–30 (the goods part), each from the app's start, against the backend stand-in. */
+/** The goods screens, each from the app's start, against the backend stand-in. */
 class GoodsJobsTest : AppTestBase() {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0

@@ -56,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 31-33 against the backend stand-in: goods and service orders confirmed and paid (the pay
+ * The order screens, against the backend stand-in: goods and service orders confirmed and paid (the pay
  * apps answer unpaid), the orders by state with their details, cancel, confirm receipt, after-sale
  * and logistics.
  */
@@ -139,7 +139,7 @@ class OrderJobsTest : AppTestBase() {
         return result
     }
 
-    // ---- job 31 ----
+    // ---- placing and paying orders ----
 
     @Test
     fun placeOrders_withAddressAndCoupon_payWithAlipayAndWeChat_unpaidResult() {
@@ -316,7 +316,7 @@ class OrderJobsTest : AppTestBase() {
     }
 
 
-    // ---- job 32 ----
+    // ---- the order history and details ----
 
     /** The Mine tab's order entry at this index opens the order history there. */
     private fun historyFromMine(entry: (MineFragment) -> View): OrderHistoryActivity {
@@ -422,7 +422,7 @@ class OrderJobsTest : AppTestBase() {
         assertEquals("4", server().store.find("orders", "order_sn", goodsSn)!!["order_status"].asString)
     }
 
-    // ---- job 33 ----
+    // ---- after-sale and logistics ----
 
     /** What the backend does once a goods order is paid and sent out (payment itself stays with the pay apps). */
     private fun paidAndShipped(sn: String) {
@@ -492,7 +492,7 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(listOf("11", "9", "6"), (0 until 3).map { (rv.rowData(it) as CommonOrder).orderStatus })
     }
 
-    // ---- rules the jobs rest on ----
+    // ---- rules the flows above rest on ----
 
     @Test
     fun afterSale_returnBroughtToTheShop_needsNoCourier() {

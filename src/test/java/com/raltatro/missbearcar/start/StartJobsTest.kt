@@ -25,7 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.URL
 
-/** Jobs 1–5: the app's start, the main screen and its four tabs, against the backend stand-in. */
+/** The app's start, the main screen and its four tabs, against the backend stand-in. */
 class StartJobsTest : AppTestBase() {
 
     private fun MainActivity.shown(cls: Class<*>) =

@@ -33,10 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import stubserver.credit
 
-/** Jobs 6–16: the user's screens, from the Mine tab, against the backend stand-in. */
+/** The user's screens, from the Mine tab, against the backend stand-in. */
 class UserJobsTest : UserTestBase() {
 
-    /** Job 6: SMS code sign-in from the Mine tab; a wrong code is refused; the token is kept. */
+    /** SMS code sign-in from the Mine tab; a wrong code is refused; the token is kept. */
     @Test
     fun signInWithSmsCode() {
         val phone = "13900000006"
@@ -74,7 +74,7 @@ class UserJobsTest : UserTestBase() {
         waitUntil("signed in again, sheet closed") { UserModel.instance.isLogin(main) && !again.isAdded }
     }
 
-    /** Job 7: set a password, sign in with it (a wrong one refused), forget and reset it, change it. */
+    /** Set a password, sign in with it (a wrong one refused), forget and reset it, change it. */
     @Test
     fun passwordSignInForgetSetChange() {
         val phone = "13900000007"
@@ -198,7 +198,7 @@ class UserJobsTest : UserTestBase() {
         return Uri.fromFile(f)
     }
 
-    /** Job 9: avatar picked from the gallery, cropped and uploaded; user name; phone change. */
+    /** Avatar picked from the gallery, cropped and uploaded; user name; phone change. */
     @Test
     fun personInfoAvatarNamePhone() {
         val phone = "13900000009"
@@ -250,7 +250,7 @@ class UserJobsTest : UserTestBase() {
         waitUntil("new phone shown") { info.mMainModel.userInfo.value?.cellphone == newPhone }
     }
 
-    /** Job 10: real-name verification from the person info screen. */
+    /** Real-name verification from the person info screen. */
     @Test
     fun realNameVerification() {
         val phone = "13900000010"
@@ -266,7 +266,7 @@ class UserJobsTest : UserTestBase() {
         assertEquals("11010519491231002X", info.mMainModel.userInfo.value!!.idcard)
     }
 
-    /** Job 11: add two addresses (region from the city sheet), edit one, delete one, pick one. */
+    /** Add two addresses (region from the city sheet), edit one, delete one, pick one. */
     @Test
     fun addresses() {
         val phone = "13900000011"
@@ -340,7 +340,7 @@ class UserJobsTest : UserTestBase() {
         java.net.URL("http://${server().address()}/stub/xhx/paid?order_sn=$sn").readText()
     }
 
-    /** Job 12: become a distributor, then the share screen's clients with what they paid, partners, shares, goods and coupons. */
+    /** Become a distributor, then the share screen's clients with what they paid, partners, shares, goods and coupons. */
     @Test
     fun distribution() {
         val phone = "13900000012"
@@ -411,7 +411,7 @@ class UserJobsTest : UserTestBase() {
         waitUntil("row shown") { shares.mBinder.amshRv.row(0).texts().let { it[0] == row.username && it[3] == "+" + row.generalizeaward } }
     }
 
-    /** Job 13: my account, bind Alipay (password check first), withdraw, see it in the history. */
+    /** My account, bind Alipay (password check first), withdraw, see it in the history. */
     @Test
     fun accountAndWithdrawal() {
         val phone = "13900000013"
@@ -457,7 +457,7 @@ class UserJobsTest : UserTestBase() {
         assertTrue(rows()[0].isAlipay())
     }
 
-    /** Job 15: apply to become a merchant (two pictures uploaded) and see the review result. */
+    /** Apply to become a merchant (two pictures uploaded) and see the review result. */
     @Test
     fun becomeMerchant() {
         val phone = "13900000015"
@@ -499,7 +499,7 @@ class UserJobsTest : UserTestBase() {
         waitUntil("refusal shown") { refused.window.decorView.texts().contains("您的商家申请未通过审核") }
     }
 
-    /** Job 16: settings, about, call us, a suggestion sent, sign out. */
+    /** Settings, about, call us, a suggestion sent, sign out. */
     @Test
     fun settingsAboutCallUsSuggestionSignOut() {
         val phone = "13900000016"
@@ -530,7 +530,7 @@ class UserJobsTest : UserTestBase() {
         waitForStarted(MainActivity::class.java)
     }
 
-    /** Job 8: WeChat sign-in handed back by WeChat, then binding a phone to the new account. */
+    /** WeChat sign-in handed back by WeChat, then binding a phone to the new account. */
     @Test
     fun weChatSignInThenBindPhone() {
         val phone = "13900000008"
@@ -572,7 +572,7 @@ class UserJobsTest : UserTestBase() {
             .putExtra("_wxapi_command_type", 1)
     }
 
-    /** Job 14: comment a received goods order from its detail, see it in my comments and the goods'. */
+    /** Comment a received goods order from its detail, see it in my comments and the goods'. */
     @Test
     fun commentAnOrderThenMyComments() {
         val phone = "13900000014"
@@ -601,7 +601,7 @@ class UserJobsTest : UserTestBase() {
         seeGoodsComment(main, "102")
     }
 
-    /** Job 14: my comments' tabs switch the pages shown under them. */
+    /** My comments' tabs switch the pages shown under them. */
     @Test
     fun myCommentsTabsSwitchPages() {
         signedInUser("13900000114")

@@ -43,7 +43,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: car wash, from the home menu or the car type pages to an unpaid wash order, its history and detail. */
+/** Car wash, from the home menu or the car type pages to an unpaid wash order, its history and detail. */
 class WashJobTest : AppTestBase() {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0

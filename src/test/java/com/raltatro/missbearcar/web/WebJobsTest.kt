@@ -62,7 +62,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Date
 
-/** Jobs 38–41: web pages and the H5 bridge, deep links, articles, designated driver, gas, events. */
+/** Web pages and the H5 bridge, deep links, articles, designated driver, gas, events. */
 class WebJobsTest : AppTestBase() {
 
     private val base get() = "http://" + server().address()

@@ -65,7 +65,7 @@ import org.robolectric.android.controller.ActivityController
 import java.net.URL
 
 /**
- * Jobs 35–37: the repair plan, opened from the Mine tab as the app does, against the stand-in.
+ * The repair plan, opened from the Mine tab as the app does, against the stand-in.
  * Native graphics, so the app's ImageDecoder reads the camera's pictures.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
