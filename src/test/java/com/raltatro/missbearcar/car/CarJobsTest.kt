@@ -86,7 +86,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job17_addCarByModel_customCar_carInfo_andVehicleManagement() {
+    fun addCarByModel_customCar_carInfo_andVehicleManagement() {
         val (main, car) = carTab()
         // car info: plate word from the plate sheet, plate, model from the chooser's custom car
         car.mBottomSheetBinder!!.bschClCarInfo.performClick()
@@ -152,7 +152,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job18_bindDevice_andListIt() {
+    fun bindDevice_andListIt() {
         val (main, car) = carTab()
         bindBox(main, car)
         val devices = open(MyDevicesActivity::class.java, Intent(main, MyDevicesActivity::class.java))
@@ -161,7 +161,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job19_tracksOfTheBox_andOneTracksDetail() {
+    fun tracksOfTheBox_andOneTracksDetail() {
         val (main, car) = carTab()
         bindBox(main, car)
         server().store.add("obd_data:$box", null, obj("latitude", "32.04", "longitude", "118.78", "updateTime", "2024-05-01 09:00:00"))
@@ -180,7 +180,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job20_drivenDataThreeViews_andSafetyDeductions() {
+    fun drivenDataThreeViews_andSafetyDeductions() {
         val (main, car) = carTab()
         bindBox(main, car)
         server().store.add("obd_data:$box", null, obj("latitude", "32.04", "longitude", "118.78"))
@@ -209,7 +209,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job21_checkUp_problemDetail_andQuote() {
+    fun checkUp_problemDetail_andQuote() {
         val (main, car) = carTab()
         bindBox(main, car)
         server().store.add("obd_data:$box", null, obj("latitude", "32.04", "longitude", "118.78"))
@@ -230,7 +230,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job22_violationSearch_frameNumberMissingRefused_resultAndLicenceFromPhoto() {
+    fun violationSearch_frameNumberMissingRefused_resultAndLicenceFromPhoto() {
         val (main, car) = carTab()
         car.mBottomSheetBinder!!.bschMtvCarViolationSearch.performClick()
         val search = open(ViolationSearchActivity::class.java, waitForStarted(ViolationSearchActivity::class.java, main))
@@ -257,7 +257,7 @@ class CarJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job23_oneStepRescue_andOrdinaryAccidentWithPhotos() {
+    fun oneStepRescue_andOrdinaryAccidentWithPhotos() {
         val (main, car) = carTab()
         car.mBottomSheetBinder!!.bschMtvRescue.performClick()
         val rescue = open(OneStepRescueActivity::class.java, waitForStarted(OneStepRescueActivity::class.java, main))

@@ -201,7 +201,7 @@ class XhxJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job35_mainScreen_movesThroughItsStatesAsTheUserAndTheServerAct() {
+    fun mainScreen_movesThroughItsStatesAsTheUserAndTheServerAct() {
         val phone = "13800000035"
         val ctl = openPlan(phone)
         val a = ctl.get()
@@ -250,7 +250,7 @@ class XhxJobsTest : AppTestBase() {
 
     @Test
     @Config(shadows = [ShadowInetAddresses::class])
-    fun job36_buyingSteps_clauseAndDistribution_informationWithPhotos_reviewResult() {
+    fun buyingSteps_clauseAndDistribution_informationWithPhotos_reviewResult() {
         val phone = "13800000036"
         val ctl = openPlan(phone)
         val a = ctl.get()
@@ -316,7 +316,7 @@ class XhxJobsTest : AppTestBase() {
     }
 
     @Test
-    fun job37_claims_quickLoss_unpaidSheet_history_paints_fixedLossResult_fullImage_shop() {
+    fun claims_quickLoss_unpaidSheet_history_paints_fixedLossResult_fullImage_shop() {
         val phone = "13800000037"
         val ctl = openPlan(phone)
         val a = ctl.get()
