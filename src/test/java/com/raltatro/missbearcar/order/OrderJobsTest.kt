@@ -20,7 +20,6 @@ import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.data.bean.CommonOrder
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
-import com.raltatro.missbearcar.databinding.FragmentBaseListBinding
 import com.raltatro.missbearcar.databinding.IncludeItemOrderPayOptionBinding
 import com.raltatro.missbearcar.ui.MsbObserver
 import com.raltatro.missbearcar.ui.activity.feature.goods.AfterSaleActivity
@@ -339,7 +338,7 @@ class OrderJobsTest : AppTestBase() {
             val f = supportFragmentManager.fragments.firstOrNull {
                 it is SampleListFragmentBuilder.SampleListFragment && it.tag == "f" + mBinder.aohVp2.currentItem
             } as SampleListFragmentBuilder.SampleListFragment?
-            rv = (f?.mBinder as FragmentBaseListBinding?)?.fblRvList
+            rv = f?.mBinder?.fblRvList
             (rv?.adapter?.itemCount ?: 0) >= rows
         }
         rv!!.layoutAll()

@@ -407,7 +407,7 @@ class UserJobsTest : UserTestBase() {
         share.mBinder.asmmTvMyShare.performClick()
         val shares = open(MyShareHistoryActivity::class.java, share)
         waitUntil("the share") { shares.mMainModel.list.value?.size == 1 }
-        val row = shares.mMainModel.list.value!![0] as com.raltatro.missbearcar.data.bean.MyShareHistory
+        val row = shares.mMainModel.list.value!![0]
         waitUntil("row shown") { shares.mBinder.amshRv.row(0).texts().let { it[0] == row.username && it[3] == "+" + row.generalizeaward } }
     }
 
