@@ -236,7 +236,7 @@ class UserJobsTest : UserTestBase() {
         // phone: the password check comes first, then the new phone with its code
         setPassword(info, phone, "secret9")
         info.mBinder.apiMtvPhone.performClick()
-        val auth = passAuthentication(info, "secret9")
+        passAuthentication(info, "secret9")
         val change = open(ChangePhoneActivity::class.java, info)
         val newPhone = "13900000099"
         change.mBinder.acpEtPhone.setText(newPhone)
