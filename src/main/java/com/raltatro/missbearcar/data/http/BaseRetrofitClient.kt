@@ -36,7 +36,7 @@ abstract class BaseRetrofitClient {
 
     fun subscribeAny(observable: Observable<out Any>, observer: Observer<Any>) {
         filter(threadSchedulers(observable), null)
-            .subscribe(observer as Observer<Any>)
+            .subscribe(observer)
     }
 
     fun <T> subscribe(

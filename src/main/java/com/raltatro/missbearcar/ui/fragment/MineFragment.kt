@@ -232,7 +232,7 @@ class MineFragment : MsbBaseFragment<FragmentMineBinding, MineFragmentViewModel>
                 is ItemModelMineFragmentItem -> {
                     // The ids below must match the ids given to ItemModelMineFragmentItem in the
                     // two list builders. Ids that no list adds are never clicked here.
-                    val id = (dataBindObject as ItemModelMineFragmentItem).id
+                    val id = dataBindObject.id
                     when (id) {
                         WRITE_OFF -> {
                             //核销

@@ -18,7 +18,7 @@ abstract class WXHttpObserver<T>(val clazz: Class<T>) : DataObserver<T>() {
             } else {
                 onWXHttpFailed(
                     wxData.errcode,
-                    if (wxData.errmsg.isNullOrEmpty()) "no error msg" else wxData.errmsg as String
+                    if (wxData.errmsg.isNullOrEmpty()) "no error msg" else wxData.errmsg
                 )
             }
         } else {

@@ -7,7 +7,6 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.raltatro.missbearcar.databinding.FragmentBaseListBinding
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.ItemClickListener
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.itemdecoration.MutableDividerItemDecoration
 import com.raltatro.missbearcar.ui.util.CustomDensityUtil
@@ -145,7 +144,7 @@ class SampleListFragmentBuilder {
             super.initView()
             // A divider size of 0 skips the item decoration entirely.
             if (dividerSize != 0) {
-                (mBinder as FragmentBaseListBinding).fblRvList.addItemDecoration(MutableDividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
+                mBinder.fblRvList.addItemDecoration(MutableDividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
                     val drawable = GradientDrawable()
                     // -1 means the default 12dp divider height
                     drawable.setSize(1, if (dividerSize == -1) CustomDensityUtil.DP12(requireActivity()) else dividerSize)

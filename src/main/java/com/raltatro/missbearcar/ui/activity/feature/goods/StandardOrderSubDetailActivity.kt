@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
-import com.raltatro.missbearcar.data.bean.SOPDStandardInfo
 import com.raltatro.missbearcar.data.bean.StandardOrderPostData
 import com.raltatro.missbearcar.data.bean.StandardReserveDate
 import com.raltatro.missbearcar.data.bean.StandardReserveShop
@@ -159,7 +158,7 @@ class StandardOrderSubDetailActivity :
                             val standardReserveShop = data
                             // Shops of type 3 can never be chosen.
                             if (standardReserveShop.type != 3) {
-                                chooseShop(data as StandardReserveShop)
+                                chooseShop(data)
                                 // Clicking the checkbox also runs its own listener, so chooseShop
                                 // runs twice before the row is marked selected.
                                 cb.performClick()
@@ -218,17 +217,16 @@ class StandardOrderSubDetailActivity :
     }
 
     fun chooseShop(shop: StandardReserveShop) {
-        // Requires standard_list to be non-empty with an SOPDStandardInfo first entry. Otherwise
-        // indexing or the cast throws.
+        // Requires standard_list to be non-empty. Otherwise indexing throws.
         mMainModel.selectShop.postValue(shop.name)
-        (standardOrderPostData.standard_list[0] as SOPDStandardInfo).shopid = shop.shop_id
+        standardOrderPostData.standard_list[0].shopid = shop.shop_id
     }
 
     /**
      * Same precondition on standard_list as chooseShop.
      */
     private fun setReserveDate(date: String) {
-        (standardOrderPostData.standard_list[0] as SOPDStandardInfo).reservtime = date
+        standardOrderPostData.standard_list[0].reservtime = date
     }
 
     fun chooseDate(date: String) {

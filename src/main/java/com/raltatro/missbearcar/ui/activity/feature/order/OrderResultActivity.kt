@@ -107,7 +107,7 @@ class OrderResultActivity : MsbBaseActivity<ActivityOrderResultBinding, OrderRes
             // This page finishes even when there is no data to open the order detail with.
             finish()
         }
-        (mMainModel as OrderResultViewModel).run {
+        mMainModel.run {
             mOrderResultData?.let {
                 result.value = when (it.payStateCode == 0) {
                     true -> {
@@ -140,7 +140,7 @@ class OrderResultActivity : MsbBaseActivity<ActivityOrderResultBinding, OrderRes
             finish()
         }
 
-        (mMainModel as OrderResultViewModel).run {
+        mMainModel.run {
             mOrderResultData?.let {
                 result.value = when (it.payStateCode == 0) {
                     true -> {
@@ -181,7 +181,7 @@ class OrderResultActivity : MsbBaseActivity<ActivityOrderResultBinding, OrderRes
             finish()
         }
 
-        (mMainModel as OrderResultViewModel).run {
+        mMainModel.run {
             mOrderResultData?.let {
                 result.value = when (it.payStateCode == 0) {
                     true -> {

@@ -312,7 +312,7 @@ class SignInBottomSheet : BaseBottomSheetFragment<BottomSheetSignInBinding, Sign
             // The builder copies text and spans, so offsets read from charSequence match it.
             val builder = SpannableStringBuilder(charSequence)
 
-            val urlSpans = (charSequence as Spannable)
+            val urlSpans = charSequence
                     .getSpans(0, charSequence.length, URLSpan::class.java)
             if (urlSpans.isNullOrEmpty()) {
                 return
@@ -321,7 +321,7 @@ class SignInBottomSheet : BaseBottomSheetFragment<BottomSheetSignInBinding, Sign
             builder.clearSpans()
             for (span in urlSpans) {
                 builder.setSpan(CustomUrlSpan(this.context, span.url, title),
-                        (charSequence as Spannable).getSpanStart(span),
+                        charSequence.getSpanStart(span),
                         charSequence.getSpanEnd(span),
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }

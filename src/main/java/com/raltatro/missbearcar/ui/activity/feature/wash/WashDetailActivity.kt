@@ -136,7 +136,7 @@ class WashDetailActivity : MsbBaseActivity<ActivityWashDetailBinding, WashDetail
                 ARouter.getInstance()
                         .build("/standard/wash/choose_shop")
                         .withString("sid", mSid)
-                        .withString("appointment", ((mMainModel.detail.value!!) as WashDetail).appointment)
+                        .withString("appointment", mMainModel.detail.value!!.appointment)
                         .navigation()
             }
         }

@@ -44,7 +44,7 @@ class BindingComponent {
                 refreshState(rv)
                 s = "1"
             } else {
-                if ((data as LoadMoreLiveData<List<T>>).isRefresh) {
+                if (data.isRefresh) {
                     refreshState(rv)
                 }
                 // A failure returns before data or listeners are touched.

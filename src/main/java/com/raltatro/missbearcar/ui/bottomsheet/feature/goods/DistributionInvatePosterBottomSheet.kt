@@ -24,7 +24,7 @@ class DistributionInvatePosterBottomSheet :
     }
 
     override fun shareWithFriend() {
-        (mPosterModel as DistributionInviteViewModel).run {
+        mPosterModel.run {
             card_2.value?.let {
                 shareWebWithFriend(
                     it.sharelink,
@@ -41,7 +41,7 @@ class DistributionInvatePosterBottomSheet :
      * the share target differs.
      */
     override fun shareOnWXFriendCycle() {
-        (mPosterModel as DistributionInviteViewModel).run {
+        mPosterModel.run {
             card_2.value?.let {
                 shareWebOnWXFriendCycle(
                     it.sharelink,

@@ -81,7 +81,7 @@ class DistributionPosterBottomSheet :
      * Does nothing until poster holds a DistributonPoster.
      */
     override fun shareWithFriend() {
-        (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
+        mPosterModel.poster_2.value?.apply {
             val thumb = getDefaultThumbIfNotJpgPng(this)
             // thumb is null only for .jpg, .png or .jpeg URLs, which load the remote image
             // instead. Every other value, including empty, shares the bundled icon.
@@ -128,7 +128,7 @@ class DistributionPosterBottomSheet :
     }
 
     override fun shareOnWXFriendCycle() {
-        (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
+        mPosterModel.poster_2.value?.apply {
             // Same thumbnail rules as shareWithFriend.
             val thumb = getDefaultThumbIfNotJpgPng(this)
             when {
@@ -169,7 +169,7 @@ class DistributionPosterBottomSheet :
     }
 
     override fun saveToLocal() {
-        (mPosterModel.poster_2.value as DistributonPoster?)?.apply {
+        mPosterModel.poster_2.value?.apply {
             // Captures the custom poster view when one exists, otherwise the default layout.
             if (this.hasPoster()) {
                 mPosterBinder.idpClPoster.let { saveCardViewAndSave(it) }

@@ -27,7 +27,7 @@ class EDJViewModel(application: Application) : BaseAndroidViewModel(application)
             override fun onEdjHttpSuccess(data: EdjToken) {
                 // A non-zero code or a non-String payload posts an empty token, so observers
                 // always receive a value.
-                val token = if (data.code == 0 && data.mData is String) data.mData as String else ""
+                val token = if (data.code == 0 && data.mData is String) data.mData else ""
                 edjToken.postValue(token)
             }
 

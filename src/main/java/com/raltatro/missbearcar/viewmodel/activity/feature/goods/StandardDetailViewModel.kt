@@ -116,7 +116,7 @@ class StandardDetailViewModel(application: Application) : BaseAndroidViewModel(a
             }
 
             // This needs a successful detail load first, which leaves a single entry at index 0.
-            val sotdStandardInfo = standardOrderPostData.standard_list[0] as SOPDStandardInfo
+            val sotdStandardInfo = standardOrderPostData.standard_list[0]
 
             // Order lines are matched by sku, while list items above are matched by gid.
             sotdStandardInfo.goodsinfo.forEach {

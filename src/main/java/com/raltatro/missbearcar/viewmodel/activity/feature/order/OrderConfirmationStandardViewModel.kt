@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.raltatro.missbearcar.data.bean.CSODStandardInfo
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
@@ -34,9 +33,8 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
 
     private fun changeStarndardQuan(ucid: String){
         commonStandardOrderDetail.value?.let {
-            // Only the first standardInfo entry is used. It must exist and be a CSODStandardInfo,
-            // or the cast or index throws.
-            OrderModel.getInstance().changeOrderQuan(it.order.order_sn,(it.standardInfo[0] as CSODStandardInfo).standardId,ucid,object :MsbObserver<CommonStandardOrderDetail>(getApplication(), CommonStandardOrderDetail::class.java){
+            // Only the first standardInfo entry is used. It must exist, or the index throws.
+            OrderModel.getInstance().changeOrderQuan(it.order.order_sn,it.standardInfo[0].standardId,ucid,object :MsbObserver<CommonStandardOrderDetail>(getApplication(), CommonStandardOrderDetail::class.java){
                 override fun onMsbHttpSuccess(data: CommonStandardOrderDetail) {
                     // The response replaces the whole detail, so observers see the order as the
                     // server now reports it.

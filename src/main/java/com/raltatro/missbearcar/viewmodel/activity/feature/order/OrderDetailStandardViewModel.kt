@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.data.DataObserver
-import com.raltatro.missbearcar.data.bean.CSODStandardInfo
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.data.bean.NoResponseBean
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
@@ -132,9 +131,9 @@ class OrderDetailStandardViewModel(val activity: Activity,val orderSn:String) : 
 
     private fun changeStarndardQuan(ucid: String) {
         if(orderDetail.value != null){
-            // The coupon is applied to the first standard item only. An empty standardInfo or an
-            // item of another type throws here.
-            OrderModel.getInstance().changeOrderQuan(orderDetail.value!!.order.order_sn,(orderDetail.value!!.standardInfo[0] as CSODStandardInfo).standardId,ucid,object : MsbObserver<CommonStandardOrderDetail>(getApplication(),CommonStandardOrderDetail::class.java){
+            // The coupon is applied to the first standard item only. An empty standardInfo throws
+            // here.
+            OrderModel.getInstance().changeOrderQuan(orderDetail.value!!.order.order_sn,orderDetail.value!!.standardInfo[0].standardId,ucid,object : MsbObserver<CommonStandardOrderDetail>(getApplication(),CommonStandardOrderDetail::class.java){
                 override fun onMsbHttpSuccess(data: CommonStandardOrderDetail) {
                     orderDetail.postValue(data)
                 }

@@ -88,17 +88,17 @@ class ForgetPasswordViewModel(application: Application) : BaseAndroidViewModel(a
                 if (code == 406) {
                     executeState.postValue(EXECUTE_STATE_ACCOUNT_NOT_EXIST)
                 }
-                (v as TextView).isEnabled = true
+                v.isEnabled = true
             }
 
             override fun onFiledMessage(msg: String) {
                 super.onFiledMessage(msg)
-                (v as TextView).isEnabled = true
+                v.isEnabled = true
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                (v as TextView).isEnabled = true
+                v.isEnabled = true
             }
 
             // 406 is reported through the execute state instead of a toast

@@ -111,17 +111,17 @@ class UpdatePasswordViewModel(application: Application, val mode : Int) : BaseAn
                     // toast; onMsbHttpFailedToast skips it.
                     if (code == 406)
                         executeState.postValue(EXECUTE_STATE_ACCOUNT_NOT_EXIST)
-                    (v as TextView).isEnabled = true
+                    v.isEnabled = true
                 }
 
                 override fun onFiledMessage(msg: String) {
                     super.onFiledMessage(msg)
-                    (v as TextView).isEnabled = true
+                    v.isEnabled = true
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    (v as TextView).isEnabled = true
+                    v.isEnabled = true
                 }
 
                 override fun onMsbHttpFailedToast(code: Int, msg: String) {
