@@ -46,7 +46,7 @@ public abstract class FragmentLauncherPageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLauncherPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the fragment_launcher_page layout id.
-        return (FragmentLauncherPageBinding)ViewDataBinding.<FragmentLauncherPageBinding>inflateInternal(inflater, R.layout.fragment_launcher_page, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentLauncherPageBinding>inflateInternal(inflater, R.layout.fragment_launcher_page, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentLauncherPageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class FragmentLauncherPageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLauncherPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller adds the root view itself.
-        return (FragmentLauncherPageBinding)ViewDataBinding.<FragmentLauncherPageBinding>inflateInternal(inflater, R.layout.fragment_launcher_page, null, false, component);
+        return ViewDataBinding.<FragmentLauncherPageBinding>inflateInternal(inflater, R.layout.fragment_launcher_page, null, false, component);
     }
     /**
      * The view must have been inflated from fragment_launcher_page.

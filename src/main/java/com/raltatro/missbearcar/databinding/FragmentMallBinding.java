@@ -66,7 +66,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the fragment_mall layout id.
-        return (FragmentMallBinding)ViewDataBinding.<FragmentMallBinding>inflateInternal(inflater, R.layout.fragment_mall, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMallBinding>inflateInternal(inflater, R.layout.fragment_mall, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches; the caller adds the root view.
-        return (FragmentMallBinding)ViewDataBinding.<FragmentMallBinding>inflateInternal(inflater, R.layout.fragment_mall, null, false, component);
+        return ViewDataBinding.<FragmentMallBinding>inflateInternal(inflater, R.layout.fragment_mall, null, false, component);
     }
     /**
      * The view must have been inflated from fragment_mall.
