@@ -20,14 +20,12 @@ class AppUpdateViewModel(application: Application) : BaseAndroidViewModel(applic
         MutableLiveData<AppUpdateResult>();
     }
 
-    private var applica = application;
-
     init {
         appUpdate()
     }
 
     fun appUpdate() {
-        AppModel.getInstance().appUpdate(object : MsbObserver<AppUpdateResult>(applica, AppUpdateResult::class.java) {
+        AppModel.getInstance().appUpdate(object : MsbObserver<AppUpdateResult>(getApplication(), AppUpdateResult::class.java) {
             override fun onMsbHttpSuccess(data: AppUpdateResult) {
                 // Uses setValue, not postValue, so this callback must arrive on the main thread.
                 appUpdateResult.value = data

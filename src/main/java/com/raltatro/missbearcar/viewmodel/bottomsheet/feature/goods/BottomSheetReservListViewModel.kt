@@ -19,7 +19,6 @@ import java.text.DecimalFormat
  */
 class BottomSheetReservListViewModel(application: Application, var sid: String, var shopId: String) : BaseAndroidViewModel(application) {
 
-    var applicat = application
     val TAG = javaClass.simpleName
     var chooseTimeListInfo : MutableList<ReservListTime> = mutableListOf()
     val drivingTrackDetail by lazy { MutableLiveData<ReservListResult>() }
@@ -34,7 +33,7 @@ class BottomSheetReservListViewModel(application: Application, var sid: String, 
      * 拉取已选择的预约时间列表
      */
     fun loadReservListData() {
-        ReserListModel.getInstance().loadReservlist(sid, shopId, object : MsbObserver<ReservListResult>(applicat, ReservListResult::class.java) {
+        ReserListModel.getInstance().loadReservlist(sid, shopId, object : MsbObserver<ReservListResult>(getApplication(), ReservListResult::class.java) {
             override fun onMsbHttpSuccess(data: ReservListResult) {
                 drivingTrackDetail.postValue(data)
             }
