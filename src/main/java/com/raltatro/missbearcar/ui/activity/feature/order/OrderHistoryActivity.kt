@@ -80,10 +80,9 @@ class OrderHistoryActivity :
     }
 
     private fun initRv() {
-        val binder = mBinder as ActivityOrderHistoryBinding
         // Page position maps directly to the order status string, "0" to "5"; any other position
         // falls back to "0".
-        binder.aohVp2.adapter = object : FragmentStateAdapter(this) {
+        mBinder.aohVp2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return 6
             }
@@ -102,12 +101,12 @@ class OrderHistoryActivity :
 
         }
         TabLayoutUtil.initNew(
-            binder.aohTl,
-            binder.aohVp2,
+            mBinder.aohTl,
+            mBinder.aohVp2,
             R.array.aoh_tab_title_service
         )
         // Runs after initNew, which sets up the tabs that getTabAt looks up by index.
-        binder.aohTl.selectTab(binder.aohTl.getTabAt(index))
+        mBinder.aohTl.selectTab(mBinder.aohTl.getTabAt(index))
     }
 
     /**
