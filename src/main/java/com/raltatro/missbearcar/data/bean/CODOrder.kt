@@ -297,7 +297,6 @@ data class CODOrder(
 
     // 订单详情是否显示操作按钮区域
     fun showPayOptionLayout(type: Int,orderDetail:CommonOrderDetail): Boolean {
-        val writeoff_quantity: String? = orderDetail.servicesInfo?.usenum
         val order: CODOrder = orderDetail.order
         // Short-circuit OR: the area shows if any action is available. canCancel and canComment
         // also need the detail's service and order data.

@@ -586,7 +586,6 @@ class DataBindingRecyclerViewAdapter2(
         if (key.expand == expand) {
             return
         }
-        val oldList = listIndexData.toMutableList()
 
         // Positions in the current list and in the full list differ once an earlier group is
         // collapsed, so each list is searched separately.

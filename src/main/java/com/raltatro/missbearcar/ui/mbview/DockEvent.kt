@@ -172,7 +172,6 @@ class DockEvent(val targetView: View) {
     private fun dock(event: MotionEvent) {
         MbLog.d("lee fun touch view:x=${targetView.x} rawX=${event.rawX}")
         MbLog.d("lee fun touch view:y=${targetView.y} rawY=${event.rawY}")
-        val statusBarHeight = event.rawX - event.x
         val dockY = event.rawY - event.y
         var leftSide: Boolean
         var view = targetView.animate()

@@ -91,8 +91,7 @@ class GridRadioGroup : RadioGroup {
         val length = childCount
         for (i in 0 until length) {
             val child = getChildAt(i)
-            val params =
-                child.layoutParams as MarginLayoutParams
+            child.layoutParams as MarginLayoutParams
             // Row-major order: with 3 columns, child 4 is at row 1, column 1.
             val row = i / mSpanCount // 当前child的所在行
             val column =

@@ -169,7 +169,7 @@ class UploadMaskView : FrameLayout {
         val parent = parent as ViewGroup
         if (parent is ConstraintLayout) {
             setGenerateViewId()
-            val constraintSet = ConstraintSet().apply {
+            ConstraintSet().apply {
                 clone(parent)
                 connect(targetId, ConstraintSet.TOP)
                 connect(targetId, ConstraintSet.BOTTOM)

@@ -69,7 +69,6 @@ class CarHealthyViewModel(application: Application) : BaseAndroidViewModel(appli
                 // Any other rCode, or a null result, leaves all three address values unchanged.
                 if (rCode == 1000) {
                     if (result != null) {
-                        var address = result.regeocodeAddress;
                         var str = result.regeocodeAddress.province + result.regeocodeAddress.city + result.regeocodeAddress.district;
                         address1.postValue(str)
                         var stra = result.regeocodeAddress.streetNumber.street + result.regeocodeAddress.streetNumber.number;

@@ -11,7 +11,6 @@ import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.ItemClickListener
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableItem
-import com.raltatro.missbearcar.ui.util.CustomDensityUtil
 import com.raltatro.missbearcar.ui.util.DividerUtil
 import com.raltatro.missbearcar.ui.util.SwipeRefreshLayoutUtil
 import com.raltatro.missbearcar.viewmodel.activity.feature.goods.MyClientListViewModel
@@ -33,9 +32,6 @@ class MyClientListActivity : MsbBaseActivity<ActivityMyClientListBinding, MyClie
     }
 
     override fun initView() {
-        val bt = 10
-        val et = 1
-
         mBinder.vm = mMainModel
         // Applies the shared swipe-refresh style before the list is set up.
         SwipeRefreshLayoutUtil.initStyle(mBinder.amclSrl)
@@ -56,9 +52,6 @@ class MyClientListActivity : MsbBaseActivity<ActivityMyClientListBinding, MyClie
         mBinder.amclRv.run {
             layoutManager = LinearLayoutManager(this@MyClientListActivity)
             this.adapter = adapter
-
-            var leftPx = CustomDensityUtil.toDp(this@MyClientListActivity, bt)
-            var topPx = CustomDensityUtil.toDp(this@MyClientListActivity, et)
 
             // Item dividers come from DividerUtil rather than from an ItemDecorationBuilder.
             DividerUtil.itemDivider(this@MyClientListActivity, this)

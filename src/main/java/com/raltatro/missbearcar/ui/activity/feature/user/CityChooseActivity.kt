@@ -23,7 +23,7 @@ class CityChooseActivity :BaseActivity() {
         mBinder = DataBindingUtil.setContentView(this,R.layout.activity_choose_city)
         initToolBar()
         setToolBarTitle(R.string.aa_title)
-        val viewModel = ViewModelProviders.of(this).get(UserViewModel::class.java)
+        ViewModelProviders.of(this).get(UserViewModel::class.java)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mBinder.lifecycleOwner = this
 

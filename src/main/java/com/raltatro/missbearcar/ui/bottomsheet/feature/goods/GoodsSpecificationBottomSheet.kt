@@ -166,7 +166,7 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
                 }
                 setOnBindingViewHolderListener { mHolder, _, mData ->
                     if (mData is CommonGoodsSpecificationCell) {
-                        val checked = mHolder.itemView.findViewById<CompoundButton>(R.id.rics_cb)!!
+                        mHolder.itemView.findViewById<CompoundButton>(R.id.rics_cb)!!
                     }
                 }
             }.apply {

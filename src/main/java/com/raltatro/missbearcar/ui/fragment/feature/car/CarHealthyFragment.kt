@@ -307,8 +307,6 @@ class CarHealthyFragment : MsbBaseFragment<FragmentCarHealthyBinding, CarHealthy
     private fun drawBubbleWithText(text: String): Bitmap {
         val leftMargin = resources.getDimensionPixelSize(R.dimen.distance_margin)
         val topMargin = resources.getDimensionPixelSize(R.dimen.small_margin)
-        // 气泡尖端的高度
-        val bubbleArrowHeight = CustomDensityUtil.toDp(requireActivity(), 24)
 
         // 创建 TextView 作为气泡气泡的内容
         val textView = MbTextView(requireActivity())

@@ -45,8 +45,6 @@ class PointBillViewModel(application: Application) : BaseAndroidViewModel(applic
             return emptyMap()
         }
         val map = mutableMapOf<PointBillTitle, MutableList<PointBill>>()
-        val lastTitle = PointBillTitle(PointBill("", "", ""), "", "")
-        val titleList = mutableListOf<PointBillTitle>()
         voList.forEach { vo ->
             val temp = map.filter { it.key.time() == vo.time() }
             if (temp.isNullOrEmpty()) {
