@@ -46,12 +46,11 @@ class UserGoodsCommentsViewModel(application: Application, val type: Int, val id
 
     private fun loadUserComments(isGood: Boolean) {
         // The id goes into the goods slot for goods, otherwise into the first slot
-        val id1 = if (type == ActivityJumpController.TYPE_GOODS) id else ""
-        val id4 = if (type != ActivityJumpController.TYPE_GOODS) id else ""
-        // This local type shadows the constructor's type, so from here on it means the comment
-        // filter: "0" for good and "1" for bad.
-        val type = if (isGood) "0" else "1"
-        UserModel.getInstance().userComments(id4, id1, type,
+        val goodsId = if (type == ActivityJumpController.TYPE_GOODS) id else ""
+        val serviceId = if (type != ActivityJumpController.TYPE_GOODS) id else ""
+        // The comment filter: "0" for good and "1" for bad.
+        val judge = if (isGood) "0" else "1"
+        UserModel.getInstance().userComments(serviceId, goodsId, judge,
             object : MsbObserver<UserCommentsList>(getApplication(), UserCommentsList::class.java) {
                 override fun onMsbHttpSuccess(data: UserCommentsList) {
                     // Only a successful response updates the list, so after a failed request the
