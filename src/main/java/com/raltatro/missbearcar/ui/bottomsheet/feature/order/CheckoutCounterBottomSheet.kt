@@ -101,9 +101,9 @@ class CheckoutCounterBottomSheet :
         mBinder.bsccMtvPay.setOnClickListener {
             arguments?.let {
                 val shopId = it.getString("shop_id")
-                val selectOnline = mBinder.bsccIncludePayMethod.iipmRbAlipay.isChecked
+                val alipayChecked = mBinder.bsccIncludePayMethod.iipmRbAlipay.isChecked
                 // 1 when the Alipay option is checked, 2 for any other choice.
-                val payType = if (selectOnline) 1 else 2
+                val payType = if (alipayChecked) 1 else 2
 
                 // Types outside 21, 22, 25, 7 and 8 do nothing on tap. Only the first group sends
                 // shopId, which may be null.
