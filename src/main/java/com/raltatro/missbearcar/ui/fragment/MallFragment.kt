@@ -105,7 +105,7 @@ class MallFragment : MsbBaseFragment<FragmentMallBinding, MallFragmentViewModel>
 
     private fun initClickListener() {
         mBinder.toolbarSearch.itbsEtSearch.setOnClickListener(SearchClickListener(this))
-        mBinder.toolbarSearch.itbsIb.setOnClickListener(IbClickListener(this))
+        mBinder.toolbarSearch.itbsIb.setOnClickListener(CheckInClickListener(this))
     }
 
     /**

@@ -295,7 +295,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
     //初始化点击事件
     private fun initClickListener() {
         mBinder.toolbarSearch.itbsEtSearch.setOnClickListener(SearchClickListener(this))
-        mBinder.toolbarSearch.itbsIb.setOnClickListener(IbClickListener(this))
+        mBinder.toolbarSearch.itbsIb.setOnClickListener(CheckInClickListener(this))
         mBinder.fsTvShopMore.setOnClickListener(ShopMoreClickListener)
         mBinder.fsTvServerMore.setOnClickListener(ServerMoreClickListener)
         mBinder.fsTvSelectArticleMore.setOnClickListener {

@@ -129,7 +129,7 @@ class SearchClickListener(private val fragment: Fragment) : View.OnClickListener
 /**
  * 搜索栏右侧的签到按钮：登录后打开签到页
  */
-class IbClickListener(private val fragment: Fragment) : View.OnClickListener {
+class CheckInClickListener(private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val activity = fragment.requireActivity()
         ActivityJumpController.checkIsSignIn(activity) {
