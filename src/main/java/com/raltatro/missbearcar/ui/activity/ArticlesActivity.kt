@@ -39,7 +39,7 @@ class ArticlesActivity : MsbBaseActivity<ActivityArticlesBinding, ArticlesViewMo
             setOnItemClickListener(object : ItemClickListener {
                 // Only Article beans open the detail page; clicks carrying any other bean do
                 // nothing.
-                override fun itemClick(view: View?, position: Int, dataBean: Any?, key: Int) {
+                override fun itemClick(view: View?, position: Int, dataBean: Any?, viewType: Int) {
                     when (dataBean) {
                         is Article -> ActivityJumpController.jumpToArticleDetailActivity(
                             this@ArticlesActivity,

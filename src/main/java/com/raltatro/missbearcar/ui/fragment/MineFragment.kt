@@ -227,7 +227,7 @@ class MineFragment : MsbBaseFragment<FragmentMineBinding, MineFragmentViewModel>
      * Shared by both lists. Clicks on objects other than ItemModelMineFragmentItem are ignored.
      */
     private val mListItemClickEvent: ItemClickListener = object : ItemClickListener {
-        override fun itemClick(view: View, position: Int, dataBindObject: Any, viewId: Int) {
+        override fun itemClick(view: View, position: Int, dataBindObject: Any, viewType: Int) {
             when (dataBindObject) {
                 is ItemModelMineFragmentItem -> {
                     // The ids below must match the ids given to ItemModelMineFragmentItem in the

@@ -110,7 +110,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
         MutableAdapter.getInstance(requireActivity()).let { adapter1 ->
             adapter1.addMutableItem(MutableItem(R.layout.recycle_item_main_fragment_search_type, 34))
             adapter1.setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(itemView: View?, type: Int, data: Any?, position: Int) {
+                override fun itemClick(itemView: View?, position: Int, data: Any?, viewType: Int) {
                     // Clicks on anything that is not a SearchType are ignored.
                     val searchType = data as? SearchType ?: return
 
@@ -145,7 +145,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
             adapter1.setOnCreateViewHolderListener(AdvViewHolderCreator)
             adapter1.addMutableItem(MutableItem(R.layout.recycle_item_adv, 17))
             adapter1.setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(itemView: View?, type: Int, data: Any?, position: Int) {
+                override fun itemClick(itemView: View?, position: Int, data: Any?, viewType: Int) {
                     val adv = data as? Adv ?: return
 
                     // jump_type 6 goes through the login and car-info check in gotoStandardDetail.
@@ -183,7 +183,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
             adapter1.addMutableItem(MutableItem(R.layout.recycle_item_common_goods, 17))
 
             adapter1.setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(itemView: View?, type: Int, data: Any?, position: Int) {
+                override fun itemClick(itemView: View?, position: Int, data: Any?, viewType: Int) {
                     val commonGoodsInfo = data as? CommonGoodsInfo ?: return
 
                     ActivityJumpController.jumpToServerDetailActivity(requireActivity(), commonGoodsInfo.service_id)
@@ -272,7 +272,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
             }
 
             adapter1.setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(itemView: View?, type: Int, data: Any?, position: Int) {
+                override fun itemClick(itemView: View?, position: Int, data: Any?, viewType: Int) {
                     // Wash items first go through the sign-in check. A goods entry with a null or
                     // empty service_id is opened as goods, otherwise as a service.
                     if (data is WashItem) ActivityJumpController.checkIsSignIn(requireActivity(), SignInCallback(data))
@@ -349,7 +349,7 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
                 }
             })
             adapter1.setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(itemView: View?, type: Int, data: Any?, position: Int) {
+                override fun itemClick(itemView: View?, position: Int, data: Any?, viewType: Int) {
                     (data as? QczjArticle)?.run {
                         ActivityJumpController.jumpToWebViewActivity(requireActivity(), this.h5Url, title)
                     }

@@ -217,9 +217,9 @@ class CarConditionSortServerActivity :
             setOnItemClickListener(object : ItemClickListener {
                 override fun itemClick(
                     view: View?,
-                    viewType: Int,
+                    position: Int,
                     data: Any?,
-                    position: Int
+                    viewType: Int
                 ) {
                     // Only shop rows open the detail screen. Any other data, such as the load-more
                     // row, is ignored.

@@ -56,7 +56,7 @@ class SelectArticleQczjActivity : MsbBaseActivity<ActivitySelectArticleQczjBindi
         // 17: data binding variable id of the item layout
         adapter.addMutableItem(MutableItem(R.layout.recycle_item_server_article, 17))
         adapter.setOnItemClickListener(object : ItemClickListener {
-            override fun itemClick(view: View, parent: Int, data: Any?, position: Int) {
+            override fun itemClick(view: View, position: Int, data: Any?, viewType: Int) {
                 // Only QczjArticle items open the web page; null or other data is ignored.
                 if (data is QczjArticle){
                     ActivityJumpController.jumpToWebViewActivity(this@SelectArticleQczjActivity, data.h5Url, data.title)

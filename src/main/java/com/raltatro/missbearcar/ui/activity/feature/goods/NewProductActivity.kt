@@ -115,7 +115,7 @@ class NewProductActivity : MsbBaseActivity<ActivityNewProductBinding, NewProduct
                 override fun afterInitView(binder: FragmentBaseListBinding, model: SampleListFragmentViewModel) {
                 }
             })
-            .itemClickListener { view, viewType, obj, customTag ->
+            .itemClickListener { view, position, obj, viewType ->
                 if (obj is CommonGoodsInfo) {
                     // A null or empty service_id opens goods detail by goods_id; any other value
                     // opens service detail.

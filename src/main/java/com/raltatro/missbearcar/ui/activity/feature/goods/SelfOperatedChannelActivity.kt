@@ -54,7 +54,7 @@ class SelfOperatedChannelActivity :
         )
         adapter.addMutableItem(mutableItem)
         adapter.setOnItemClickListener(object : ItemClickListener {
-            override fun itemClick(view: View?, pos: Int, item: Any?, spanSize: Int) {
+            override fun itemClick(view: View?, position: Int, item: Any?, viewType: Int) {
                 if (item is CommonGoodsInfo) {
 
                 }

@@ -192,7 +192,7 @@ class ShopDetailActivity:MsbBaseActivity<ActivityShopDetailBinding,
                             itemView: View,
                             position: Int,
                             t: Any?,
-                            viewId: Int
+                            viewType: Int
                     ) {
                         // Any item that is not a CommonGoodsInfo is ignored, and so is any type
                         // other than the two constants.

@@ -62,7 +62,7 @@ class StandardReplaceActivity : MsbBaseActivity<ActivityStandardReplaceBinding, 
         mutableAdapter.addMutableItem(goods)
 
         mutableAdapter.setOnItemClickListener(object : ItemClickListener {
-            override fun itemClick(view: View?, viewType: Int, itemObject: Any?, position: Int) {
+            override fun itemClick(view: View?, position: Int, itemObject: Any?, viewType: Int) {
                 // Only goods rows open a detail page; taps on label rows do nothing.
                 if (itemObject is CommonStandardGoods) {
                     ActivityJumpController.jumpToGoodsDetailActivity(

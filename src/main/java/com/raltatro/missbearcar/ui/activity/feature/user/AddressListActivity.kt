@@ -84,7 +84,7 @@ class AddressListActivity :
         adapter.addMutableItem(item)
 
         adapter.setOnItemClickListener(object : ItemClickListener{
-            override fun itemClick(view: View?, viewType: Int, itemData: Any?, index: Int) {
+            override fun itemClick(view: View?, position: Int, itemData: Any?, viewType: Int) {
                 // Clicks on anything that is not an Address are ignored.
                 if (itemData !is Address)
                     return

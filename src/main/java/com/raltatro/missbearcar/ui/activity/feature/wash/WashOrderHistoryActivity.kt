@@ -107,9 +107,9 @@ class WashOrderHistoryActivity :
             .itemClickListener(object : ItemClickListener {
                 override fun itemClick(
                     view: View,
-                    itemViewType: Int,
+                    position: Int,
                     data: Any?,
-                    position: Int
+                    viewType: Int
                 ) {
                     // Clicks on items that are not WashOrderHistory do nothing.
                     if (data is WashOrderHistory) {

@@ -263,7 +263,7 @@ class XHXFixedLossResultActivity : MsbBaseActivity<ActivityXhxFixedLossResultBin
 
                 // Opens the tapped image full screen, with the thumbnail shared under the
                 // transition name "image".
-                adapter.setOnItemClickListener { mView, position, item, variableId ->
+                adapter.setOnItemClickListener { mView, position, item, viewType ->
 
                     if (item is String) {
                         val itemBind =

@@ -385,7 +385,7 @@ class XHXImproveInfoActivity :
                             showFile = false
                         })
                     }
-                    setOnItemClickListener { v, clickVhType, item, position ->
+                    setOnItemClickListener { v, position, item, viewType ->
                         if (item is UploadImage) {
                             showFullImage(v.findViewById<ImageView>(R.id.riui_iv_url)!!, item.imageUrl.value!!)
                         }

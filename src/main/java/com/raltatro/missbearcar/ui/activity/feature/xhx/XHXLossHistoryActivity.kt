@@ -54,9 +54,9 @@ class XHXLossHistoryActivity :
             setOnItemClickListener(object : ItemClickListener {
                 override fun itemClick(
                     view: View?,
-                    pos: Int,
+                    position: Int,
                     data: Any?,
-                    position: Int
+                    viewType: Int
                 ) {
                     if (data is XHXLossHistory) {
                         // Only status 2 with mutualType 2 or 3 opens the sheet. Every other

@@ -56,7 +56,7 @@ class CarPaintFullBottomSheet: BaseBottomSheetFragment<BottomSheetCarPaintFullBi
             this.addMutableItem(MutableItem(R.layout.recycle_item_xhx_car_paint, 17))
 
             this.setOnItemClickListener (object : ItemClickListener {
-                override fun itemClick(view: View, position: Int, data: Any?, id: Int) {
+                override fun itemClick(view: View, position: Int, data: Any?, viewType: Int) {
                     // Taps on null data or on items that are not XHXCarPaint do nothing.
                     data?.run {
                         if((this is XHXCarPaint)) {

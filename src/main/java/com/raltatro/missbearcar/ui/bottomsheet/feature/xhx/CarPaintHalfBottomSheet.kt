@@ -85,7 +85,7 @@ class CarPaintHalfBottomSheet : BaseBottomSheetFragment<BottomSheetCarPaintHallf
             })
 
             this.setOnItemClickListener (object : ItemClickListener {
-                override fun itemClick(view: View, position: Int, data: Any?, id: Int) {
+                override fun itemClick(view: View, position: Int, data: Any?, viewType: Int) {
                     data?.run {
                         if((this is XHXCarPaint)) {
                             // This view model is activity scoped, so the order info reloaded here
