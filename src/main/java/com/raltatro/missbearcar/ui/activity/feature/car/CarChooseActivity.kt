@@ -266,12 +266,12 @@ class CarChooseActivity : MsbBaseActivity<ActivityCarChooseBinding, CarChooseVie
         adapter.setOnItemClickListener(object : ItemClickListener {
             override fun itemClick(
                 view: View,
-                i: Int,
-                o: Any?,
-                i1: Int
+                position: Int,
+                data: Any?,
+                viewType: Int
             ) {
-                if (o is CarYear) {
-                    mMainModel.onChooseYear(o.year)
+                if (data is CarYear) {
+                    mMainModel.onChooseYear(data.year)
                 }
             }
         })
@@ -286,18 +286,18 @@ class CarChooseActivity : MsbBaseActivity<ActivityCarChooseBinding, CarChooseVie
         adapter.setOnItemClickListener(object : ItemClickListener {
             override fun itemClick(
                 view: View,
-                i: Int,
-                o: Any?,
-                i1: Int
+                position: Int,
+                data: Any?,
+                viewType: Int
             ) {
-                if (o is CarDisplacement) {
+                if (data is CarDisplacement) {
                     // When posting, finishing waits for STATE_POST_FINISH from executeState.
                     // Otherwise the details are returned at once under the same "data" key.
                     if (mNeedPost) {
-                        mMainModel.addCar(o.pci_id)
+                        mMainModel.addCar(data.pci_id)
                     } else {
                         //没有提交，回传给调用页面
-                        val info = mMainModel.getCarDetailStandardInfo(o.displacement)
+                        val info = mMainModel.getCarDetailStandardInfo(data.displacement)
                         val intent = Intent()
                         intent.putExtra("data", info)
                         setResult(Activity.RESULT_OK, intent)

@@ -84,12 +84,12 @@ class FittingFilterActivity : MsbBaseActivity<ActivityFittingFilterBinding, Fitt
             addMutableItem(MutableItem(R.layout.recycle_item_common_goods, 17))
             setLoadMore(R.layout.view_list_load_more2, 7)
             setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(p0: View?, p1: Int, p2: Any?, p3: Int) {
+                override fun itemClick(view: View?, position: Int, data: Any?, viewType: Int) {
                     // Clicked entries that are not CommonGoodsInfo do nothing.
-                    if (p2 is CommonGoodsInfo) {
+                    if (data is CommonGoodsInfo) {
                         ActivityJumpController.jumpToGoodsDetailActivity(
                             this@FittingFilterActivity,
-                            p2.goods_id
+                            data.goods_id
                         )
                     }
                 }

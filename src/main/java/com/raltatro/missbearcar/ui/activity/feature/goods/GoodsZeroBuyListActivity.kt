@@ -37,11 +37,11 @@ class GoodsZeroBuyListActivity :
                 addCustomTag(26, true)
             })
             setOnItemClickListener(object : ItemClickListener {
-                override fun itemClick(p0: View?, p1: Int, p2: Any?, p3: Int) {
+                override fun itemClick(view: View?, position: Int, data: Any?, viewType: Int) {
                     // Clicked entries that are not CommonGoodsInfo are ignored.
-                    if (p2 is CommonGoodsInfo) {
+                    if (data is CommonGoodsInfo) {
                         ActivityJumpController.jumpToGoodsDetailZeroBuy(this@GoodsZeroBuyListActivity,
-                            p2.goods_id)
+                            data.goods_id)
                     }
                 }
             })

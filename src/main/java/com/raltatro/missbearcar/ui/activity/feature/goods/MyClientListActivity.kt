@@ -40,10 +40,10 @@ class MyClientListActivity : MsbBaseActivity<ActivityMyClientListBinding, MyClie
             // 17 is the data-binding variable id of the item layout
             addMutableItem(MutableItem(R.layout.recycle_item_my_client, 17))
             setOnItemClickListener(object: ItemClickListener {
-                override fun itemClick(p0: View?, p1: Int, p2: Any?, p3: Int) {
+                override fun itemClick(view: View?, position: Int, data: Any?, viewType: Int) {
                     // The cast relies on the adapter registering only the my-client item type, so
                     // every clicked item is a MyClient.
-                    val mc = p2 as MyClient
+                    val mc = data as MyClient
                     // Opens the consumption history for the tapped client's userid.
                     ActivityJumpController.jumpToMyClientConsumptionHistoryActivity(this@MyClientListActivity, mc.userid)
                 }

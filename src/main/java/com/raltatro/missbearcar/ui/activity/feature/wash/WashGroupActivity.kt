@@ -43,19 +43,19 @@ class WashGroupActivity : MsbBaseActivity<ActivityWashGroupBinding, WashGroupVie
             // Clicks branch on the row's data type. A WashGroup opens the list page with its name
             // as title and its cid. A WashItem opens the detail page with its sid. Other types do
             // nothing.
-            adapter.setOnItemClickListener { _, _, p, viewType ->
-                when (p) {
+            adapter.setOnItemClickListener { _, _, data, viewType ->
+                when (data) {
                     is WashGroup -> {
                         ARouter.getInstance()
                                 .build("/standard/wash/list")
-                                .withString("title", p.name)
-                                .withString("cid", p.cid)
+                                .withString("title", data.name)
+                                .withString("cid", data.cid)
                                 .navigation()
                     }
                     is WashItem -> {
                         ARouter.getInstance()
                                 .build("/standard/wash/detail")
-                                .withString("sid", p.sid)
+                                .withString("sid", data.sid)
                                 .navigation()
                     }
                 }

@@ -61,12 +61,12 @@ class WashListActivity : MsbBaseActivity<ActivityWashListBinding, WashListViewMo
                         item.addCustomTag(21, true)
                     })
                     // Only WashItem rows navigate, passing their sid to the detail page.
-                    adapter.setOnItemClickListener { _, _, p, _ ->
-                        when (p) {
+                    adapter.setOnItemClickListener { _, _, data, _ ->
+                        when (data) {
                             is WashItem -> {
                                 ARouter.getInstance()
                                         .build("/standard/wash/detail")
-                                        .withString("sid", p.sid)
+                                        .withString("sid", data.sid)
                                         .navigation()
                             }
                         }
