@@ -1,5 +1,6 @@
 package com.raltatro.missbearcar.data.bean
 
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import java.io.Serializable
 
 /**
@@ -24,7 +25,7 @@ data class CODOrder(
         // type picks the status table: 2 service, 3 reserve, 1/4/5 goods. A status string the
         // parser doesn't recognise, or any other type, gives false.
         when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 ServiceOrderStatusParser.getByValue(this.order_status)?.let {
                     when (it) {
                         ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -34,7 +35,7 @@ data class CODOrder(
             }
             // A reserve order is payable both before the deposit and after it, because the balance
             // is still owed.
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 ReserveOrderStatusParser.getByValue(this.order_status)?.let {
                     when (it) {
                         ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -43,7 +44,8 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 GoodsOrderStatusParser.getByValue(this.order_status)?.let {
                     when (it) {
                         GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -59,7 +61,7 @@ data class CODOrder(
 
     fun payText(type: Int): String {
         when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 ServiceOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "支付"
@@ -70,7 +72,7 @@ data class CODOrder(
             }
             // For reserve orders the button text tells the deposit payment apart from the balance
             // payment, matching the two payable states in needPay.
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 ReserveOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "付定金"
@@ -79,7 +81,8 @@ data class CODOrder(
                     }
                 } ?: return ""
             }
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 GoodsOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "支付"
@@ -99,7 +102,9 @@ data class CODOrder(
      */
     fun canConfirmReceipt(type: Int): Boolean {
         // Receipt can be confirmed only on goods orders that are paid or shipped.
-        if (type == 1  || type == 4 || type == 5) {
+        if (type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE) {
             GoodsOrderStatusParser.getByValue(order_status)?.let {
                 when (it) {
                     GoodsOrderStatus.HAS_PAY_DEPOSIT -> return true
@@ -121,7 +126,7 @@ data class CODOrder(
         val writeoff_quantity:String = orderDetail.servicesInfo?.usenum ?: ""
 
         when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 ServiceOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -134,7 +139,7 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 ReserveOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -147,7 +152,8 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 GoodsOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -171,7 +177,7 @@ data class CODOrder(
         val isComment = if(order_comment_exist == "1") true else false
 
         when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 ServiceOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ServiceOrderStatus.HAS_WRITE_OFF -> return !isComment
@@ -195,7 +201,7 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 ReserveOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ReserveOrderStatus.HAS_WRITE_OFF -> return !isComment
@@ -216,7 +222,8 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 GoodsOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         // Goods orders can be commented on once finished or in any refund,
@@ -242,7 +249,9 @@ data class CODOrder(
      * check can after-sale
      */
     fun canAfterSale(type: Int, order: CODOrder): Boolean {
-        if (type == 1 || type == 4 || type == 5) {
+        if (type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE) {
             GoodsOrderStatusParser.getByValue(order_status)?.let {
                 when (it) {
                     GoodsOrderStatus.ORDER_FINISH -> {
@@ -267,7 +276,9 @@ data class CODOrder(
         // Logistics are available for goods orders from payment onward, including cancelled,
         // refund and exchange states. Only IN_REPAIR is listed among the repair states, so
         // HAS_REPAIRED returns false.
-        if (type == 1 || type == 4 || type == 5) {
+        if (type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE) {
             GoodsOrderStatusParser.getByValue(order_status)?.let {
                 when (it) {
                     GoodsOrderStatus.HAS_PAY_DEPOSIT -> return true
@@ -311,7 +322,7 @@ data class CODOrder(
     // 订单操作按钮区域提示文字
     fun orderStateTips(type: Int): String {
         when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 ServiceOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "距离订单关闭还剩"
@@ -322,7 +333,7 @@ data class CODOrder(
                     }
                 } ?: return ""
             }
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 ReserveOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return  "距离订单关闭还剩"
@@ -335,7 +346,8 @@ data class CODOrder(
                     }
                 } ?: return ""
             }
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 GoodsOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return "距离订单关闭还剩"
@@ -352,7 +364,7 @@ data class CODOrder(
     // 是否显示预约提示
     fun showReserveTips(type: Int): Boolean {
         // The reserve hint appears only for reserve orders that still await the deposit.
-        if (type == 3) {
+        if (type == ActivityJumpController.TYPE_SERVER_RESERVE) {
             ReserveOrderStatusParser.getByValue(order_status)?.let {
                 when (it) {
                     ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -367,7 +379,9 @@ data class CODOrder(
     // check 修改收货地址
     fun canChangeAddress(type: Int): Boolean {
         // The delivery address can be changed only before a goods order is paid.
-        if (type == 1  || type == 4 || type == 5) {
+        if (type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE) {
             GoodsOrderStatusParser.getByValue(order_status)?.let {
                 when (it) {
                     GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return true
@@ -385,7 +399,7 @@ data class CODOrder(
         val isNumOver: Boolean = orderDetail.priceInfo.coupons_list == "1"
 
         when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 ServiceOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return isNumOver
@@ -393,7 +407,7 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 ReserveOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         ReserveOrderStatus.HAS_PAY_DEPOSIT -> return isNumOver
@@ -401,7 +415,8 @@ data class CODOrder(
                     }
                 } ?: return false
             }
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 GoodsOrderStatusParser.getByValue(order_status)?.let {
                     when (it) {
                         GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT -> return isNumOver

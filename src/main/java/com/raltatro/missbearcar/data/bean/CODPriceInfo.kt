@@ -1,5 +1,7 @@
 package com.raltatro.missbearcar.data.bean
 
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+
 data class CODPriceInfo(
     // 服务价格
     val services_price: String,
@@ -60,14 +62,16 @@ data class CODPriceInfo(
         when(type) {
             // Only a CANCEL status can return true. Any other status, or a type outside 1 to 5,
             // falls through to false.
-            1, 4, 5 -> GoodsOrderStatusParser.getByValue(order_status).let {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> GoodsOrderStatusParser.getByValue(order_status).let {
                 when(it) {
                     // Any non-empty return_price counts, including "0".
                     GoodsOrderStatus.CANCEL -> return return_price.isNotEmpty()
                     else -> {}
                 }
             }
-            2, 3 -> ReserveOrderStatusParser.getByValue(order_status).let {
+            ActivityJumpController.TYPE_SERVER,
+            ActivityJumpController.TYPE_SERVER_RESERVE -> ReserveOrderStatusParser.getByValue(order_status).let {
                 when(it) {
                     ReserveOrderStatus.CANCEL -> return return_price.isNotEmpty()
                     else -> {}
@@ -82,7 +86,7 @@ data class CODPriceInfo(
      */
     // 仅 type 3 按预约订单状态解析
     fun hasDepositDeduction(type: Int, order_status: String): Boolean {
-        if (type == 3) {
+        if (type == ActivityJumpController.TYPE_SERVER_RESERVE) {
             ReserveOrderStatusParser.getByValue(order_status).let {
                 when(it) {
                     ReserveOrderStatus.CANCEL -> return deposit_price_cut.isNotEmpty()
@@ -96,7 +100,7 @@ data class CODPriceInfo(
     fun showTotalPrice(type: Int): Boolean {
         return when(type) {
             // For type 3, total_price is ignored, even when it is empty.
-            3 -> deposit_price_status == "1"
+            ActivityJumpController.TYPE_SERVER_RESERVE -> deposit_price_status == "1"
             else -> total_price.isNotEmpty()
         }
     }

@@ -2,6 +2,8 @@ package com.raltatro.missbearcar.data.bean
 
 import com.google.gson.annotations.SerializedName
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableItemType
 import com.raltatro.missbearcar.ui.util.TimeUtil
 
@@ -41,19 +43,20 @@ data class CommonOrder(
     fun needPay(type: Int) = when(type){
         // This reads the type passed in, not appCommonType(), so here types 4 and 5 are parsed
         // with the goods status table.
-        1,4,5->{
+        ActivityJumpController.TYPE_GOODS,ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+        ActivityJumpController.TYPE_GOODS_ZERO_SALE->{
             when(GoodsOrderStatusParser.getByValue(orderStatus)){
                 GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT,GoodsOrderStatus.CREATE_ORDER->true
                 else->false
             }
         }
-        2->{
+        ActivityJumpController.TYPE_SERVER->{
             when(ServiceOrderStatusParser.getByValue(orderStatus)){
                 ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT,ServiceOrderStatus.CREATE_ORDER->true
                 else->false
             }
         }
-        3->{
+        ActivityJumpController.TYPE_SERVER_RESERVE->{
             when(ReserveOrderStatusParser.getByValue(orderStatus)){
                 // Unlike the other kinds, a reservation still counts as needing payment after its
                 // deposit is paid.
@@ -100,7 +103,7 @@ data class CommonOrder(
      * listed here gives "".
      */
     fun orderStatusTxt() = when(appCommonType()){
-        7->{
+        RaltaTroConst.STANDARD->{
             when(StandardOrderStatusParser.getByValue(orderStatus)){
                 StandardOrderStatus.WAITING_FOR_PAY_DEPOSIT,StandardOrderStatus.CREATE_ORDER->"待付款"
                 StandardOrderStatus.ORDER_FINISH->"已完成"
@@ -108,7 +111,7 @@ data class CommonOrder(
                 else->""
             }
         }
-        8 -> {
+        RaltaTroConst.STANDARD_WASH -> {
             when (StandardOrderStatusParser.getByValue(orderStatus)) {
                 StandardOrderStatus.WAITING_FOR_PAY_DEPOSIT, StandardOrderStatus.CREATE_ORDER -> "待付款"
                 StandardOrderStatus.ORDER_FINISH -> "已完成"
@@ -116,7 +119,7 @@ data class CommonOrder(
                 else -> ""
             }
         }
-        1->{
+        ActivityJumpController.TYPE_GOODS->{
             when(GoodsOrderStatusParser.getByValue(orderStatus)){
                 GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT->"待付款"
                 GoodsOrderStatus.HAS_PAY_DEPOSIT->"待发货"
@@ -126,7 +129,7 @@ data class CommonOrder(
                 else->""
             }
         }
-        3->{
+        ActivityJumpController.TYPE_SERVER_RESERVE->{
             when(ReserveOrderStatusParser.getByValue(orderStatus)){
                 ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT,ReserveOrderStatus.CREATE_ORDER->"待付款"
                 ReserveOrderStatus.HAS_PAY_DEPOSIT,ReserveOrderStatus.NO_WRITE_OFF->"待核销"
@@ -135,7 +138,7 @@ data class CommonOrder(
                 else->""
             }
         }
-        2->{
+        ActivityJumpController.TYPE_SERVER->{
             when(ServiceOrderStatusParser.getByValue(orderStatus)){
                 ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT,ServiceOrderStatus.CREATE_ORDER->"待付款"
                 ServiceOrderStatus.HAS_PAY_DEPOSIT,ServiceOrderStatus.NO_WRITE_OFF->"待核销"
@@ -156,13 +159,13 @@ data class CommonOrder(
     }
 
     fun actionTxt() = when(appCommonType()){
-        7->{
+        RaltaTroConst.STANDARD->{
             when(StandardOrderStatusParser.getByValue(orderStatus)){
                 StandardOrderStatus.WAITING_FOR_PAY_DEPOSIT,StandardOrderStatus.CREATE_ORDER->"立即付款"
                 else->""
             }
         }
-        8 -> {
+        RaltaTroConst.STANDARD_WASH -> {
             when (StandardOrderStatusParser.getByValue(orderStatus)) {
                 StandardOrderStatus.WAITING_FOR_PAY_DEPOSIT, StandardOrderStatus.CREATE_ORDER -> "立即付款"
                 // Only type "4" (8) offers the write-off action; type "5" (7) shows nothing once
@@ -171,7 +174,7 @@ data class CommonOrder(
                 else -> ""
             }
         }
-        1->{
+        ActivityJumpController.TYPE_GOODS->{
             when(GoodsOrderStatusParser.getByValue(orderStatus)){
                 GoodsOrderStatus.WAITING_FOR_PAY_DEPOSIT->"立即付款"
                 GoodsOrderStatus.HAS_PAY_DEPOSIT->"等待发货"
@@ -179,14 +182,14 @@ data class CommonOrder(
                 else->""
             }
         }
-        3->{
+        ActivityJumpController.TYPE_SERVER_RESERVE->{
             when(ReserveOrderStatusParser.getByValue(orderStatus)){
                 ReserveOrderStatus.WAITING_FOR_PAY_DEPOSIT,ReserveOrderStatus.CREATE_ORDER->"立即付款"
                 ReserveOrderStatus.HAS_PAY_DEPOSIT,ReserveOrderStatus.NO_WRITE_OFF->"核销"
                 else->""
             }
         }
-        2->{
+        ActivityJumpController.TYPE_SERVER->{
             when(ServiceOrderStatusParser.getByValue(orderStatus)){
                 ServiceOrderStatus.WAITING_FOR_PAY_DEPOSIT,ServiceOrderStatus.CREATE_ORDER->"立即付款"
                 ServiceOrderStatus.HAS_PAY_DEPOSIT,ServiceOrderStatus.NO_WRITE_OFF->"核销"
@@ -201,19 +204,20 @@ data class CommonOrder(
      * any unknown type is treated as 1, so it reads as a goods order.
      */
     fun appCommonType() = when(type){
-        "1"->1
-        "2"->2
-        "3"->3
-        "4"->8
-        "5"->7
-        else->1
+        "1"->ActivityJumpController.TYPE_GOODS
+        "2"->ActivityJumpController.TYPE_SERVER
+        "3"->ActivityJumpController.TYPE_SERVER_RESERVE
+        "4"->RaltaTroConst.STANDARD_WASH
+        "5"->RaltaTroConst.STANDARD
+        else->ActivityJumpController.TYPE_GOODS
     }
 
     /**是否显示预约时间(预约订单或保养订单)*/
     fun showReserveTime() = when {
         // Only reservation ("3") and maintenance ("5") orders qualify, and the raw status strings
         // "1" and "2" are compared without a parser.
-        appCommonType() == 3 || appCommonType() == 7 -> orderStatus == "1" || orderStatus == "2"
+        appCommonType() == ActivityJumpController.TYPE_SERVER_RESERVE
+            || appCommonType() == RaltaTroConst.STANDARD -> orderStatus == "1" || orderStatus == "2"
         else -> false
     }
 

@@ -2,12 +2,14 @@ package com.raltatro.missbearcar.data.model.msbmodel
 
 import android.app.Activity
 
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.ali.alipay.AliPay
 import com.raltatro.missbearcar.data.bean.StandardOrderPostData
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
 import com.raltatro.missbearcar.data.http.msbhttp.OrderApi
 import com.raltatro.missbearcar.data.model.BaseModel
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -333,14 +335,15 @@ class OrderModel private constructor() : BaseModel() {
                 UserModel.instance.token,
                 // Maps the caller's order type to the checkout type code of the API
                 when (type) {
-                    1 -> 1
-                    2 -> 2
-                    3 -> 3
+                    ActivityJumpController.TYPE_GOODS -> 1
+                    ActivityJumpController.TYPE_SERVER -> 2
+                    ActivityJumpController.TYPE_SERVER_RESERVE -> 3
                     // Several caller types share one API code: 4 and 5 both send 1, 21 and 22 both
                     // send 5, and 8 sends 7. Any type not listed, such as 6, sends 0.
-                    4, 5 -> 1
-                    7 -> 4
-                    8 -> 7
+                    ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                    ActivityJumpController.TYPE_GOODS_ZERO_SALE -> 1
+                    RaltaTroConst.STANDARD -> 4
+                    RaltaTroConst.STANDARD_WASH -> 7
                     21, 22 -> 5
                     25 -> 6
                     else -> 0

@@ -1,5 +1,6 @@
 package com.raltatro.missbearcar.data.model.msbmodel
 
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
 import com.raltatro.missbearcar.data.http.msbhttp.QuanApi
@@ -50,7 +51,7 @@ class QuanModel private constructor() : BaseModel() {
     fun getQuan(type: Int, cid: String, cbid: String, dataObserver: DataObserver<MsbHttpData>) {
         // type 8 claims through the standard wash endpoint
         getMsbHttpClient().subscribe(
-                if (type != 8)
+                if (type != RaltaTroConst.STANDARD_WASH)
                     mQuanService.getQuan(UserModel.instance.getToken(), cid, cbid)
                 else
                     mQuanService.getQuanInStandardWash(UserModel.instance.getToken(), cid, cbid)

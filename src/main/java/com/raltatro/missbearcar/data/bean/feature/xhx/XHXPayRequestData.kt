@@ -1,5 +1,7 @@
 package com.raltatro.missbearcar.data.bean.feature.xhx
 
+import com.raltatro.missbearcar.RaltaTroConst
+
 /**
  * Chainable builder. Each setter returns this.
  */
@@ -68,7 +70,7 @@ class XHXPayRequestData{
             25->{
                 xhx_DingSun()
             }
-            8->{
+            RaltaTroConst.STANDARD_WASH->{
                 standard_wash()
             }
             else -> this
