@@ -47,10 +47,11 @@ class CommonGoodsDetailViewModel(
      * These flags are fixed from type at construction; reassigning type later changes which
      * request getDetailInfo makes but not these flags.
      */
-    val isGoods = type == 4
-            || type == 1
-            || type == 5
-    val isService = (type == 2) || (type == 3)
+    val isGoods = type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE
+    val isService = (type == ActivityJumpController.TYPE_SERVER)
+            || (type == ActivityJumpController.TYPE_SERVER_RESERVE)
     val isRedemption = type == ActivityJumpController.TYPE_GOODS_ZERO_SALE
 
     val timeLeft by lazy { MutableLiveData<Long>() }
@@ -78,11 +79,11 @@ class CommonGoodsDetailViewModel(
     fun getDetailInfo() {
         // Types outside 1 to 5 make no request, so the detail LiveData stays empty.
         when (type) {
-            4,
-            1 -> getGoodsDetail()
-            2,
-            3 -> getServiceDetail()
-            5 -> getGoodsDetail()
+            ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS -> getGoodsDetail()
+            ActivityJumpController.TYPE_SERVER,
+            ActivityJumpController.TYPE_SERVER_RESERVE -> getServiceDetail()
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> getGoodsDetail()
         }
 
     }

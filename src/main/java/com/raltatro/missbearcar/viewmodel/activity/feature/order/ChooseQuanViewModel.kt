@@ -6,11 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.CommonQuan
 import com.raltatro.missbearcar.data.bean.CommonQuanList
 import com.raltatro.missbearcar.data.bean.StandardQuanList
 import com.raltatro.missbearcar.data.model.msbmodel.QuanModel
 import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class ChooseQuanViewModel(application: Application,val type:Int, val orderSn:String,val sku:String,val num:String):BaseAndroidViewModel(application){
@@ -50,25 +52,25 @@ class ChooseQuanViewModel(application: Application,val type:Int, val orderSn:Str
         // Types 1, 4 and 5 load goods coupons, and 2 and 3 load service coupons. Types 7 and 8
         // send only orderSn. Any other type sends no request, so the list is never filled.
         when(type){
-            1 ->{
+            ActivityJumpController.TYPE_GOODS ->{
                 instance.getOrderGoodsQuanList(orderSn,sku,num,observer)
             }
-            2 ->{
+            ActivityJumpController.TYPE_SERVER ->{
                 instance.getOrderServiceQuanList(orderSn,sku,num,observer)
             }
-            3 ->{
+            ActivityJumpController.TYPE_SERVER_RESERVE ->{
                 instance.getOrderServiceQuanList(orderSn,sku,num,observer)
             }
-            4 ->{
+            ActivityJumpController.TYPE_GOODS_LIMITED_TIME ->{
                 instance.getOrderGoodsQuanList(orderSn,sku,num,observer)
             }
-            5 ->{
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE ->{
                 instance.getOrderGoodsQuanList(orderSn,sku,num,observer)
             }
-            7 ->{
+            RaltaTroConst.STANDARD ->{
                 instance.getStandardOrderGoodsQuanList(orderSn,standardObserver)
             }
-            8 ->{
+            RaltaTroConst.STANDARD_WASH ->{
                 instance.getStandardOrderGoodsQuanList(orderSn,standardObserver)
             }
         }

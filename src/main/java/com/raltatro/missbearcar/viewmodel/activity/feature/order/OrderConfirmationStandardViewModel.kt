@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
@@ -18,7 +19,7 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
     /**
      * This value goes into OrderResultData together with the order sn and pay method.
      */
-    val type = 7
+    val type = RaltaTroConst.STANDARD
 
     /**
      * Seeded with the constructor detail, so pay and changeQuan work before any server update.

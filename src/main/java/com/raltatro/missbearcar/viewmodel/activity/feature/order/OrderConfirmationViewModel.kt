@@ -13,6 +13,7 @@ import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.data.bean.viewbean.OrderPostModel
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
 import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.mbobserver.payobserver.MbPayInfoObserver
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
@@ -31,14 +32,17 @@ class OrderConfirmationViewModel(
      * changeQuan and pay.
      */
     val isGoods: Boolean by lazy {
-        type == 1 || type == 4 || type == 5
+        type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE
     }
 
     val isServer: Boolean by lazy {
-        type == 2 || type == 3
+        type == ActivityJumpController.TYPE_SERVER
+            || type == ActivityJumpController.TYPE_SERVER_RESERVE
     }
     val isReserve: Boolean by lazy {
-        type == 3
+        type == ActivityJumpController.TYPE_SERVER_RESERVE
     }
 
     // Reading the detail for the first time creates the order
@@ -104,16 +108,17 @@ class OrderConfirmationViewModel(
         order?.let {
             // Types 4 and 5 are sent as goods ("1"). Any other type sends an empty string.
             val type = when (type) {
-                1 -> {
+                ActivityJumpController.TYPE_GOODS -> {
                     "1"
                 }
-                2 -> {
+                ActivityJumpController.TYPE_SERVER -> {
                     "2"
                 }
-                3 -> {
+                ActivityJumpController.TYPE_SERVER_RESERVE -> {
                     "3"
                 }
-                4, 5 -> {
+                ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                     "1"
 
                 }
@@ -136,7 +141,8 @@ class OrderConfirmationViewModel(
     private fun createOrder() {
 
         when (type) {
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 OrderModel.getInstance()
                     .createGoodsOrder(
                         order.sku,
@@ -145,7 +151,7 @@ class OrderConfirmationViewModel(
                         observer
                     )
             }
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 OrderModel.getInstance()
                     .createServiceOrder(
                         order.sku,
@@ -154,7 +160,7 @@ class OrderConfirmationViewModel(
                         observer
                     )
             }
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 OrderModel.getInstance()
                     .createServiceReserveOrder(
                         order.sku,
@@ -173,7 +179,9 @@ class OrderConfirmationViewModel(
         if (order != null) {
             // Only goods orders need a delivery address. A missing address object and an empty
             // address id both stop payment.
-            if (type == 1 || type == 4 || type == 5) {
+            if (type == ActivityJumpController.TYPE_GOODS
+                || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+                || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE) {
                 if (order.addressInfo == null) {
                     toast.postValue("请选择地址")
                     return
@@ -185,16 +193,17 @@ class OrderConfirmationViewModel(
             }
             // Matches the mapping in changeQuan, except that unknown types send "-1" here.
             val orderType = when (type) {
-                1 -> {
+                ActivityJumpController.TYPE_GOODS -> {
                     "1"
                 }
-                2 -> {
+                ActivityJumpController.TYPE_SERVER -> {
                     "2"
                 }
-                3 -> {
+                ActivityJumpController.TYPE_SERVER_RESERVE -> {
                     "3"
                 }
-                4, 5 -> {
+                ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                     "1"
 
                 }

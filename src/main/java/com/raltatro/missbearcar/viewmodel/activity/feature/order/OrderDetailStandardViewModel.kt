@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.data.bean.NoResponseBean
@@ -20,7 +21,7 @@ class OrderDetailStandardViewModel(val activity: Activity,val orderSn:String) : 
     val EXECUTE_STATE_ORDER_HAS_ALREADY_CLOSE = 10// 关闭订单了
     // 取消订单请求成功
     val EXECUTE_STATE_CANCEL_ORDER_SUCCESS = 11// 取消订单成功
-    val type = 7 // 订单类型
+    val type = RaltaTroConst.STANDARD // 订单类型
 
     val isDetail = true
     val needShowStateHead by lazy {

@@ -21,6 +21,7 @@ import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
 import com.raltatro.missbearcar.data.model.toolmodel.CountDownModel
 import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.mbobserver.payobserver.MbPayInfoObserver
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 import java.text.SimpleDateFormat
@@ -45,9 +46,15 @@ class OrderDetailViewModel(
      * Types 1, 4 and 5 are goods orders and 2 is a service order. Type 3 is a reserve order, which
      * also counts as a service.
      */
-    val isGoods by lazy { type == 1 || type == 4 || type == 5 }
-    val isServer by lazy { type == 3 || type == 2 }
-    val isReserve by lazy { type == 3 }
+    val isGoods by lazy {
+        type == ActivityJumpController.TYPE_GOODS
+            || type == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+            || type == ActivityJumpController.TYPE_GOODS_ZERO_SALE
+    }
+    val isServer by lazy {
+        type == ActivityJumpController.TYPE_SERVER_RESERVE || type == ActivityJumpController.TYPE_SERVER
+    }
+    val isReserve by lazy { type == ActivityJumpController.TYPE_SERVER_RESERVE }
 
     /**
      * The first read of orderDetail starts the network load, so its value stays null until the
@@ -82,16 +89,18 @@ class OrderDetailViewModel(
             .orderCancel(
                 orderSn,
                 when (type) {
-                    1 -> "1"
-                    2 -> "2"
-                    3 -> "3"
-                    4, 5 -> "1"
+                    ActivityJumpController.TYPE_GOODS -> "1"
+                    ActivityJumpController.TYPE_SERVER -> "2"
+                    ActivityJumpController.TYPE_SERVER_RESERVE -> "3"
+                    ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                    ActivityJumpController.TYPE_GOODS_ZERO_SALE -> "1"
                     else -> "2"
                 },
                 when (type) {
                     // Service and reserve orders cancel by their service SKU. All other types
                     // cancel by the goods SKU.
-                    2, 3 -> value.servicesInfo.services_sku
+                    ActivityJumpController.TYPE_SERVER,
+                    ActivityJumpController.TYPE_SERVER_RESERVE -> value.servicesInfo.services_sku
                     else -> {
                         value.goodInfo.goods_sku
                     }
@@ -142,10 +151,11 @@ class OrderDetailViewModel(
         }
         // Unknown types are sent as "-1" here, unlike cancelOrder and changeQuan.
         val type = when (type) {
-            1 -> "1"
-            2 -> "2"
-            3 -> "3"
-            4, 5 -> "1"
+            ActivityJumpController.TYPE_GOODS -> "1"
+            ActivityJumpController.TYPE_SERVER -> "2"
+            ActivityJumpController.TYPE_SERVER_RESERVE -> "3"
+            ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> "1"
             else -> "-1"
         }
 
@@ -265,10 +275,11 @@ class OrderDetailViewModel(
 
         // Unknown types are sent as an empty string here.
         val type = when (type) {
-            1 -> "1"
-            2 -> "2"
-            3 -> "3"
-            4, 5 -> "1"
+            ActivityJumpController.TYPE_GOODS -> "1"
+            ActivityJumpController.TYPE_SERVER -> "2"
+            ActivityJumpController.TYPE_SERVER_RESERVE -> "3"
+            ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> "1"
             else -> ""
         }
 
@@ -352,13 +363,14 @@ class OrderDetailViewModel(
      */
     private fun loadOrderDetail() {
         when (type) {
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 loadGoodsOrder()
             }
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 loadServiceOrder(false)
             }
-            3 -> {
+            ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 loadServiceOrder(true)
             }
         }
@@ -388,7 +400,8 @@ class OrderDetailViewModel(
      */
     private fun checkNeedShowStateHead(detail: CommonOrderDetail) {
         (when (type) {
-            1, 4, 5 -> GoodsOrderStatusParser
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> GoodsOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -396,7 +409,7 @@ class OrderDetailViewModel(
                         else -> false
                     }
                 } ?: false
-            2 -> ServiceOrderStatusParser
+            ActivityJumpController.TYPE_SERVER -> ServiceOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -406,7 +419,7 @@ class OrderDetailViewModel(
                         else -> false
                     }
                 } ?: false
-            3 -> ReserveOrderStatusParser
+            ActivityJumpController.TYPE_SERVER_RESERVE -> ReserveOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -425,7 +438,7 @@ class OrderDetailViewModel(
 
     private fun checkNeedShowQRCode(detail: CommonOrderDetail) {
         (when (type) {
-            2 -> ServiceOrderStatusParser
+            ActivityJumpController.TYPE_SERVER -> ServiceOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -434,7 +447,7 @@ class OrderDetailViewModel(
                         else -> false
                     }
                 } ?: false
-            3 -> ReserveOrderStatusParser
+            ActivityJumpController.TYPE_SERVER_RESERVE -> ReserveOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -454,7 +467,7 @@ class OrderDetailViewModel(
         (when (type) {
             // Only type 1 among the goods types gets a timer. Types 4 and 5 fall to else, even
             // though they can show the head.
-            1 -> GoodsOrderStatusParser
+            ActivityJumpController.TYPE_GOODS -> GoodsOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -462,7 +475,7 @@ class OrderDetailViewModel(
                         else -> false
                     }
                 } ?: false
-            2 -> ServiceOrderStatusParser
+            ActivityJumpController.TYPE_SERVER -> ServiceOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {
@@ -472,7 +485,7 @@ class OrderDetailViewModel(
                         else -> false
                     }
                 } ?: false
-            3 -> ReserveOrderStatusParser
+            ActivityJumpController.TYPE_SERVER_RESERVE -> ReserveOrderStatusParser
                 .getByValue(detail.order.order_status)
                 ?.let {
                     when (it) {

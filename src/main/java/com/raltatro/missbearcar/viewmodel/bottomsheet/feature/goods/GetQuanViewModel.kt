@@ -6,11 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.CommonQuan
 import com.raltatro.missbearcar.data.bean.CommonQuanList
 import com.raltatro.missbearcar.data.bean.NoResponseBean
 import com.raltatro.missbearcar.data.model.msbmodel.QuanModel
 import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 /**
@@ -30,14 +32,14 @@ class GetQuanViewModel(application: Application, val type: Int, val id: String)
     private fun loadList() {
         // Maps type to the list query: 7 to 4, 8 to 5, 2 and 3 to 2, and every other value to 1.
         val t = when(type) {
-            7 -> {
+            RaltaTroConst.STANDARD -> {
                 4
             }
-            8 -> 5
-            2, 3 -> {
+            RaltaTroConst.STANDARD_WASH -> 5
+            ActivityJumpController.TYPE_SERVER, ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 2
             }
-            1 -> {
+            ActivityJumpController.TYPE_GOODS -> {
                 1
             }
             else -> {

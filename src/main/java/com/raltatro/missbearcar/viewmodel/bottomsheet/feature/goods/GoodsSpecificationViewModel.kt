@@ -15,6 +15,7 @@ import com.raltatro.missbearcar.data.mblog.MbLog
 import com.raltatro.missbearcar.data.model.msbmodel.GoodsModel
 import com.raltatro.missbearcar.data.model.msbmodel.ServiceModel
 import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
 class GoodsSpecificationViewModel(
@@ -131,10 +132,11 @@ class GoodsSpecificationViewModel(
     private fun chooseSpecification(group: String, keyword: String) {
         MbLog.d("lee fun choose $keyword")
         when (type) {
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 refreshSpecification(group, keyword)
             }
-            2, 3 -> {
+            ActivityJumpController.TYPE_SERVER, ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 refreshSpecification(group, keyword)
             }
         }
@@ -155,7 +157,7 @@ class GoodsSpecificationViewModel(
             // Types 2 and 3 take price1 from the entry's price. Other types fill only empty prices
             // from the detail-level truePrice and falsePrice.
             when (type) {
-                2, 3 -> {
+                ActivityJumpController.TYPE_SERVER, ActivityJumpController.TYPE_SERVER_RESERVE -> {
                     now.price1 = now.price
                 }
                 else -> {
@@ -178,10 +180,11 @@ class GoodsSpecificationViewModel(
         // Selection stays locked until the observer's onComplete or onError posts true.
         disableSelectSpecification.postValue(false)
         when (type) {
-            1, 4, 5 -> {
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE -> {
                 getGoodsSpecification(keyword)
             }
-            2, 3 -> {
+            ActivityJumpController.TYPE_SERVER, ActivityJumpController.TYPE_SERVER_RESERVE -> {
                 getServiceSpecification(keyword)
             }
             else -> {
@@ -196,7 +199,7 @@ class GoodsSpecificationViewModel(
     private fun getServiceSpecification(keyword: String) {
         // Type 2 sends "1" and type 3 sends "2".
         ServiceModel.getInstance().specification(id, when (type) {
-            2 -> {
+            ActivityJumpController.TYPE_SERVER -> {
                 "1"
             }
             else -> {
