@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps2d.model.LatLng
 import com.amap.api.services.geocoder.RegeocodeAddress
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.data.bean.Adv
 import com.raltatro.missbearcar.data.bean.CarInfo
@@ -238,8 +239,8 @@ object ActivityJumpController {
     }
 
     fun jumpToOrderDetailStandard(context: Activity, orderSn: String, requestCode: Int) {
-        // 7 matches the branch in jumpToOrderDetail that builds "/order/detail/standard".
-        jumpToOrderDetail(context, 7, orderSn, requestCode)
+        // STANDARD matches the branch in jumpToOrderDetail that builds "/order/detail/standard".
+        jumpToOrderDetail(context, RaltaTroConst.STANDARD, orderSn, requestCode)
     }
 
     /**
@@ -248,10 +249,10 @@ object ActivityJumpController {
      */
     fun jumpToOrderDetail(context: Activity, type: Int, orderSn: String, requestCode: Int) {
         val path = when (type) {
-            7 -> {
+            RaltaTroConst.STANDARD -> {
                 "/order/detail/standard"
             }
-            8 -> {
+            RaltaTroConst.STANDARD_WASH -> {
                 "/order/detail/wash"
             }
             else -> {

@@ -9,6 +9,7 @@ import com.raltatro.missbearcar.data.bean.h5.sendtonative.H5Pay
 import com.raltatro.missbearcar.data.mblog.MbLog
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
 import com.raltatro.missbearcar.ui.MsbObserver
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.mbobserver.payobserver.MbPayInfoObserver
 import com.raltatro.missbearcar.ui.mbview.MbToast
 
@@ -33,7 +34,7 @@ class PayRequest: BaseH5JsRequest<H5Pay>(H5Pay::class.java) {
     /**
      * Fixed value put into every OrderResultData built here.
      */
-    private val type = 1
+    private val type = ActivityJumpController.TYPE_GOODS
 
     /**
      * payMethod here is numeric (1 Alipay, 2 WeChat) and is stored with the order number.

@@ -49,7 +49,7 @@ class CommonGoodsDetailActivity :
 
     @JvmField
     @Autowired(name = "type")
-    var mType: Int = 1
+    var mType: Int = ActivityJumpController.TYPE_GOODS
     @JvmField
     @Autowired(name = "cid")
     var mId: String = ""
@@ -129,12 +129,14 @@ class CommonGoodsDetailActivity :
         mMainModel.commonGoodsDetailInfo.observe(this, {
             if (it != null) {
                 // Goods pages take their page type from the goods type reported by the server
-                if (mType == 1 || mType == 4 || mType == 5) {
+                if (mType == ActivityJumpController.TYPE_GOODS
+                    || mType == ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+                    || mType == ActivityJumpController.TYPE_GOODS_ZERO_SALE) {
                     mType = when(it.type) {
-                        0 -> 1
-                        1 -> 5
-                        2 -> 4
-                        else -> 1
+                        0 -> ActivityJumpController.TYPE_GOODS
+                        1 -> ActivityJumpController.TYPE_GOODS_ZERO_SALE
+                        2 -> ActivityJumpController.TYPE_GOODS_LIMITED_TIME
+                        else -> ActivityJumpController.TYPE_GOODS
                     }
                 }
             }
@@ -243,7 +245,7 @@ class CommonGoodsDetailActivity :
         mBinder.agdBtnSpecification.setOnClickListener {
             mMainModel.commonGoodsDetailInfo.value?.let {
                 ActivityJumpController.checkIsSignIn(this) {
-                    showSelectGoodsSpecification(1, it.getSpecificationStrKeyword(),
+                    showSelectGoodsSpecification(ActivityJumpController.TYPE_GOODS, it.getSpecificationStrKeyword(),
                         it.specification)
                 }
             }
@@ -253,7 +255,7 @@ class CommonGoodsDetailActivity :
                 mMainModel.commonGoodsDetailInfo.value?.let {
                     // Reserve always opens the sheet as type 3, and the specification button
                     // always as type 1.
-                    showSelectGoodsSpecification(3,
+                    showSelectGoodsSpecification(ActivityJumpController.TYPE_SERVER_RESERVE,
                         it.getSpecificationStrKeyword(), it.specification)
                 }
             }
@@ -264,8 +266,9 @@ class CommonGoodsDetailActivity :
                     // Types 2 and 3 both open the sheet as type 2; for example a type 3 page
                     // passes 2. Goods types pass their own mType.
                     showSelectGoodsSpecification(
-                        if (mType == 2 || mType == 3)
-                            2
+                        if (mType == ActivityJumpController.TYPE_SERVER
+                            || mType == ActivityJumpController.TYPE_SERVER_RESERVE)
+                            ActivityJumpController.TYPE_SERVER
                         else
                             mType, it.getSpecificationStrKeyword(), it.specification)
                 }
@@ -275,9 +278,9 @@ class CommonGoodsDetailActivity :
             mMainModel.commonGoodsDetailInfo.value?.let {
                 // Uses the same type mapping as the buy button, but opens without the sign-in
                 // check.
-                showSelectGoodsSpecification(if (mType == 2
-                    || mType == 3
-                ) 2 else mType,
+                showSelectGoodsSpecification(if (mType == ActivityJumpController.TYPE_SERVER
+                    || mType == ActivityJumpController.TYPE_SERVER_RESERVE
+                ) ActivityJumpController.TYPE_SERVER else mType,
                     it.getSpecificationStrKeyword(), it.specification)
             }
         }
@@ -352,10 +355,11 @@ class CommonGoodsDetailActivity :
                 putInt("type", mType)
                 this@CommonGoodsDetailActivity.mMainModel.commonGoodsDetailInfo.value?.let {
                     putString("id", when (mType) {
-                        2, 3 ->
+                        ActivityJumpController.TYPE_SERVER,
+                        ActivityJumpController.TYPE_SERVER_RESERVE ->
                             it.sid.toString()
-                        1, 4,
-                        5 ->
+                        ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                        ActivityJumpController.TYPE_GOODS_ZERO_SALE ->
                             it.gid.toString()
                         else -> ""
                     })
@@ -417,9 +421,10 @@ class CommonGoodsDetailActivity :
      */
     private fun getMLink(goodsDetail: CommonGoodsDetailInfo): String {
         return when (mType) {
-            1, 4, 5 ->
+            ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+            ActivityJumpController.TYPE_GOODS_ZERO_SALE ->
                 "http://m.carshop.example/#/detail/${goodsDetail.gid}"
-            2, 3 ->
+            ActivityJumpController.TYPE_SERVER, ActivityJumpController.TYPE_SERVER_RESERVE ->
                 "http://m.carshop.example/#/serve/${goodsDetail.sid}"
             else -> "http://m.carshop.example"
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.CommonStandardGoods
 import com.raltatro.missbearcar.databinding.ActivityStandardDetailBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
@@ -59,7 +60,7 @@ class StandardDetailActivity : MsbBaseActivity<ActivityStandardDetailBinding, St
                 GetQuanBottomSheet().apply {
                     // type 7 asks for the standard service's coupons
                     arguments = Bundle().apply {
-                        putInt("type", 7)
+                        putInt("type", RaltaTroConst.STANDARD)
                         putString("id", it.standard.stid.toString())
                     }
                 }.show(supportFragmentManager, "quan")

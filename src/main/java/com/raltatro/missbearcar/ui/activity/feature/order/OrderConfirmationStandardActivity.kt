@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.CommonStandardGoodsList
 import com.raltatro.missbearcar.data.bean.CommonStandardOrderDetail
 import com.raltatro.missbearcar.databinding.ActivityOrderConfirmationStandardBinding
@@ -194,7 +195,7 @@ class OrderConfirmationStandardActivity :
             ActivityJumpController.jumpToChooseQuanActivity(
                 this,
                 123,
-                7,
+                RaltaTroConst.STANDARD,
                 detail.order.order_sn,
                 "",
                 "",

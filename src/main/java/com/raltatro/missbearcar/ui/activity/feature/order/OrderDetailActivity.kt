@@ -337,12 +337,12 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
                             putString(
                                 "image",
                                 when (mType) {
-                                    1,
-                                    4,
-                                    5,
+                                    ActivityJumpController.TYPE_GOODS,
+                                    ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                                    ActivityJumpController.TYPE_GOODS_ZERO_SALE,
                                     -> it.goodInfo.image
-                                    2,
-                                    3,
+                                    ActivityJumpController.TYPE_SERVER,
+                                    ActivityJumpController.TYPE_SERVER_RESERVE,
                                     -> it.servicesInfo.image
                                     else -> ""
                                 }
@@ -350,12 +350,12 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
                             putString(
                                 "title",
                                 when (mType) {
-                                    1 -> it.goodInfo.name
-                                    2,
-                                    3,
+                                    ActivityJumpController.TYPE_GOODS -> it.goodInfo.name
+                                    ActivityJumpController.TYPE_SERVER,
+                                    ActivityJumpController.TYPE_SERVER_RESERVE,
                                     -> it.servicesInfo.services_sku_name
-                                    4,
-                                    5,
+                                    ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                                    ActivityJumpController.TYPE_GOODS_ZERO_SALE,
                                     -> it.goodInfo.name
                                     else -> ""
                                 }
@@ -370,7 +370,7 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
                 if (it.order.canAfterSale(mType, it.order)) {
                     ActivityJumpController.jumpToApplyAfterSale(
                         this, mType, it.order.order_id, when (mType) {
-                            1 -> it.goodInfo.goods_id
+                            ActivityJumpController.TYPE_GOODS -> it.goodInfo.goods_id
                             else -> it.servicesInfo.services_id
                         }
                     )
@@ -388,23 +388,23 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
             // choosing one.
             if (priceInfo.showQuan() && order.canSelectQuan(mType, this)) {
                 val sku = when (mType) {
-                    1 -> goodInfo.goods_sku
-                    2,
-                    3,
+                    ActivityJumpController.TYPE_GOODS -> goodInfo.goods_sku
+                    ActivityJumpController.TYPE_SERVER,
+                    ActivityJumpController.TYPE_SERVER_RESERVE,
                     -> servicesInfo.services_sku
-                    4,
-                    5,
+                    ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                    ActivityJumpController.TYPE_GOODS_ZERO_SALE,
                     -> goodInfo.goods_sku
                     else -> ""
                 }
                 // Must follow the same type mapping as sku, so that the quantity matches the sku.
                 val buyNum = when (mType) {
-                    1 -> goodInfo.buynum
-                    2,
-                    3,
+                    ActivityJumpController.TYPE_GOODS -> goodInfo.buynum
+                    ActivityJumpController.TYPE_SERVER,
+                    ActivityJumpController.TYPE_SERVER_RESERVE,
                     -> servicesInfo.buynum
-                    4,
-                    5,
+                    ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                    ActivityJumpController.TYPE_GOODS_ZERO_SALE,
                     -> goodInfo.buynum
                     else -> ""
                 }
@@ -424,7 +424,7 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
     private fun cancelOrder() {
         // Type 3 first asks for the reserve cancel info. The reserve dialog is then opened by the
         // cancelServiceReserveInfo observer.
-        if (mType != 3) {
+        if (mType != ActivityJumpController.TYPE_SERVER_RESERVE) {
             cancelOrderDialog.show(supportFragmentManager)
         } else {
             mMainModel.cancelReserveInfo()

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.GsonUtil
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
 import com.raltatro.missbearcar.databinding.ActivityOrderResultBinding
@@ -75,7 +76,11 @@ class OrderResultActivity : MsbBaseActivity<ActivityOrderResultBinding, OrderRes
         // no result text.
         mOrderResultData?.let {
             when (it.orderType) {
-                1, 2, 3, 4, 5, 7, 8-> {
+                ActivityJumpController.TYPE_GOODS, ActivityJumpController.TYPE_SERVER,
+                ActivityJumpController.TYPE_SERVER_RESERVE,
+                ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                ActivityJumpController.TYPE_GOODS_ZERO_SALE,
+                RaltaTroConst.STANDARD, RaltaTroConst.STANDARD_WASH -> {
                     initCommonGoodsStyle()
                 }
                 21, 22 -> {

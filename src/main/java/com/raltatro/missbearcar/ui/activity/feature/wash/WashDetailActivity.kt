@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.ImageList
 import com.raltatro.missbearcar.data.bean.feature.wash.WashDetail
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -37,7 +38,7 @@ class WashDetailActivity : MsbBaseActivity<ActivityWashDetailBinding, WashDetail
         GetQuanBottomSheet().apply {
             arguments = Bundle()
                     .apply {
-                        putInt("type", 8)
+                        putInt("type", RaltaTroConst.STANDARD_WASH)
                         putString("id", mSid)
                     }
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.databinding.ActivityOrderConfirmationStandardWashBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -150,7 +151,7 @@ class WashOrderConfirmActivity :
         val bottomSheet = CheckoutCounterBottomSheet()
         val bundle = Bundle()
         // The same type value 8 is sent to the coupon chooser in showQuanList.
-        bundle.putInt("type", 8)
+        bundle.putInt("type", RaltaTroConst.STANDARD_WASH)
         mMainModel.order_2.value?.let {
             bundle.putString("order_sn", it.order_sn)
         }
@@ -165,7 +166,7 @@ class WashOrderConfirmActivity :
             ActivityJumpController.jumpToChooseQuanActivity(
                 this,
                 AC_RESULT_CHOOSE_QUAN,
-                8,
+                RaltaTroConst.STANDARD_WASH,
                 it.order_sn, "", "", ""
             )
         }

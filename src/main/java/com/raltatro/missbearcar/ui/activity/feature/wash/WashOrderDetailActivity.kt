@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderDetail
 import com.raltatro.missbearcar.data.mblog.MbLog
 import com.raltatro.missbearcar.databinding.ActivityStandardWashOrderDetailBinding
@@ -48,7 +49,7 @@ class WashOrderDetailActivity : MsbBaseActivity<ActivityStandardWashOrderDetailB
     private val checkoutCounterBottomSheet:CheckoutCounterBottomSheet by lazy {
         CheckoutCounterBottomSheet().apply {
             val bundle = Bundle()
-            bundle.putInt("type", 8)
+            bundle.putInt("type", RaltaTroConst.STANDARD_WASH)
             bundle.putString("order_sn", this@WashOrderDetailActivity.mOrderSn)
             bundle.putBoolean("needCancelDialogJump", false)
             arguments = bundle
@@ -188,7 +189,7 @@ class WashOrderDetailActivity : MsbBaseActivity<ActivityStandardWashOrderDetailB
     private fun selectQuanList(){
         // The chosen coupon comes back through onActivityResult under AC_RESULT_CHOOSE_QUAN.
         ActivityJumpController.jumpToChooseQuanActivity(this, AC_RESULT_CHOOSE_QUAN,
-            8, mOrderSn, "", "", "")
+            RaltaTroConst.STANDARD_WASH, mOrderSn, "", "", "")
     }
 
     private fun initPrice(){

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.feature.wash.WashOrderHistory
 import com.raltatro.missbearcar.data.msblifecycle.LoadMoreLiveData
 import com.raltatro.missbearcar.databinding.ActivityStandardWashOrderHistoryBinding
@@ -116,7 +117,7 @@ class WashOrderHistoryActivity :
                         //洗车订单详情
                         ActivityJumpController.jumpToOrderDetail(
                             this@WashOrderHistoryActivity,
-                            8,
+                            RaltaTroConst.STANDARD_WASH,
                             data.orderSn,
                             0
                         )

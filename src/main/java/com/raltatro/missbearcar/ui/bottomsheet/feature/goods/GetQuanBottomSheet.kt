@@ -10,6 +10,7 @@ import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.CommonQuan
 import com.raltatro.missbearcar.data.bean.CommonQuanStyle
 import com.raltatro.missbearcar.databinding.BottomSheetGetQuanBinding
+import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableItem
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.OnBindingViewHolderListener
@@ -27,7 +28,7 @@ class GetQuanBottomSheet : BaseBottomSheetFragment<BottomSheetGetQuanBinding, Ge
     override fun requestViewModel(): GetQuanViewModel {
         // Used only when the fragment has no arguments. With arguments, a missing "type" reads as
         // 0 from Bundle.getInt, not 1; a null "id" still falls back to "1".
-        var goodsType = 1
+        var goodsType = ActivityJumpController.TYPE_GOODS
         var goodsId = "1"
         arguments?.let {
             goodsType = it.getInt("type")

@@ -42,7 +42,7 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
      * argument must be present.
      */
     private lateinit var mDefaultSpe : ArrayList<CommonGoodsDetailInfo_Specification>
-    private var mType = 1
+    private var mType = ActivityJumpController.TYPE_GOODS
     private var mChooseDate = ""
     private var mChooseTime = ""
     /**
@@ -139,7 +139,7 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
                         }
                         // The date group's sub title and divider are made visible here, but the
                         // visibility set after this block still decides the sub title.
-                        if (mType == 3) {
+                        if (mType == ActivityJumpController.TYPE_SERVER_RESERVE) {
                             // type 3 keeps the chosen date and time for the reservation
                             if (childData.group.contains("日期")) {
                                 mChooseDate = childData.name
@@ -211,7 +211,7 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
                 return
             }
             mMainModel.orderCreateInfo.sku = this.sku
-            if (mType == 3) {
+            if (mType == ActivityJumpController.TYPE_SERVER_RESERVE) {
                 mMainModel.specificationDetail.value?.apply {
                     mMainModel.orderCreateInfo.reserveTime = "$year-$mChooseDate $mChooseTime"
                 }
@@ -228,7 +228,7 @@ class GoodsSpecificationBottomSheet : BaseBottomSheetFragment<BottomSheetGoodsSp
         return InputUtil.textCheckEmptyAndPostToast(
             data.sku,
             mMainModel.toast,
-            if (mType == 3){ "请选择规格，日期和时间" } else { "请选择规格" }
+            if (mType == ActivityJumpController.TYPE_SERVER_RESERVE){ "请选择规格，日期和时间" } else { "请选择规格" }
         ) && checkBuyNum()
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.databinding.BottomSheetCheckoutCounterBinding
 import com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivity
 import com.raltatro.missbearcar.ui.bottomsheet.BaseBottomSheetFragment
@@ -111,7 +112,7 @@ class CheckoutCounterBottomSheet :
                     21, 22, 25 -> {
                         mMainModel.xhxPaySign(payType, mOrderType, mOrderSn, shopId)
                     }
-                    7, 8 -> {
+                    RaltaTroConst.STANDARD, RaltaTroConst.STANDARD_WASH -> {
                         mMainModel.standardPaySign(payType, mOrderType, mOrderSn)
                     }
                 }
@@ -146,7 +147,7 @@ class CheckoutCounterBottomSheet :
 
     private fun backPressed() {
         // Only type 8 asks for confirmation before leaving.
-        if (mOrderType != 8) {
+        if (mOrderType != RaltaTroConst.STANDARD_WASH) {
             dismissWithAnim()
         } else {
             // 標準訂單阻隔返回
@@ -174,7 +175,7 @@ class CheckoutCounterBottomSheet :
 
     private fun cancelDialogJump() {
         when (mOrderType) {
-            8 -> {
+            RaltaTroConst.STANDARD_WASH -> {
                 // Routing to the order history can be turned off through the
                 // "needCancelDialogJump" argument.
                 if (mNeedCancelDialogJump)
