@@ -23,6 +23,7 @@ import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.databinding.FragmentServerBinding
 import com.raltatro.missbearcar.databinding.RecycleItemFeaturedShopBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
 import com.raltatro.missbearcar.ui.activity.jump.JumpDataLogic
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.ItemClickListener
 import com.raltatro.missbearcar.ui.adapter.mutableadapter.MutableAdapter
@@ -378,20 +379,20 @@ class ServerFragment : MsbBaseFragment<FragmentServerBinding, ServerHomePageView
      * Must stay equal to the request code passed to requestPermissions below, or the method is not
      * re-invoked after a grant.
      */
-    @AfterPermissionGranted(124)
+    @AfterPermissionGranted(MsbBaseActivity.RC_LOCATION)
     private fun requestLocationPermission(): Boolean {
         val highAccuracy = Manifest.permission.ACCESS_FINE_LOCATION
         val middleAccuracy = Manifest.permission.ACCESS_COARSE_LOCATION
         val perms = arrayOf(middleAccuracy, highAccuracy)
         // hasPermissions is true only when both coarse and fine location are granted. Otherwise
         // the system dialog is requested with code 124, and a later grant re-enters this method
-        // through the @AfterPermissionGranted(124) annotation.
+        // through the @AfterPermissionGranted(RC_LOCATION) annotation.
         return if (EasyPermissions.hasPermissions(requireActivity().applicationContext, *perms)) {
             mMainModel.loadSelectServerShopWithLocation()
             true
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(this, getString(R.string.fs_get_near_shop_need_location_permission), 124, *perms)
+            EasyPermissions.requestPermissions(this, getString(R.string.fs_get_near_shop_need_location_permission), MsbBaseActivity.RC_LOCATION, *perms)
             false
         }
     }

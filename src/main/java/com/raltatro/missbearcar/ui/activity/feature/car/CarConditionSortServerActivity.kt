@@ -297,7 +297,7 @@ class CarConditionSortServerActivity :
     }
 
     // 权限
-    @AfterPermissionGranted(124)
+    @AfterPermissionGranted(RC_LOCATION)
     private fun requestLocationPermission(): Boolean {
         val perms = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -314,7 +314,7 @@ class CarConditionSortServerActivity :
             EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.fs_get_near_shop_need_location_permission),
-                124,
+                RC_LOCATION,
                 *perms
             )
             false

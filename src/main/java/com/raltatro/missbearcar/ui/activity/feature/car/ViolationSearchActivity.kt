@@ -235,7 +235,7 @@ class ViolationSearchActivity : MsbBaseActivity<ActivityViolationSearchBinding, 
      * EasyPermissions calls this method again once every permission asked for under code 123 is
      * granted, so the code must match the one in requestPermissions below.
      */
-    @AfterPermissionGranted(123)
+    @AfterPermissionGranted(RC_CAMERA_AND_STORAGE)
     fun callCamera() {
         val perms = arrayOf(
             Manifest.permission.CAMERA,
@@ -250,7 +250,7 @@ class ViolationSearchActivity : MsbBaseActivity<ActivityViolationSearchBinding, 
                     R.string
                         .common_permission_need_camera
                 ),
-                123, *perms
+                RC_CAMERA_AND_STORAGE, *perms
             )
         }
     }
@@ -258,7 +258,7 @@ class ViolationSearchActivity : MsbBaseActivity<ActivityViolationSearchBinding, 
     /**
      * Re-run by EasyPermissions after the request with code 121 is fully granted.
      */
-    @AfterPermissionGranted(121)
+    @AfterPermissionGranted(RC_STORAGE)
     fun callAlbum() {
         val perms = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (EasyPermissions.hasPermissions(this, *perms)) {
@@ -270,7 +270,7 @@ class ViolationSearchActivity : MsbBaseActivity<ActivityViolationSearchBinding, 
                     R.string
                         .common_permission_need_camera
                 ),
-                121, *perms
+                RC_STORAGE, *perms
             )
         }
     }

@@ -134,7 +134,7 @@ class CZBActivity : MsbBaseActivity<ActivityCzbBinding, CZBViewModel>() {
 
     }
 
-    @AfterPermissionGranted(124)
+    @AfterPermissionGranted(RC_LOCATION)
     private fun checkPermission(): Boolean {
         val locations = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -143,7 +143,7 @@ class CZBActivity : MsbBaseActivity<ActivityCzbBinding, CZBViewModel>() {
         if (EasyPermissions.hasPermissions(this, *locations)) {
             return true
         } else {
-            EasyPermissions.requestPermissions(this, "需要定位权限，请允许", 124, *locations)
+            EasyPermissions.requestPermissions(this, "需要定位权限，请允许", RC_LOCATION, *locations)
             return false
         }
     }

@@ -424,7 +424,7 @@ class SearchActivity : MsbBaseActivity<ActivitySearchBinding, SearchViewModel>()
      * EasyPermissions calls this method again once all requested permissions are granted. The code
      * 124 must match the one passed to requestPermissions.
      */
-    @AfterPermissionGranted(124)
+    @AfterPermissionGranted(RC_LOCATION)
     private fun requestLocationPermission(): Boolean {
         // 申请查询位置权限,查询附近门店
         val perms = arrayOf(
@@ -439,7 +439,7 @@ class SearchActivity : MsbBaseActivity<ActivitySearchBinding, SearchViewModel>()
             EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.fs_get_near_shop_need_location_permission),
-                124,
+                RC_LOCATION,
                 *perms
             )
             // getLocation is called even while the permission request is still pending.

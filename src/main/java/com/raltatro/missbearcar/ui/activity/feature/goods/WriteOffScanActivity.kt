@@ -105,7 +105,7 @@ class WriteOffScanActivity : MsbBaseActivity<ActivityWriteOffScanBinding, WriteO
      * Once request code 122 is granted, EasyPermissions calls this method again. The code must
      * match the one passed to requestPermissions below.
      */
-    @AfterPermissionGranted(122)
+    @AfterPermissionGranted(RC_CAMERA)
     fun openCamera() {
         val perms = arrayOf(Manifest.permission.CAMERA)
         if (EasyPermissions.hasPermissions(this, *perms)) {
@@ -115,7 +115,7 @@ class WriteOffScanActivity : MsbBaseActivity<ActivityWriteOffScanBinding, WriteO
             EasyPermissions.requestPermissions(
                 this,
                 resources.getString(R.string.common_permission_need_camera),
-                122, *perms
+                RC_CAMERA, *perms
             )
         }
     }

@@ -72,7 +72,7 @@ class AvatarActivity : MsbBaseActivity<ActivityAvatarBinding, AvatarViewModel>()
      * This code must match the request code passed to requestPermissions below, so EasyPermissions
      * calls this method again once the permissions are granted.
      */
-    @AfterPermissionGranted(123)
+    @AfterPermissionGranted(RC_CAMERA_AND_STORAGE)
     internal fun callCamera() {
         // 请求权限
         val perms = arrayOf(
@@ -83,7 +83,7 @@ class AvatarActivity : MsbBaseActivity<ActivityAvatarBinding, AvatarViewModel>()
         } else {
             EasyPermissions.requestPermissions(
                 this, resources.getString(R.string.common_permission_need_camera),
-                123, *perms
+                RC_CAMERA_AND_STORAGE, *perms
             )
         }
     }
@@ -92,7 +92,7 @@ class AvatarActivity : MsbBaseActivity<ActivityAvatarBinding, AvatarViewModel>()
     /**
      * This code must equal the request code used below for the re-call after grant to happen.
      */
-    @AfterPermissionGranted(121)
+    @AfterPermissionGranted(RC_STORAGE)
     internal fun callAlbum() {
         // 请求权限
         val perms = arrayOf(
@@ -103,7 +103,7 @@ class AvatarActivity : MsbBaseActivity<ActivityAvatarBinding, AvatarViewModel>()
         } else {
             EasyPermissions.requestPermissions(
                 this, resources.getString(R.string.common_permission_need_camera),
-                121, *perms
+                RC_STORAGE, *perms
             )
         }
     }

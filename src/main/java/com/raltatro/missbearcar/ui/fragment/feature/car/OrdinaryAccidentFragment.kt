@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.databinding.FragmentOrdinaryAccidentBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
 import com.raltatro.missbearcar.ui.bottomsheet.SelectorBottomSheet
 import com.raltatro.missbearcar.ui.camera.AvatarTools
 import com.raltatro.missbearcar.ui.fragment.MsbBaseFragment
@@ -125,7 +126,7 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
      * Request code 123 matches the annotation, so EasyPermissions calls this method again once
      * both permissions are granted.
      */
-    @AfterPermissionGranted(123)
+    @AfterPermissionGranted(MsbBaseActivity.RC_CAMERA_AND_STORAGE)
     internal fun callCamera() {
         val params = arrayOf(
             android.Manifest.permission.CAMERA,
@@ -137,7 +138,7 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
             EasyPermissions.requestPermissions(
                 this,
                 resources.getString(R.string.common_permission_need_camera),
-                123,
+                MsbBaseActivity.RC_CAMERA_AND_STORAGE,
                 *params
             )
         }
@@ -147,7 +148,7 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
      * Request code 121 matches the annotation, so the album opens again once permission is
      * granted.
      */
-    @AfterPermissionGranted(121)
+    @AfterPermissionGranted(MsbBaseActivity.RC_STORAGE)
     internal fun callAlbum() {
         val params = arrayOf(
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -158,7 +159,7 @@ class OrdinaryAccidentFragment : MsbBaseFragment<FragmentOrdinaryAccidentBinding
             EasyPermissions.requestPermissions(
                 this,
                 resources.getString(R.string.common_permission_need_camera),
-                121,
+                MsbBaseActivity.RC_STORAGE,
                 *params
             )
         }
