@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.data.bean.eventbus.MbEventId
 import com.raltatro.missbearcar.data.bean.eventbus.MbSimpleEvent
 import com.raltatro.missbearcar.data.wx.WXClient
 import com.raltatro.missbearcar.databinding.ActivityWxBinding
@@ -73,7 +74,7 @@ class WXEntryActivity : BaseActivity() {
                 // 登录成功
                 model.EXECUTE_STATE_SUCCESS -> {
                     // Subscribers are told before the activity closes.
-                    EventBus.getDefault().post(MbSimpleEvent(1))
+                    EventBus.getDefault().post(MbSimpleEvent(MbEventId.WX_BIND_PHONE_SUCCESS))
                     finish()
                 }
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.eventbus.ChangePhoneSuccessTryLoginEvent
+import com.raltatro.missbearcar.data.bean.eventbus.MbEventId
 import com.raltatro.missbearcar.data.bean.eventbus.MbSimpleEvent
 import com.raltatro.missbearcar.databinding.ActivityForgetPasswordBinding
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -40,7 +41,7 @@ class ForgetPasswordActivity : MsbBaseActivity<ActivityForgetPasswordBinding, Fo
             }
             .setCancelButton("创建账号") {
                 //发送携带手机号的粘性事件
-                EventBus.getDefault().postSticky(object : MbSimpleEvent(2) {
+                EventBus.getDefault().postSticky(object : MbSimpleEvent(MbEventId.FORGET_PASSWORD_AUTO_REGISTER) {
                     override fun eventData(): MutableMap<String, Any> {
                         return mutableMapOf(Pair("phone", mMainModel.phone.value!!))
                     }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.bean.eventbus.ChangePhoneSuccessTryLoginEvent
 import com.raltatro.missbearcar.data.bean.eventbus.MbEvent
+import com.raltatro.missbearcar.data.bean.eventbus.MbEventId
 import com.raltatro.missbearcar.data.bean.eventbus.MbSimpleEvent
 import com.raltatro.missbearcar.data.bean.feature.adv.JDH5
 import com.raltatro.missbearcar.data.mblog.MbLog
@@ -72,10 +73,10 @@ class SignInBottomSheet : BaseBottomSheetFragment<BottomSheetSignInBinding, Sign
                     mMainModel.signIn()
                 }
             }
-            busEvent.eventId() == 1 -> {
+            busEvent.eventId() == MbEventId.WX_BIND_PHONE_SUCCESS -> {
                 callSignInHandler()
             }
-            busEvent.eventId() == 2 -> {
+            busEvent.eventId() == MbEventId.FORGET_PASSWORD_AUTO_REGISTER -> {
                 //强制切换登录入口为短信登录
                 mMainModel.model.value = mMainModel.SIGN_IN_WITH_SMS
                 if (busEvent is MbSimpleEvent) {
