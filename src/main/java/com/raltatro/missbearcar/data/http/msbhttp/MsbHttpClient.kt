@@ -24,14 +24,14 @@ class MsbHttpClient private constructor() : BaseRetrofitClient() {
 
     ///服务器标识
     val IP = ServerSetting.server ?: when (RaltaTroConfig.SERVER_ENVIRONMENT) {
-        1 -> "api.service.example"
-        4 -> "192.168.1.131:81"
-        5 -> "203.0.113.10:8980"
+        RaltaTroConfig.SERVER_ENVIMENT_RELEASE -> "api.service.example"
+        RaltaTroConfig.SERVER_ENVIMENT_LOCAL_GUO -> "192.168.1.131:81"
+        RaltaTroConfig.SERVER_ENVIMENT_TEST -> "203.0.113.10:8980"
         else -> "192.168.1.176:8087"
     }
 
     ///基础标识
-    val baseUrl = ServerSetting.url(String.format("http%s://%s/api/", if (RaltaTroConfig.SERVER_ENVIRONMENT == 1) "s" else "", IP), "api/")
+    val baseUrl = ServerSetting.url(String.format("http%s://%s/api/", if (RaltaTroConfig.SERVER_ENVIRONMENT == RaltaTroConfig.SERVER_ENVIMENT_RELEASE) "s" else "", IP), "api/")
     /// KEY值
     val KEY = "YOUR_SIGN_KEY"
     ///RSA 转换标识
@@ -79,7 +79,7 @@ class MsbHttpClient private constructor() : BaseRetrofitClient() {
                     }
                     it.proceed(builder.build())
                 }
-                .addInterceptor(HttpLoggingInterceptor().apply { level = if (RaltaTroConfig.SERVER_ENVIRONMENT == 1) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY })
+                .addInterceptor(HttpLoggingInterceptor().apply { level = if (RaltaTroConfig.SERVER_ENVIRONMENT == RaltaTroConfig.SERVER_ENVIMENT_RELEASE) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY })
                 .build()
     }
 
