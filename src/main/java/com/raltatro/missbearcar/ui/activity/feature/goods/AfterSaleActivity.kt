@@ -3,6 +3,7 @@ package com.raltatro.missbearcar.ui.activity.feature.goods
 import androidx.lifecycle.ViewModelProviders
 
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.databinding.ActivityAfterSaleBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -19,9 +20,9 @@ class AfterSaleActivity : MsbBaseActivity<ActivityAfterSaleBinding, AfterSaleVie
 
     override fun requestTitle(): Int {
         return when (type) {
-            1 -> R.string.common_return_goods
-            2 -> R.string.common_exchange_goods
-            3 -> R.string.common_repair
+            RaltaTroConst.AFTER_SALE_TYPE_RETURN -> R.string.common_return_goods
+            RaltaTroConst.AFTER_SALE_TYPE_EXCHANGE -> R.string.common_exchange_goods
+            RaltaTroConst.AFTER_SALE_TYPE_REPAIR -> R.string.common_repair
             else -> R.string.common_real_empty_string
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProviders
 
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.databinding.ActivityApplyForAfterSaleBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -33,7 +34,7 @@ class ApplyAfterSaleActivity : MsbBaseActivity<ActivityApplyForAfterSaleBinding,
                 jump(
                     goodsType,
                     orderId!!,
-                    2,
+                    RaltaTroConst.AFTER_SALE_TYPE_EXCHANGE,
                     id!!
                 )
             }
@@ -43,7 +44,7 @@ class ApplyAfterSaleActivity : MsbBaseActivity<ActivityApplyForAfterSaleBinding,
                 jump(
                     goodsType,
                     orderId!!,
-                    3,
+                    RaltaTroConst.AFTER_SALE_TYPE_REPAIR,
                     id!!
                 )
             }
@@ -53,7 +54,7 @@ class ApplyAfterSaleActivity : MsbBaseActivity<ActivityApplyForAfterSaleBinding,
                 jump(
                     goodsType,
                     orderId!!,
-                    1,
+                    RaltaTroConst.AFTER_SALE_TYPE_RETURN,
                     id!!
                 )
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.NoResponseBean
 import com.raltatro.missbearcar.data.model.msbmodel.OrderModel
 import com.raltatro.missbearcar.ui.MsbObserver
@@ -69,9 +70,9 @@ class AfterSaleViewModel(
     val reasonLabelStringRes: MutableLiveData<Int> by lazy {
         MutableLiveData<Int>().also {
             when (afterSaleType) {
-                1 -> it.value = R.string.afs_return_goods_reason
-                2 -> it.value = R.string.afs_exchange_goods_reason
-                3 -> it.value = R.string.afs_repair_goods_reason
+                RaltaTroConst.AFTER_SALE_TYPE_RETURN -> it.value = R.string.afs_return_goods_reason
+                RaltaTroConst.AFTER_SALE_TYPE_EXCHANGE -> it.value = R.string.afs_exchange_goods_reason
+                RaltaTroConst.AFTER_SALE_TYPE_REPAIR -> it.value = R.string.afs_repair_goods_reason
             }
         }
     }
@@ -79,10 +80,10 @@ class AfterSaleViewModel(
     val wayLabelStringRes: MutableLiveData<Int> by lazy {
         MutableLiveData<Int>().also {
             when (afterSaleType) {
-                1 -> it.value = R.string.afs_return_goods_way
-                2 -> it.value = R.string.afs_exchange_goods_way
+                RaltaTroConst.AFTER_SALE_TYPE_RETURN -> it.value = R.string.afs_return_goods_way
+                RaltaTroConst.AFTER_SALE_TYPE_EXCHANGE -> it.value = R.string.afs_exchange_goods_way
                 // Repair reuses the return-goods way label.
-                3 -> it.value = R.string.afs_return_goods_way
+                RaltaTroConst.AFTER_SALE_TYPE_REPAIR -> it.value = R.string.afs_return_goods_way
             }
         }
     }
@@ -90,16 +91,16 @@ class AfterSaleViewModel(
     val applyLabelStringRes: MutableLiveData<Int> by lazy {
         MutableLiveData<Int>().also {
             when (afterSaleType) {
-                1 -> it.value = R.string.common_apply_return_goods
-                2 -> it.value = R.string.common_apply_exchange_goods
-                3 -> it.value = R.string.common_apply_repair
+                RaltaTroConst.AFTER_SALE_TYPE_RETURN -> it.value = R.string.common_apply_return_goods
+                RaltaTroConst.AFTER_SALE_TYPE_EXCHANGE -> it.value = R.string.common_apply_exchange_goods
+                RaltaTroConst.AFTER_SALE_TYPE_REPAIR -> it.value = R.string.common_apply_repair
             }
         }
     }
 
     val isNotRepair: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().also { isNotRepair ->
-            isNotRepair.value = afterSaleType != 3
+            isNotRepair.value = afterSaleType != RaltaTroConst.AFTER_SALE_TYPE_REPAIR
         }
     }
 
