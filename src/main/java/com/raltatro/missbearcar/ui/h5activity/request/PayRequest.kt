@@ -1,6 +1,7 @@
 package com.raltatro.missbearcar.ui.h5activity.request
 
 import android.app.Activity
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.ali.alipay.AliPayObserver
 import com.raltatro.missbearcar.data.bean.CommonOrderDetail
 import com.raltatro.missbearcar.data.bean.ali.AliPayResult
@@ -60,11 +61,11 @@ class PayRequest: BaseH5JsRequest<H5Pay>(H5Pay::class.java) {
     private fun getWxPayInfo(order_type: String, order_sn: String) {
         // OrderModel takes the order number first, then the type, which is the reverse of this
         // method's parameters.
-        OrderModel.getInstance().getWXPayInfo(order_sn, order_type, mbPayInfoObserver(2, order_sn))
+        OrderModel.getInstance().getWXPayInfo(order_sn, order_type, mbPayInfoObserver(RaltaTroConst.WXPAY, order_sn))
     }
 
     private fun getAliPayInfo(order_type: String, order_sn: String) {
-        OrderModel.getInstance().getAliPayInfo(order_sn, order_type, mbPayInfoObserver(1, order_sn))
+        OrderModel.getInstance().getAliPayInfo(order_sn, order_type, mbPayInfoObserver(RaltaTroConst.ALIPAY, order_sn))
     }
 
     private fun callAliPay(sign: String) {

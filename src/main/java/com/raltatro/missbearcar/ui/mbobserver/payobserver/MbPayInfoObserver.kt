@@ -1,6 +1,7 @@
 package com.raltatro.missbearcar.ui.mbobserver.payobserver
 
 import android.app.Activity
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.ali.alipay.AliPayObserver
 import com.raltatro.missbearcar.data.bean.WXPaySign
 import com.raltatro.missbearcar.data.bean.ali.AliPayResult
@@ -126,7 +127,7 @@ abstract class MbPayInfoObserver<T>(
      */
     private fun parseSignData(): Any? {
         return when (orderResultData.payType) {
-            2 -> {
+            RaltaTroConst.WXPAY -> {
                 //微信支付
                 try {
                     // The !! throws on a null msbHttpData, and the catch turns that into null.
@@ -142,7 +143,7 @@ abstract class MbPayInfoObserver<T>(
                     null
                 }
             }
-            1 -> {
+            RaltaTroConst.ALIPAY -> {
                 //支付宝支付
                 try {
                     val data = msbHttpData

@@ -38,8 +38,8 @@ class XHXPayRequestData{
      */
     fun payMethod(payMethod :Int): XHXPayRequestData {
         return when(payMethod) {
-             1 -> aliPay()
-             2 -> wxPay()
+             RaltaTroConst.ALIPAY -> aliPay()
+             RaltaTroConst.WXPAY -> wxPay()
              else -> this
         }
     }

@@ -143,10 +143,10 @@ class OrderConfirmationStandardActivity :
             val payType =
                 when (mBinder.aocsIncludeStandardPayMethod.iipmRgPayment.checkedRadioButtonId) {
                     R.id.iipm_rb_alipay -> {
-                        1
+                        RaltaTroConst.ALIPAY
                     }
                     R.id.iipm_rb_wxpay -> {
-                        2
+                        RaltaTroConst.WXPAY
                     }
                     else -> {
                         null

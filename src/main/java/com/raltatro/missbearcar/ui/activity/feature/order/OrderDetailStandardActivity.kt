@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.CommonStandardGoodsList
 import com.raltatro.missbearcar.databinding.ActivityOrderDetailStandardBinding
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
@@ -137,8 +138,8 @@ class OrderDetailStandardActivity :
             // 1 = Alipay, 2 = WeChat Pay, as OrderDetailStandardViewModel.pay reads them.
             mMainModel.pay(
                 when (mBinder.aodsIncludePayMethod.iipmRgPayment.checkedRadioButtonId) {
-                    R.id.iipm_rb_alipay -> 1
-                    R.id.iipm_rb_wxpay -> 2
+                    R.id.iipm_rb_alipay -> RaltaTroConst.ALIPAY
+                    R.id.iipm_rb_wxpay -> RaltaTroConst.WXPAY
                     else -> 0
                 }
             )

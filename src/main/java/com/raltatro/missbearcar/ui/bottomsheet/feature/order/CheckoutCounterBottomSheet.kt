@@ -104,7 +104,7 @@ class CheckoutCounterBottomSheet :
                 val shopId = it.getString("shop_id")
                 val alipayChecked = mBinder.bsccIncludePayMethod.iipmRbAlipay.isChecked
                 // 1 when the Alipay option is checked, 2 for any other choice.
-                val payType = if (alipayChecked) 1 else 2
+                val payType = if (alipayChecked) RaltaTroConst.ALIPAY else RaltaTroConst.WXPAY
 
                 // Types outside 21, 22, 25, 7 and 8 do nothing on tap. Only the first group sends
                 // shopId, which may be null.

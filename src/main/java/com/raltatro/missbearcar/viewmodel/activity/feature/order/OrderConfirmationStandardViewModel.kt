@@ -48,10 +48,10 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
     // 1 = Alipay, 2 = WeChat Pay
     fun pay(payMethod:Int){
         when(payMethod){
-            1 ->{
+            RaltaTroConst.ALIPAY ->{
                 getAliPayInfo()
             }
-            2 ->{
+            RaltaTroConst.WXPAY ->{
                 getWxPayInfo()
             }
             else ->{
@@ -90,13 +90,13 @@ class OrderConfirmationStandardViewModel(val activity: Activity, val detail: Com
 
     private fun getWxPayInfo(){
         commonStandardOrderDetail.value?.let {
-            OrderModel.getInstance().getWXPayInfo(it.order.order_sn,"4",mbPayInfoObserver(2, it.order.order_sn))
+            OrderModel.getInstance().getWXPayInfo(it.order.order_sn,"4",mbPayInfoObserver(RaltaTroConst.WXPAY, it.order.order_sn))
         }
     }
 
     private fun getAliPayInfo(){
         commonStandardOrderDetail.value?.let {
-            OrderModel.getInstance().getAliPayInfo(it.order.order_sn,"4",mbPayInfoObserver(1, it.order.order_sn))
+            OrderModel.getInstance().getAliPayInfo(it.order.order_sn,"4",mbPayInfoObserver(RaltaTroConst.ALIPAY, it.order.order_sn))
         }
     }
 

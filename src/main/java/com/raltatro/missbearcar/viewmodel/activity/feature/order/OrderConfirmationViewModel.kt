@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.Address
 import com.raltatro.missbearcar.data.bean.CommonOrderDetail
 import com.raltatro.missbearcar.data.bean.NoResponseBean
@@ -237,7 +238,7 @@ class OrderConfirmationViewModel(
                 .getWXPayInfo(
                     order.order.order_sn,
                     orderType,
-                    mbPayInfoObserver(2, order.order.order_sn)
+                    mbPayInfoObserver(RaltaTroConst.WXPAY, order.order.order_sn)
                 )
         }
     }
@@ -275,7 +276,7 @@ class OrderConfirmationViewModel(
                 .getAliPayInfo(
                     order.order.order_sn,
                     orderType,
-                    mbPayInfoObserver(1, order.order.order_sn)
+                    mbPayInfoObserver(RaltaTroConst.ALIPAY, order.order.order_sn)
                 )
         }
     }

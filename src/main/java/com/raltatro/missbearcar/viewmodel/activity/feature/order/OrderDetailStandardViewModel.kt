@@ -51,10 +51,10 @@ class OrderDetailStandardViewModel(val activity: Activity,val orderSn:String) : 
 
     fun pay(payMethod:Int){
         when(payMethod){
-            2 -> {
+            RaltaTroConst.WXPAY -> {
                 getWxPayInfo()
             }
-            1 -> {
+            RaltaTroConst.ALIPAY -> {
                 getAliPayInfo()
             }
             else -> toast.postValue("请选择支付方式")
@@ -91,7 +91,7 @@ class OrderDetailStandardViewModel(val activity: Activity,val orderSn:String) : 
             OrderModel.getInstance().getWXPayInfo(
                     orderDetail.value!!.order.order_sn,
                     "4",
-                    mbPayInfoObserver(2,orderSn)
+                    mbPayInfoObserver(RaltaTroConst.WXPAY,orderSn)
             )
         }
     }
@@ -101,7 +101,7 @@ class OrderDetailStandardViewModel(val activity: Activity,val orderSn:String) : 
             OrderModel.getInstance().getAliPayInfo(
                     orderDetail.value!!.order.order_sn,
                     "4",
-                    mbPayInfoObserver(1,orderSn)
+                    mbPayInfoObserver(RaltaTroConst.ALIPAY,orderSn)
             )
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.bean.Address
 import com.raltatro.missbearcar.data.bean.CancelServiceReserveInfo
@@ -298,7 +299,7 @@ class OrderDetailViewModel(
             .getWXPayInfo(
                 value.order.order_sn,
                 type,
-                mbPayInfoObserver(2, orderSn)
+                mbPayInfoObserver(RaltaTroConst.WXPAY, orderSn)
             )
     }
 
@@ -312,7 +313,7 @@ class OrderDetailViewModel(
             .getAliPayInfo(
                 value.order.order_sn,
                 type,
-                mbPayInfoObserver(1, orderSn)
+                mbPayInfoObserver(RaltaTroConst.ALIPAY, orderSn)
             )
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.bean.feature.order.CheckoutCounterInfo
 import com.raltatro.missbearcar.data.bean.feature.order.OrderResultData
@@ -80,19 +81,19 @@ class CheckoutCounterViewModel(val activity: Activity,
     // payMethod: 1 = Alipay, 2 = WeChat Pay
     fun standardPaySign(payMethod: Int, orderType: Int, orderSn: String) {
         when(payMethod){
-            1 -> getAliPayInfo(orderSn, orderType)
-            2 -> getWxPayInfo(orderSn, orderType)
+            RaltaTroConst.ALIPAY -> getAliPayInfo(orderSn, orderType)
+            RaltaTroConst.WXPAY -> getWxPayInfo(orderSn, orderType)
             else -> toast.postValue("请选择支付方式")
         }
     }
 
     private fun getWxPayInfo(orderSn: String, orderType: Int){
-        val wxPayInfoObserver = mbPayInfoObserver(2, orderSn, orderType)
+        val wxPayInfoObserver = mbPayInfoObserver(RaltaTroConst.WXPAY, orderSn, orderType)
         OrderModel.getInstance().getWXPayInfo(orderSn, "4",wxPayInfoObserver)
     }
 
     private fun getAliPayInfo(orderSn: String, orderType: Int){
-        val aliPayInfoObserver = mbPayInfoObserver(1, orderSn, orderType)
+        val aliPayInfoObserver = mbPayInfoObserver(RaltaTroConst.ALIPAY, orderSn, orderType)
         OrderModel.getInstance().getAliPayInfo(orderSn, "4",aliPayInfoObserver)
     }
 
