@@ -344,8 +344,8 @@ class OrderModel private constructor() : BaseModel() {
                     ActivityJumpController.TYPE_GOODS_ZERO_SALE -> 1
                     RaltaTroConst.STANDARD -> 4
                     RaltaTroConst.STANDARD_WASH -> 7
-                    21, 22 -> 5
-                    25 -> 6
+                    RaltaTroConst.XHX_XIONG_HUI_XIU, RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE -> 5
+                    RaltaTroConst.XHX_DING_SUN -> 6
                     else -> 0
                 },
                 ordersn

@@ -64,10 +64,10 @@ class XHXPayRequestData{
      */
     fun orderType(type:Int): XHXPayRequestData {
         return when(type){
-            21->{
+            RaltaTroConst.XHX_XIONG_HUI_XIU->{
                 xhx_HuZhuBao()
             }
-            25->{
+            RaltaTroConst.XHX_DING_SUN->{
                 xhx_DingSun()
             }
             RaltaTroConst.STANDARD_WASH->{

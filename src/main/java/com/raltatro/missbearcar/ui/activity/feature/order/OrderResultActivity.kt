@@ -83,10 +83,10 @@ class OrderResultActivity : MsbBaseActivity<ActivityOrderResultBinding, OrderRes
                 RaltaTroConst.STANDARD, RaltaTroConst.STANDARD_WASH -> {
                     initCommonGoodsStyle()
                 }
-                21, 22 -> {
+                RaltaTroConst.XHX_XIONG_HUI_XIU, RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE -> {
                     initXHXPayStyle()
                 }
-                25 ->{//定损
+                RaltaTroConst.XHX_DING_SUN ->{//定损
                     initXHXDingSunStyle()
                 }
             }

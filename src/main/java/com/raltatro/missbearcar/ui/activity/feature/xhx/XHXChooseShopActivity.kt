@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.feature.xhx.XHXChooseShop
 import com.raltatro.missbearcar.databinding.ActivitiyXhxChooseShopBinding
 import com.raltatro.missbearcar.ui.activity.MsbBaseActivity
@@ -97,7 +98,7 @@ class XHXChooseShopActivity : MsbBaseActivity<ActivitiyXhxChooseShopBinding, XHX
     private val mPayBottomSheet
         get() = CheckoutCounterBottomSheet().apply {
             val bundle = Bundle()
-            bundle.putInt("type", 25)
+            bundle.putInt("type", RaltaTroConst.XHX_DING_SUN)
             bundle.putString("order_sn", orderSn)
             if (maId != 0) {
                 bundle.putInt("ma_id", maId)

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.feature.adv.JDH5
 import com.raltatro.missbearcar.data.bean.feature.xhx.XHXCreateOrder
 import com.raltatro.missbearcar.data.bean.feature.xhx.XHXMainPage
@@ -146,7 +147,7 @@ class XHXMainActivity : MsbBaseActivity<ActivityXhxMainBinding, XHXMainViewModel
             if (it is XHXCreateOrder && mMainModel.pageInfo.value != null) {
                 mPayBottomSheet.apply {
                     arguments = Bundle().apply {
-                        putInt("type", 21)
+                        putInt("type", RaltaTroConst.XHX_XIONG_HUI_XIU)
                         putString("order_sn", it.orderSn)
                     }
                 }.show(supportFragmentManager)

@@ -109,7 +109,7 @@ class CheckoutCounterBottomSheet :
                 // Types outside 21, 22, 25, 7 and 8 do nothing on tap. Only the first group sends
                 // shopId, which may be null.
                 when (mOrderType) {
-                    21, 22, 25 -> {
+                    RaltaTroConst.XHX_XIONG_HUI_XIU, RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE, RaltaTroConst.XHX_DING_SUN -> {
                         mMainModel.xhxPaySign(payType, mOrderType, mOrderSn, shopId)
                     }
                     RaltaTroConst.STANDARD, RaltaTroConst.STANDARD_WASH -> {
@@ -129,8 +129,8 @@ class CheckoutCounterBottomSheet :
             val type = it.getInt("type")
             mBinder.bsccMtvLabel.setText(
                 when (type) {
-                    21 -> R.string.common_xhx
-                    25 -> R.string.bscc_fix_price
+                    RaltaTroConst.XHX_XIONG_HUI_XIU -> R.string.common_xhx
+                    RaltaTroConst.XHX_DING_SUN -> R.string.bscc_fix_price
                     else -> R.string.common_real_empty_string
                 }
             )

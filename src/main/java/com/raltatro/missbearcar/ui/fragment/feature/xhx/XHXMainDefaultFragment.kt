@@ -11,6 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.mblog.MbLog
 import com.raltatro.missbearcar.databinding.FragmentXhxMainDefaultBinding
 import com.raltatro.missbearcar.ui.fragment.MsbBaseFragment
@@ -60,12 +61,12 @@ class XHXMainDefaultFragment : MsbBaseFragment<FragmentXhxMainDefaultBinding, XH
                 return when (position) {
                     0 -> {
                         XHXMainDefaultVersionFragment().apply {
-                            arguments = Bundle().apply { putInt("version", 21) }
+                            arguments = Bundle().apply { putInt("version", RaltaTroConst.XHX_XIONG_HUI_XIU) }
                         }
                     }
                     1 -> {
                         XHXMainDefaultVersionFragment().apply {
-                            arguments = Bundle().apply { putInt("version", 22) }
+                            arguments = Bundle().apply { putInt("version", RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE) }
                         }
                     }
                     else -> {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.databinding.FragmentXhxMainDefaultVersionBinding
 import com.raltatro.missbearcar.ui.fragment.MsbBaseFragment
 import com.raltatro.missbearcar.ui.util.ConstraintLayoutUtil
@@ -45,11 +46,11 @@ class XHXMainDefaultVersionFragment : MsbBaseFragment<FragmentXhxMainDefaultVers
         arguments?.let { bundle ->
             when (bundle.getInt("version")) {
                 // 熊会修-基础版
-                21 -> {
+                RaltaTroConst.XHX_XIONG_HUI_XIU -> {
                     initBaseView()
                 }
                 // 熊会修-尊享版
-                22 -> {
+                RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE -> {
                     initExclusiveView()
                 }
             }
@@ -80,7 +81,7 @@ class XHXMainDefaultVersionFragment : MsbBaseFragment<FragmentXhxMainDefaultVers
                 return@setOnClickListener
             }
             // Uses the same code as the "version" argument that selected this branch.
-            mMainModel.createOrder(21)
+            mMainModel.createOrder(RaltaTroConst.XHX_XIONG_HUI_XIU)
         }
         // 查看购买流程
         mBinder.fxmdvVViewDetail.apply {
@@ -110,7 +111,7 @@ class XHXMainDefaultVersionFragment : MsbBaseFragment<FragmentXhxMainDefaultVers
                 toast(getString(R.string.axm_toast_read_tips))
                 return@setOnClickListener
             }
-            mMainModel.createOrder(22)
+            mMainModel.createOrder(RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE)
         }
         // 查看购买流程
         mBinder.fxmdvVViewDetail.apply {

@@ -3,6 +3,7 @@ package com.raltatro.missbearcar.viewmodel.activity.feature.xhx
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.raltatro.missbearcar.R
+import com.raltatro.missbearcar.RaltaTroConst
 import com.raltatro.missbearcar.data.bean.feature.xhx.XHXCreateOrder
 import com.raltatro.missbearcar.data.bean.feature.xhx.XHXMainPage
 import com.raltatro.missbearcar.data.model.msbmodel.XHXModel
@@ -68,9 +69,9 @@ class XHXMainViewModel(val mApplication: Application) : BaseAndroidViewModel(mAp
                     super.onFinish()
                     createOrderLock = false
                 }
-            }, if (type == 21) {
+            }, if (type == RaltaTroConst.XHX_XIONG_HUI_XIU) {
                 1
-            } else if (type == 22) {
+            } else if (type == RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE) {
                 2
             } else {
                 1
