@@ -13,7 +13,7 @@ data class CommonGoodsSpecificationDetail(
      * 车型年款
      */
     @SerializedName("year")
-    val year: Int,//"2020款",
+    val year: String,//"2020款",
     /**
      * 运费计算规则
      */
