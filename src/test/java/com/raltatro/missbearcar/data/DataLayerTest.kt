@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.raltatro.missbearcar.AppTestBase
+import com.raltatro.missbearcar.data.bean.AdvJsonCache
 import com.raltatro.missbearcar.data.bean.SearchTypeList
 import com.raltatro.missbearcar.data.bean.feature.adv.LauncherAdv
 import com.raltatro.missbearcar.data.db.mbdb.MbDBClient
@@ -122,6 +123,15 @@ class DataLayerTest {
         ServiceModel.instance.menuWithCache(second)
         await { second.fromCache != null && second.fromServer != null }
         assertEquals(first.fromServer, second.fromCache)
+    }
+
+    @Test
+    fun aCacheEntryWrittenAgainUnderItsKeyReplacesTheRow() {
+        val dao = MbDBClient.db(app).serviceDao()
+        dao.deleteAdv("1").concatWith(dao.insertAdv(AdvJsonCache("{\"list\":[]}", "1"))).subscribeOn(Schedulers.io()).blockingAwait()
+        val stored = dao.getAdv("1").subscribeOn(Schedulers.io()).blockingGet()!!
+        dao.insertAdv(AdvJsonCache("{\"list\":[{}]}", "1", stored.adv_id)).subscribeOn(Schedulers.io()).blockingAwait()
+        assertEquals("{\"list\":[{}]}", dao.getAdv("1").subscribeOn(Schedulers.io()).blockingGet()!!.cache)
     }
 
     companion object {

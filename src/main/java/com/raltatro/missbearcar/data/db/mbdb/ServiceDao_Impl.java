@@ -40,9 +40,9 @@ public final class ServiceDao_Impl implements ServiceDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an adv_id of 0 into NULL, so AUTOINCREMENT assigns a new key. Any
-        // other id is used as given. With OR ABORT, an existing id fails the insert. Example:
-        // adv_id 0 adds a row; adv_id 5 while row 5 exists raises a constraint error.
-        return "INSERT OR ABORT INTO `adv` (`cache`,`code`,`adv_id`) VALUES (?,?,nullif(?, 0))";
+        // other id is used as given. With OR REPLACE, an existing id has its row replaced. Example:
+        // adv_id 0 adds a row; adv_id 5 while row 5 exists overwrites row 5.
+        return "INSERT OR REPLACE INTO `adv` (`cache`,`code`,`adv_id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
@@ -64,9 +64,9 @@ public final class ServiceDao_Impl implements ServiceDao {
     this.__insertionAdapterOfSearchTypeJsonCache = new EntityInsertionAdapter<SearchTypeJsonCache>(__db) {
       @Override
       public String createQuery() {
-        // Same key rule as adv: adv_id 0 asks for a new key, and an id already in use aborts the
-        // insert.
-        return "INSERT OR ABORT INTO `search_type` (`cache`,`adv_id`,`type`) VALUES (?,nullif(?, 0),?)";
+        // Same key rule as adv: adv_id 0 asks for a new key, and an id already in use has its row
+        // replaced.
+        return "INSERT OR REPLACE INTO `search_type` (`cache`,`adv_id`,`type`) VALUES (?,nullif(?, 0),?)";
       }
 
       @Override
