@@ -133,7 +133,7 @@ public class RecycleItemPointBillBindingImpl extends RecycleItemPointBillBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ripbTvDate, itemDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ripbTvName, itemScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ripbTvName, itemRemark);
         }
     }
     // dirty flag

@@ -403,6 +403,12 @@ class GoodsJobsTest : AppTestBase() {
         ActivityJumpController.jumpToPointBill(mall)
         val bill = open(PointBillActivity::class.java, waitForStarted(PointBillActivity::class.java, mall))
         waitUntil("bill") { bill.mMainModel.pointBill.value?.values?.sumOf { it.size } == 2 }
+        // a bill row is named by its remark: the sign-in's row reads 签到奖励
+        val rows = bill.mBinder.apbRv
+        waitUntil("sign-in row named") {
+            rows.layOut()
+            (0 until rows.childCount).any { rows.getChildAt(it).findViewById<TextView>(R.id.ripb_tv_name)?.text?.toString() == "签到奖励" }
+        }
     }
 
     @Test
