@@ -197,6 +197,12 @@ class WashJobTest : AppTestBase() {
         assertTrue(confirm.isFinishing)
         val rows = history.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.fbl_rv_list)!!
         waitUntil("history") { ((rows.adapter as MutableAdapter).getData().firstOrNull() as? WashOrderHistory)?.orderSn == sn }
+
+        // a shop the server marks as the lowest priced (type 1) wears that badge
+        shop.mMainModel.shopList.value = shop.mMainModel.shopList.value!!.mapIndexed { i, it -> if (i == 0) it.copy(type = "1") else it }
+        waitUntil("lowest-price badge") {
+            ArrayList<View>().also { shop.mBinder.aswcsRv.row(0).findViewsWithText(it, "Lowest price", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        }
     }
 
     @Test

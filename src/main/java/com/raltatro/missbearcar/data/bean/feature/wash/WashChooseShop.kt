@@ -86,7 +86,7 @@ data class WashChooseShop(
         // empty string resource.
         return when (type) {
             "1" -> {
-                R.string.common_select_shop
+                R.string.common_lowest_price
             }
 
             "2" -> {
