@@ -130,11 +130,16 @@ class UserJobsTest : UserTestBase() {
         waitUntil("code") { server().lastSmsCode(phone) != null }
         forget.mBinder.afpEtVerificationCode.setText(server().lastSmsCode(phone))
         forget.mBinder.afpEtPassword.setText("secret3")
+        val reset = bodiesSentTo("PUT", "v1/user/resetpwd")
         forget.mBinder.afpMtvReset.performClick()
         waitUntil("reset") { forget.isFinishing }
         sheet.mBinder.asiEtPw.setText("secret3")
+        val login = bodiesSentTo("POST", "v1/user/pwdlogin")
         sheet.mBinder.asiBtnSignIn.performClick()
         waitUntil("signed in") { UserModel.instance.isLogin(app) }
+        // the passwords go in the request bodies, not in the addresses that logs keep
+        assertTrue(reset.single().contains("password=secret3"))
+        assertTrue(login.single().contains("password=secret3"))
     }
 
     /** Opens the person info screen from the Mine tab's header, signed in as [phone]. */
@@ -187,6 +192,14 @@ class UserJobsTest : UserTestBase() {
         waitUntil("verified") { auth.isFinishing }
         from.giveResult(started.intent, shadowOf(auth).resultCode, null)
         return auth
+    }
+
+    /** The bodies of the app's [method] requests to [path] from now on; the stand-in still answers them. */
+    private fun bodiesSentTo(method: String, path: String): List<String> {
+        val handler = server().msbHandler(method, path)!!
+        val bodies = java.util.Collections.synchronizedList(mutableListOf<String>())
+        server().msb(method, path) { r -> bodies.add(String(r.body)); handler.handle(r) }
+        return bodies
     }
 
     /** An image file such as the gallery hands back. */

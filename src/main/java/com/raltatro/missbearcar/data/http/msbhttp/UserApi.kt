@@ -2,6 +2,8 @@ package com.raltatro.missbearcar.data.http.msbhttp
 
 import io.reactivex.Observable
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
@@ -24,10 +26,11 @@ interface UserApi {
      */
     @Headers("sign:register")
     @Deprecated("这个接口需要更新，缺少client ip")
+    @FormUrlEncoded
     @POST("v1/user/register")
     fun register(@Query("cellphone") cellphone : String?,
-                 @Query("password") password : String?,
-                 @Query("repassword") repassword : String?,
+                 @Field("password") password : String?,
+                 @Field("repassword") repassword : String?,
                  @Query("verifiy") verifiy : String?,
                  @Query("code") code:String?,
                  @Header("client-mac") clientMac : String,
@@ -42,9 +45,10 @@ interface UserApi {
      * @param password 密码，String
      */
     @Headers("sign:pwdlogin")
+    @FormUrlEncoded
     @POST("v1/user/pwdlogin")
     fun pwdlogin(@Query("cellphone") cellphone:String?,
-                 @Query("password") password: String?,
+                 @Field("password") password: String?,
                  @Header("client-mac") clientMac : String,
                  @Header("client-ip") clientIp : String) : Observable<MsbHttpData>
 
@@ -68,10 +72,11 @@ interface UserApi {
      * @param verifiy 验证码 Stirng
      */
     @Headers("sign:resetpwd")
+    @FormUrlEncoded
     @PUT("v1/user/resetpwd")
     fun resetpwd(@Query("cellphone") cellphone: String?,
-                 @Query("password") password: String?,
-                 @Query("repassword") repassword: String?,
+                 @Field("password") password: String?,
+                 @Field("repassword") repassword: String?,
                  @Query("verifiy") verifiy: String?)
             : Observable<MsbHttpData>
 
@@ -82,10 +87,11 @@ interface UserApi {
      * @param verifiy 验证码
      */
     @Headers("sign:setpwd")
+    @FormUrlEncoded
     @POST("v2/withdraw/setpwd")
     @Deprecated("目前没有此接口")
     fun setpwd(@Header("user-token") token : String,
-               @Query("password") password: String?,
+               @Field("password") password: String?,
                @Query("verifiy") verifiy: String?
     ) :Observable<MsbHttpData>
 
