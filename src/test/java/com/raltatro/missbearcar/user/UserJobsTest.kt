@@ -432,13 +432,18 @@ class UserJobsTest : UserTestBase() {
         // binding an account needs a password (checked first)
         setPassword(info, phone, "secret13")
         info.mBinder.apiMtvBindAlipay.performClick()
+        val verify = bodiesSentTo("POST", "v2/withdraw/identityverify")
         passAuthentication(info, "secret13")
         val bind = open(BindAlipayAndWxpayActivity::class.java, info)
         bind.mBinder.abaawEtName.setText("王五")
         bind.mBinder.abaawEtNum.setText("wangwu@alipay.example")
         bind.mBinder.abaawEtIdNum.setText("110105194912310021")
+        val binding = bodiesSentTo("POST", "v2/withdraw/bindingnumber")
         bind.mBinder.abaawBtnBind.performClick()
         waitUntil("bound") { bind.isFinishing }
+        // password, account and ID numbers go in the request bodies, not in the addresses that logs keep
+        assertTrue(verify.single().contains("password=secret13"))
+        assertTrue(binding.single().contains("number=wangwu%40alipay.example") && binding.single().contains("idnumber=110105194912310021"))
 
         // my account from the Mine tab, its balance leads to the withdrawal
         val mine = main.mineTab()
@@ -468,6 +473,22 @@ class UserJobsTest : UserTestBase() {
         waitUntil("history") { rows().size == 1 }
         assertEquals("5.00", rows()[0].withdrawsum)
         assertTrue(rows()[0].isAlipay())
+
+        // unbind the account from its info screen: password and SMS code, the password in the body
+        info.mMainModel.getUserInfo()
+        waitUntil("bound account") { !info.mMainModel.userInfo.value?.alipay_account.isNullOrEmpty() }
+        info.mBinder.apiMtvBindAlipay.performClick()
+        val accountInfo = open(AlipayAndWxpayInfoActivity::class.java, info)
+        accountInfo.mBinder.aaawiBtnUnbind.performClick()
+        val unbind = open(UnbindBillingInstructionAlipayAndWxpayActivity::class.java, accountInfo)
+        unbind.mBinder.aubiaawEtPw.setText("secret13")
+        (unbind.mBinder.root as android.view.ViewGroup).getChildAt(3).performClick()
+        waitUntil("code") { server().lastSmsCode(phone) != null }
+        unbind.mBinder.aubiaawVcode.setText(server().lastSmsCode(phone))
+        val untie = bodiesSentTo("DELETE", "v2/personal/untie")
+        unbind.mBinder.aubiaawBtnUnbind.performClick()
+        waitUntil("unbound") { unbind.isFinishing }
+        assertTrue(untie.single().contains("password=secret13"))
     }
 
     /** Apply to become a merchant (two pictures uploaded) and see the review result. */

@@ -1,8 +1,10 @@
 package com.raltatro.missbearcar.data.http.msbhttp
 
 import io.reactivex.Observable
-import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -27,12 +29,13 @@ interface WithDrawApi {
      * @param discern 需要解绑的卡号
      * @param username 持卡人姓名
      */
+    @FormUrlEncoded
     @POST("v2/withdraw/bindingnumber")
     @Headers("sign:bindingnumber")
     fun bindingnumber(@Header("user-token") token: String,
                       @Query("username") username:String,
-                      @Query("number") number: String,
-                      @Query("idnumber") idnumber: String,
+                      @Field("number") number: String,
+                      @Field("idnumber") idnumber: String,
                       @Query("discern") discern:String
     ):Observable<MsbHttpData>
 
@@ -40,10 +43,11 @@ interface WithDrawApi {
      * 身份验证
      * @param password：密码
      */
+    @FormUrlEncoded
     @POST("v2/withdraw/identityverify")
     @Headers("sign:identityverify")
     fun identityverify(@Header("user-token") token: String,
-                      @Query("password") password: String
+                      @Field("password") password: String
     ):Observable<MsbHttpData>
 
     /**
@@ -53,11 +57,12 @@ interface WithDrawApi {
      * @param phone：手机号
      * @param verifiy：验证码
      */
-    @DELETE("v2/personal/untie")
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", path = "v2/personal/untie", hasBody = true)
     @Headers("sign:untie")
     fun untie(@Header("user-token") token: String,
                        @Query("discern") discern:String,
-                       @Query("password") password: String,
+                       @Field("password") password: String,
                        @Query("phone") phone: String,
                        @Query("verifiy") verifiy:String
     ):Observable<MsbHttpData>
