@@ -365,8 +365,10 @@ class UserJobsTest : UserTestBase() {
         val become = open(BecomeToDistributorActivity::class.java, main)
         become.mBinder.abtdEtName.setText("李四")
         become.mBinder.abtdEtIdNumber.setText("110105194912310021")
+        val applications = bodiesSentTo("POST", "v2/distributor/dodistributor")
         become.mBinder.abtdBtnPost.performClick()
         val first = open(ShareMakeMoneyActivity::class.java, become)
+        assertTrue(applications.single().contains("idnumber=110105194912310021"))
         waitUntil("share money") { first.mMainModel.info_2.value != null }
         // of the expected income, the description opens the billing instructions
         first.mBinder.asmmRbWillIncome.performClick()

@@ -1,6 +1,8 @@
 package com.raltatro.missbearcar.data.http.msbhttp
 
 import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
@@ -21,14 +23,15 @@ interface DistributionApi {
     ): Observable<MsbHttpData>
 
     /**
-     * Name and ID number travel as query parameters on this POST.
+     * Name travels as a query parameter, the ID number in the form body of this POST.
      */
     @Headers("sign:dodistributor")
+    @FormUrlEncoded
     @POST("v2/distributor/dodistributor")
     fun dodistributor(
         @Header("user-token") user_token: String,
         @Query("username") username: String,
-        @Query("idnumber") idnumber: String
+        @Field("idnumber") idnumber: String
     ): Observable<MsbHttpData>//提交认证成为配件合伙人
 
     @Headers("sign:myclient")
