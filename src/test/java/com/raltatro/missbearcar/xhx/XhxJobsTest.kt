@@ -37,6 +37,7 @@ import com.raltatro.missbearcar.R
 import com.raltatro.missbearcar.data.DataObserver
 import com.raltatro.missbearcar.data.bean.feature.xhx.XHXImproveInfo
 import com.raltatro.missbearcar.data.http.msbhttp.MsbHttpData
+import com.raltatro.missbearcar.data.model.msbmodel.UserModel
 import com.raltatro.missbearcar.data.model.msbmodel.XHXModel
 import com.raltatro.missbearcar.ui.activity.MainActivity
 import com.raltatro.missbearcar.ui.activity.feature.xhx.XHXMainActivity
@@ -269,7 +270,10 @@ class XhxJobsTest : AppTestBase() {
         waitUntil("distributor") { distribution.mMainModel.executeState.value == distribution.mMainModel.EXECUTE_STATE_SUCCESS }
         assertFalse(distribution.isFinishing)
         distribution.mBinder.axdIncludeBottom.ibabMtv.performClick()
-        distribution.sheet<LinkOnlyBottomSheet>()
+        // the shared link names the user by the invite code, not by the session token
+        val link = distribution.sheet<LinkOnlyBottomSheet>().link
+        assertFalse(link, link.contains(UserModel.instance.token))
+        assertTrue(link, link.endsWith("/" + UserModel.instance.cacheUserInfo!!.invite_code))
 
         ctl.paidPlan(1)
         (a.shown() as XHXImproveInfoFragment).mBinder.fxiiTv.performClick()

@@ -35,7 +35,7 @@ class XHXDistributionActivity : MsbBaseActivity<ActivityXhxDistributionBinding, 
     private val mShareBottomSheet by lazy { LinkOnlyBottomSheet() }
 
     private fun initClickEvent() {
-        val distributionUrl = "http://m.carservice.example/#/maintainback/${UserModel.getInstance().token}"
+        val distributionUrl = "http://m.carservice.example/#/maintainback/${UserModel.getInstance().cacheUserInfo?.invite_code.orEmpty()}"
         mBinder.axdIvGotoWriteOff.setOnClickListener { ActivityJumpController.jumpToShareMakeMoneyActivity(this) }
         mBinder.axdIncludeBottom.ibabMtv.setOnClickListener {
             mShareBottomSheet.showWithLink(
