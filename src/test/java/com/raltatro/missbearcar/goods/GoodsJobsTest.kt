@@ -450,6 +450,9 @@ class GoodsJobsTest : AppTestBase() {
         val writeOff = open(WriteOffActivity::class.java, page)
         val url = shadowOf(writeOff.mBinder.awoWb).lastLoadedUrl
         assertEquals("http://trip.example/#/verification/0/0/0/$code/" + UserModel.getInstance().token, url)
+        // a scanned code of another site is not opened with the token
+        writeOff.mMainModel.scanUrl("http://shop.example/#/verification/0/0/0/$code/memberToken")
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.data?.host == "shop.example" })
 
         // the write-off page's action, as the page sends it
         val parts = url.substringAfter("#/verification/").split("/")
