@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -204,6 +205,29 @@ class WebJobsTest : AppTestBase() {
         js.sendToNative("{\"fun\":\"pay\",\"time\":\"0\",\"data\":{\"payMethod\":\"1\",\"orderSn\":\"\",\"orderType\":\"2\"}}")
         waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "H5请求错误，缺少订单号" }
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun h5Page_linkToAnotherSite_opensWithoutTheBridge() {
+        signIn()
+        val h5 = open(BaseH5Activity::class.java, Intent(app, BaseH5Activity::class.java)
+            .putExtra(ActivityJumpController.EXTRA_NAME_DATA, "$base/h5/activity")
+            .putExtra("needToken", true))
+        val web = h5.mBinder.aevWv
+        val page = loaded(web)
+        val link = Uri.parse("http://news.example/spring")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        val opened = waitForStarted(WebViewActivity::class.java, h5)
+        assertEquals(link.toString(), opened.getStringExtra(ActivityJumpController.EXTRA_NAME_DATA))
     }
 
     @Test

@@ -52,6 +52,11 @@ class BaseH5Activity : MsbBaseActivity<ActivityEventVoteBinding, MsbEmptyViewMod
                 view: WebView,
                 request: WebResourceRequest
             ): Boolean {
+                // a link to another host opens without the page's bridge
+                if (request.url.host != Uri.parse(loadUrl).host) {
+                    ActivityJumpController.jumpToWebViewActivity(this@BaseH5Activity, request.url.toString())
+                    return true
+                }
                 view.loadUrl(request.url.toString())
                 return super.shouldOverrideUrlLoading(view, request)
             }
