@@ -179,6 +179,16 @@ class WebJobsTest : AppTestBase() {
     }
 
     @Test
+    fun deepLink_withoutNeedLoginOpensItsRoute_withoutDataCloses() {
+        open(SchemeRouteActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("missbearcar://route?data=" + Uri.encode("{\"path\":\"/xiaoju/main\"}"))))
+        waitForStarted(XiaoJuActivity::class.java)
+        assertTrue(open(SchemeRouteActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("missbearcar://route"))).isFinishing)
+        assertTrue(open(SchemeRouteActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("missbearcar://route?data=" + Uri.encode("{\"path\":")))).isFinishing)
+    }
+
+    @Test
     fun deepLink_handsItsOtherKeysToTheRouteAsExtras() {
         val articles = http("$base/api/querydata?source=s&endtime=1&sign=x").let {
             JsonParser.parseString(it).asJsonObject["result"].toString()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltatro.missbearcar.ui.activity.ActivityJumpController
+import org.json.JSONException
 import org.json.JSONObject
 
 class SchemeRouteActivity  : FragmentActivity() {
@@ -19,10 +20,10 @@ class SchemeRouteActivity  : FragmentActivity() {
         val intent:Intent = getIntent()
         val uri:Uri? = intent.data
         if(uri != null){
-            val data = uri.getQueryParameter("data")
-            val jsonObject = JSONObject(data)
-            val path = jsonObject.getString("path")
-            val needLogin = jsonObject.getBoolean("needLogin")
+            val data = uri.getQueryParameter("data") ?: return finish()
+            val jsonObject = try { JSONObject(data) } catch (e: JSONException) { return finish() }
+            val path = jsonObject.optString("path")
+            val needLogin = jsonObject.optBoolean("needLogin")
             if (path.isEmpty()) return
             val postCard = ARouter.getInstance().build(path)
             when (path){
