@@ -42,17 +42,22 @@ import com.raltatro.missbearcar.ui.activity.ActivityJumpController
 import com.raltatro.missbearcar.ui.activity.feature.order.ChooseQuanActivity
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderConfirmationActivity
 import com.raltatro.missbearcar.ui.activity.feature.order.OrderResultActivity
+import com.raltatro.missbearcar.ui.activity.feature.wash.WashChooseShopActivity
+import com.raltatro.missbearcar.ui.bottomsheet.feature.car.ReservListBottomSheet
 import com.raltatro.missbearcar.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer.obj
 
 /**
  * The order screens, against the backend stand-in: goods and service orders confirmed and paid (the pay
@@ -302,6 +307,68 @@ class OrderJobsTest : AppTestBase() {
         val confirm = waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderConfirmActivity::class.java)
         assertEquals(LocalDate.now().plusDays(1).toString() + " 09:00:00", confirm.getStringExtra("result"))
         assertEquals("131", confirm.getStringExtra("sid"))
+    }
+
+    /** The shop choice of plan 131 (booked by day and time), its first shop picked as a user taps it. */
+    private fun washShopChosen(): ActivityController<WashChooseShopActivity> {
+        signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        home()
+        ARouter.getInstance().build("/standard/wash/choose_shop").withString("sid", "131").withString("appointment", "2").navigation()
+        val screen = Robolectric.buildActivity(WashChooseShopActivity::class.java, waitForStarted(WashChooseShopActivity::class.java)).setup()
+        val choose = screen.get()
+        waitUntil("shops") { (choose.mBinder.aswcsRv.adapter?.itemCount ?: 0) > 0 }
+        choose.mBinder.aswcsRv.layoutAll()
+        choose.mBinder.aswcsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.riswcs_rb)!!.apply {
+            isPressed = true
+            performClick()
+        }
+        return screen
+    }
+
+    /** The reservation sheet over the shop choice, once it is resumed. */
+    private fun WashChooseShopActivity.reservationSheet(): ReservListBottomSheet {
+        waitUntil("reservation sheet") { supportFragmentManager.fragments.any { it is ReservListBottomSheet && it.isResumed } }
+        return supportFragmentManager.fragments.first { it is ReservListBottomSheet } as ReservListBottomSheet
+    }
+
+    /** Page i of the sheet (0: days, 1: times), laid out once it has rows. */
+    private fun ReservListBottomSheet.page(i: Int): RecyclerView {
+        var rv: RecyclerView? = null
+        waitUntil("page $i") {
+            val root = dialog!!.window!!.decorView
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            rv = childFragmentManager.fragments.firstOrNull { it.tag == "f$i" && it.view != null }?.view?.findViewById(R.id.fbl_rv_list)
+            (rv?.adapter?.itemCount ?: 0) > 0
+        }
+        rv!!.layoutAll()
+        return rv!!
+    }
+
+    private fun RecyclerView.tapRow(i: Int, id: Int) {
+        findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun reservationTimes_anotherDay_showsThatDaysTakenTimes() {
+        val choose = washShopChosen().get()
+        // the day after tomorrow, 09:00 is taken at the shop
+        val taken = server().store.add("wash_orders", "order_sn", obj("shop_id", choose.mShopId,
+            "reserv_time", LocalDate.now().plusDays(2).toString() + " 09:00:00", "order_status", "2"))
+        choose.mBinder.aswcsIncludeBottom.ibabMtv.performClick()
+        val sheet = choose.reservationSheet()
+        // tomorrow: 09:00 is free
+        sheet.page(0).tapRow(1, R.id.reserv_item_ll)
+        assertTrue(sheet.page(1).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.time_layout)!!.isClickable)
+        // back to the days, the day after tomorrow: its 09:00 cannot be picked
+        sheet.mBinder.selectDay.performClick()
+        sheet.page(0).tapRow(2, R.id.reserv_item_ll)
+        assertEquals(1, sheet.mBinder.reservlist.currentItem)
+        assertFalse(sheet.page(1).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.time_layout)!!.isClickable)
+        server().store.remove("wash_orders", "order_sn", taken["order_sn"].asString)
     }
 
     @Test

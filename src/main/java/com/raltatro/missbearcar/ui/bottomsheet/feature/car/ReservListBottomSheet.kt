@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -217,8 +218,10 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
                            chooseWeek =reservListItem.weekday
 
                            // Picking a day replaces the time list with that day's filtered slots,
-                           // which the time page later indexes into.
+                           // which the time page later indexes into. A time page already built is
+                           // handed them too, so it shows this day's taken times.
                            filterTime=mMainModel.filterTime(reservListItem.reserv_list)
+                           (childFragmentManager.findFragmentByTag("f1")?.view?.findViewById<RecyclerView>(R.id.fbl_rv_list)?.adapter as? ReserListTimedapter)?.setList(filterTime)
 
                            // Selection is single-choice: only the tapped day stays checked.
                            for (k in reservListItems.indices) {
