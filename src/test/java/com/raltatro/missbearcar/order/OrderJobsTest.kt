@@ -372,6 +372,21 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun reservationSheet_screenRecreated_stillListsDaysAndTakesATap() {
+        val screen = washShopChosen()
+        screen.get().mBinder.aswcsIncludeBottom.ibabMtv.performClick()
+        screen.get().reservationSheet().page(0)
+        // the screen is turned with the sheet open
+        screen.recreate()
+        val sheet = screen.get().reservationSheet()
+        val days = sheet.page(0)
+        assertEquals(7, days.adapter!!.itemCount)
+        days.tapRow(1, R.id.reserv_item_ll)
+        assertEquals(1, sheet.mBinder.reservlist.currentItem)
+        assertEquals(23, sheet.page(1).adapter!!.itemCount)
+    }
+
+    @Test
     fun goodsOrderWithoutAddress_isRefusedAtPay() {
         signIn("13800000002")
         val confirm = confirmGoods("MSGC102A")

@@ -172,6 +172,12 @@ class ReservListBottomSheet : BaseBottomSheetFragment<BottomSheetReservlistBindi
 
 
     private fun initReservListData() {
+        // Pages restored with the sheet lack the lists and click handlers that only the builder
+        // hands over, so the pager keeps no state of them and they are dropped; the adapter below
+        // builds both pages anew.
+        mBinder.reservlist.isSaveEnabled = false
+        childFragmentManager.fragments.filterIsInstance<BaseGridListFragmentBuilder.BaseGridListFragment>()
+                .forEach { childFragmentManager.beginTransaction().remove(it).commitNow() }
         mBinder.reservlist.adapter = object : FragmentStateAdapter(this@ReservListBottomSheet) {
             override fun getItemCount(): Int {
                 // Page 0 is the day grid and page 1 is the time grid. selectServiceDay and
