@@ -50,15 +50,14 @@ abstract class RecycleViewTableLayoutViewPagerBaler : TabLayoutViewPagerBaler {
     }
 
     fun createFragment(index: Int): Fragment {
-        // The index doubles as the id lookup, so a fragment already held by the manager is reused
-        // without new adapters.
-        var fragment = fragmentManager.findFragmentById(index)
+        // A page the manager restored after recreation is found by the tag the pager gave it and,
+        // as the system keeps no adapters, is handed its adapter and layout manager like a new one.
+        var fragment = fragmentManager.findFragmentByTag("android:switcher:${viewPager.id}:$index")
 
         if (fragment == null) {
-            fragment = TVFragment().also {
-                it.setRecyclerView(mAdapterList[index], mLayoutManagerList[index])
-            }
+            fragment = TVFragment()
         }
+        (fragment as TVFragment).setRecyclerView(mAdapterList[index], mLayoutManagerList[index])
 
         return fragment
     }
