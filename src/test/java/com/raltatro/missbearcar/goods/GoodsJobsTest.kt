@@ -61,6 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer.str
 import org.robolectric.Robolectric
 import stubserver.StubServer.obj
+import stubserver.StubServer
 
 /** The goods screens, each from the app's start, against the backend stand-in. */
 class GoodsJobsTest : AppTestBase() {
@@ -264,6 +265,21 @@ class GoodsJobsTest : AppTestBase() {
         search.mBinder.asRvResult.row(0).findViewById<View>(R.id.risos_mtv_view_all)!!.performClick()
         val channel = open(SelfOperatedChannelActivity::class.java, waitForStarted(SelfOperatedChannelActivity::class.java))
         waitUntil("self-operated goods") { channel.mBinder.asocRv.items().isNotEmpty() }
+    }
+
+    /** The backend refuses the fittings of a category: the list's footer says the loading failed. */
+    @Test
+    fun fittingFilter_listRefused_footerShowsTheFailure() {
+        val main = startApp()
+        val goodsList = server().msbHandler("GET", "v1/goodslist")
+        server().msb("GET", "v1/goodslist") { throw StubServer.fail(500, "服务繁忙") }
+        try {
+            ActivityJumpController.jumpToFilterFittingActivity(main, "1202", "滤清器")
+            val filter = open(FittingFilterActivity::class.java, waitForStarted(FittingFilterActivity::class.java, main))
+            waitUntil("the failure in the footer") { filter.mBinder.affRv.count() == 1 && filter.mBinder.affRv.row(0).shownTexts() == listOf("加载失败") }
+        } finally {
+            server().msb("GET", "v1/goodslist", goodsList)
+        }
     }
 
     @Test

@@ -100,6 +100,12 @@ class FittingFilterViewModel(application: Application, val categoryId: String) :
             override fun onMsbHttpSuccess(data: MallTypeGoodsList) {
                 fittingList.postValue(data.parseToCommonGoodsList())
             }
+
+            // A failure hands the list an empty failure result, so its loading state is reset.
+            override fun onMsbHttpFailed(code: Int, msg: String) {
+                super.onMsbHttpFailed(code, msg)
+                fittingList.failed(ArrayList())
+            }
         })
     }
 
