@@ -546,10 +546,10 @@ class DataBindingRecyclerViewAdapter2(
             return
         }
 
-        val tempData = data as MutableList<Any?>
-        // The last element is the LoadMore holder appended by the previous refresh. It is dropped
-        // before appending so that refresh can put it back at the end.
-        tempData.remove(tempData.last())
+        val tempData = data.toMutableList()
+        // The LoadMore holder appended by a previous refresh is dropped before appending so that
+        // refresh can put it back at the end; data from the constructor has none.
+        tempData.remove(mLoadMoreData)
         tempData.addAll(moreData)
 
         //更新
