@@ -92,11 +92,18 @@ class TouchAreaLayout : FrameLayout {
     private fun touchEvent() {
         setOnTouchListener(object : OnTouchListener {
             override fun onTouch(view: View, event: MotionEvent): Boolean {
-                // Touch coordinates stay in this layout's space. Returning the target's result
-                // means that if the target does not consume DOWN, this layout gets no more events
-                // of that gesture.
+                // While the finger is inside this layout, the target gets a copy of the event at its
+                // own centre, as TouchDelegate does, so a press in the enlarged area stays on the
+                // target when the finger moves; outside, the coordinates stay in this layout's
+                // space. Returning the target's result means that if the target does not consume
+                // DOWN, this layout gets no more events of that gesture.
                 if (mTargetView != null) {
-                    val targetEvent = mTargetView!!.onTouchEvent(event)
+                    val copy = MotionEvent.obtain(event)
+                    if (event.x >= 0 && event.y >= 0 && event.x < width && event.y < height) {
+                        copy.setLocation(mTargetView!!.width / 2f, mTargetView!!.height / 2f)
+                    }
+                    val targetEvent = mTargetView!!.onTouchEvent(copy)
+                    copy.recycle()
                     return targetEvent
                 }
                 return false
