@@ -593,6 +593,27 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun afterSale_ofATimeLimitedGoodsOrder_isForItsGoods() {
+        signIn()
+        addAddress()
+        val order = receivedGoodsOrder("MSGC101A").mMainModel.orderDetail.value!!
+        // the detail as the pay result page opens a time-limited (seckill) goods order
+        ActivityJumpController.jumpToOrderDetail(home(), ActivityJumpController.TYPE_GOODS_LIMITED_TIME, order.order.order_sn, 0)
+        val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, home()))
+        waitUntil("detail") { detail.mMainModel.orderDetail.value != null }
+        detail.mBinder.aodIncludePayOption.iiopoMtvAfterSale.performClick()
+        val apply = launch(ApplyAfterSaleActivity::class.java, waitForStarted(ApplyAfterSaleActivity::class.java, detail))
+        apply.mBinder.aafasTvReturnGoods.performClick()
+        val form = launch(AfterSaleActivity::class.java, waitForStarted(AfterSaleActivity::class.java, apply))
+        form.mBinder.aasRbReasonOther.performClick()
+        form.mBinder.aasWayBySelf.performClick()
+        idle()
+        form.mMainModel.post()
+        waitUntil("applied") { server().store.find("orders", "order_sn", order.order.order_sn)!!["order_status"].asString == "6" }
+        assertEquals(order.goodInfo.goods_id, (server().store.copy("aftersales").last() as JsonObject)["goods_id"].asString)
+    }
+
+    @Test
     fun toUseTab_listsReservationsFirst_thenTheOtherOrders() {
         signIn()
         addAddress()

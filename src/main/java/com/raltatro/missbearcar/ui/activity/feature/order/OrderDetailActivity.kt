@@ -370,7 +370,10 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
                 if (it.order.canAfterSale(mType, it.order)) {
                     ActivityJumpController.jumpToApplyAfterSale(
                         this, mType, it.order.order_id, when (mType) {
-                            ActivityJumpController.TYPE_GOODS -> it.goodInfo.goods_id
+                            ActivityJumpController.TYPE_GOODS,
+                            ActivityJumpController.TYPE_GOODS_LIMITED_TIME,
+                            ActivityJumpController.TYPE_GOODS_ZERO_SALE,
+                            -> it.goodInfo.goods_id
                             else -> it.servicesInfo.services_id
                         }
                     )
