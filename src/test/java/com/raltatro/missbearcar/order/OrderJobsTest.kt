@@ -386,6 +386,33 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(23, sheet.page(1).adapter!!.itemCount)
     }
 
+    /** Whether the screen [ref] held is gone once it is destroyed (nothing longer-lived keeps it). */
+    private fun released(ref: java.lang.ref.WeakReference<*>): Boolean {
+        repeat(20) {
+            System.gc()
+            if (ref.get() == null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun orderDetail_recreated_releasesTheOldScreen_andPaysFromTheNewOne() {
+        signIn()
+        addAddress()
+        val sn = confirmGoods("MSGC101A").mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        ActivityJumpController.jumpToOrderDetailGoods(home(), sn, 0)
+        val screen = Robolectric.buildActivity(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, home())).setup()
+        waitUntil("detail") { screen.get().mMainModel.orderDetail.value != null }
+        val old = java.lang.ref.WeakReference(screen.get())
+        // a configuration change (e.g. a night-mode switch): the view model lives on
+        screen.recreate()
+        idle()
+        assertTrue("the destroyed screen is still held", released(old))
+        screen.get().mBinder.aodIncludePayOption.iiopoMtvPay.performClick()
+        assertEquals(sn, resultOf(screen.get()).mOrderResultData!!.orderSn)
+    }
+
     @Test
     fun goodsOrderWithoutAddress_isRefusedAtPay() {
         signIn("13800000002")

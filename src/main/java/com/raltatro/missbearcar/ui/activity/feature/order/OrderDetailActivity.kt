@@ -299,7 +299,7 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
         }
 
         mBinder.aodIncludePayOption.iiopoMtvPay.setOnClickListener {
-            mMainModel.pay()
+            mMainModel.pay(this)
         }
         mBinder.aodIncludePayOption.iiopoMtvCancel.setOnClickListener {
             mMainModel.orderDetail.value?.let {

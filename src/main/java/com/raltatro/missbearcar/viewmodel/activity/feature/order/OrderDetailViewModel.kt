@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 
 class OrderDetailViewModel(
-    val activity: Activity,
+    activity: Activity,
     val type: Int,
     val orderSn: String
 ) : BaseAndroidViewModel(activity.application) {
@@ -139,7 +139,7 @@ class OrderDetailViewModel(
             )
     }
 
-    fun pay() {
+    fun pay(activity: Activity) {
         val value = orderDetail.value
         if (value == null) {
             return
@@ -163,8 +163,8 @@ class OrderDetailViewModel(
         // payMethodId holds the id of the checked RadioButton, set by onCheckedChangeListener. The
         // initial -1 means no method has been chosen yet.
         return when (payMethodId) {
-            R.id.iipm_rb_alipay -> getAliPayInfo(type)
-            R.id.iipm_rb_wxpay -> getWxPayInfo(type)
+            R.id.iipm_rb_alipay -> getAliPayInfo(activity, type)
+            R.id.iipm_rb_wxpay -> getWxPayInfo(activity, type)
             else -> toast.postValue("请选择支付方式")
         }
     }
@@ -289,7 +289,7 @@ class OrderDetailViewModel(
         OrderModel.getInstance().chooseQuan(value.order.order_sn, type, ucid, observer)
     }
 
-    private fun getWxPayInfo(type: String) {
+    private fun getWxPayInfo(activity: Activity, type: String) {
         val value = orderDetail.value
         if (value == null) {
             return
@@ -299,11 +299,11 @@ class OrderDetailViewModel(
             .getWXPayInfo(
                 value.order.order_sn,
                 type,
-                mbPayInfoObserver(RaltaTroConst.WXPAY, orderSn)
+                mbPayInfoObserver(activity, RaltaTroConst.WXPAY, orderSn)
             )
     }
 
-    private fun getAliPayInfo(type: String) {
+    private fun getAliPayInfo(activity: Activity, type: String) {
         val value = orderDetail.value
         if (value == null) {
             return
@@ -313,7 +313,7 @@ class OrderDetailViewModel(
             .getAliPayInfo(
                 value.order.order_sn,
                 type,
-                mbPayInfoObserver(RaltaTroConst.ALIPAY, orderSn)
+                mbPayInfoObserver(activity, RaltaTroConst.ALIPAY, orderSn)
             )
     }
 
@@ -321,7 +321,7 @@ class OrderDetailViewModel(
      * OrderResultData takes the Int type of this view model, not the mapped string code. The
      * callers pass payMethod 1 for Alipay and 2 for WeChat Pay.
      */
-    private fun mbPayInfoObserver(payMethod: Int, orderSn: String) = object :
+    private fun mbPayInfoObserver(activity: Activity, payMethod: Int, orderSn: String) = object :
         MbPayInfoObserver<kotlin.Any>(activity, kotlin.Any::class.java, OrderResultData(orderSn, type, payMethod)) {
 
         // The base handling runs first, and only then is the page told the order has closed.
