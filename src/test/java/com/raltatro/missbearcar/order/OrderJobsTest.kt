@@ -414,6 +414,23 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun orderConfirmation_recreated_releasesTheOldScreen_andPaysFromTheNewOne() {
+        signIn()
+        addAddress()
+        ActivityJumpController.jumpToGoodsOrderConfirmationActivity(home(), OrderPostModel("MSGC101A", "1", "", null))
+        val screen = Robolectric.buildActivity(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home())).setup()
+        waitUntil("order created") { screen.get().mMainModel.commonOrderDetailInfo.value != null }
+        val sn = screen.get().mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        val old = java.lang.ref.WeakReference(screen.get())
+        // a configuration change (e.g. a night-mode switch): the view model lives on
+        screen.recreate()
+        idle()
+        assertTrue("the destroyed screen is still held", released(old))
+        screen.get().mBinder.aocIncludePayOption.iiopoMtvPay.performClick()
+        assertEquals(sn, resultOf(screen.get()).mOrderResultData!!.orderSn)
+    }
+
+    @Test
     fun goodsOrderWithoutAddress_isRefusedAtPay() {
         signIn("13800000002")
         val confirm = confirmGoods("MSGC102A")

@@ -88,7 +88,7 @@ class OrderConfirmationActivity : MsbBaseActivity<ActivityOrderConfirmationBindi
         }
 
         mBinder.aocIncludePayOption.iiopoMtvPay.setOnClickListener {
-            mMainModel.pay()
+            mMainModel.pay(this)
         }
 
         //代金券点击

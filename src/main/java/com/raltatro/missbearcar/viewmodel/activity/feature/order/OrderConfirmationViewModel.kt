@@ -22,7 +22,7 @@ import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
  * 订单确认
  */
 class OrderConfirmationViewModel(
-    val activity: Activity,
+    activity: Activity,
     val type: Int,
     val order: OrderPostModel
 ) : BaseAndroidViewModel(activity.application) {
@@ -175,7 +175,7 @@ class OrderConfirmationViewModel(
 
     }
 
-    fun pay() {
+    fun pay(activity: Activity) {
         val order = commonOrderDetailInfo.value
         if (order != null) {
             // Only goods orders need a delivery address. A missing address object and an empty
@@ -217,10 +217,10 @@ class OrderConfirmationViewModel(
             // This stays null until a pay method is checked, which falls through to the prompt.
             when (payMethodId.value) {
                 R.id.iipm_rb_wxpay -> {
-                    getWxPayInfo(orderType)
+                    getWxPayInfo(activity, orderType)
                 }
                 R.id.iipm_rb_alipay -> {
-                    getAliPayInfo(orderType)
+                    getAliPayInfo(activity, orderType)
                 }
                 else -> {
                     toast.postValue("请选择支付方式")
@@ -230,7 +230,7 @@ class OrderConfirmationViewModel(
         }
     }
 
-    private fun getWxPayInfo(orderType: String) {
+    private fun getWxPayInfo(activity: Activity, orderType: String) {
         val order = commonOrderDetailInfo.value
 
         order?.let {
@@ -238,12 +238,12 @@ class OrderConfirmationViewModel(
                 .getWXPayInfo(
                     order.order.order_sn,
                     orderType,
-                    mbPayInfoObserver(RaltaTroConst.WXPAY, order.order.order_sn)
+                    mbPayInfoObserver(activity, RaltaTroConst.WXPAY, order.order.order_sn)
                 )
         }
     }
 
-    private fun mbPayInfoObserver(method: Int, sn: String): MbPayInfoObserver<Any> {
+    private fun mbPayInfoObserver(activity: Activity, method: Int, sn: String): MbPayInfoObserver<Any> {
         return object : MbPayInfoObserver<Any>(
             activity,
             Any::class.java, OrderResultData(sn, type, method)
@@ -269,14 +269,14 @@ class OrderConfirmationViewModel(
         }
     }
 
-    private fun getAliPayInfo(orderType: String) {
+    private fun getAliPayInfo(activity: Activity, orderType: String) {
         val order = commonOrderDetailInfo.value
         order?.let {
             OrderModel.getInstance()
                 .getAliPayInfo(
                     order.order.order_sn,
                     orderType,
-                    mbPayInfoObserver(RaltaTroConst.ALIPAY, order.order.order_sn)
+                    mbPayInfoObserver(activity, RaltaTroConst.ALIPAY, order.order.order_sn)
                 )
         }
     }
