@@ -258,6 +258,34 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun checkoutCounter_hostRecreated_releasesTheOldScreen_andPaysFromTheNewOne() {
+        signIn()
+        call("wash order") { com.raltatro.missbearcar.data.model.msbmodel.StandardModel.getInstance().washCreateOrder("121", "1", "", it) }
+        val sn = server().store.copy("wash_orders").map { it as JsonObject }.last()["order_sn"].asString
+        ActivityJumpController.jumpToOrderDetail(home(), 8, sn, 0)
+        val screen = Robolectric.buildActivity(com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity::class.java,
+            waitForStarted(com.raltatro.missbearcar.ui.activity.feature.wash.WashOrderDetailActivity::class.java, home())).setup()
+        screen.get().mBinder.aswodMtvPay.performClick()
+        fun counter(): com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet {
+            waitUntil("checkout counter") {
+                screen.get().supportFragmentManager.fragments.any { it is com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet && it.isResumed }
+            }
+            return screen.get().supportFragmentManager.fragments
+                .first { it is com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet } as com.raltatro.missbearcar.ui.bottomsheet.feature.order.CheckoutCounterBottomSheet
+        }
+        waitUntil("order read") { counter().mMainModel.mCheckoutCounterInfo.value != null }
+        val old = java.lang.ref.WeakReference(screen.get())
+        // a configuration change (e.g. a night-mode switch): the sheet comes back with its view model
+        screen.recreate()
+        idle()
+        // Robolectric keeps each dialog shown in a test (the sheet's, of the old screen) on a list of its own
+        org.robolectric.shadows.ShadowDialog.reset()
+        assertTrue("the destroyed screen is still held", released(old))
+        counter().mBinder.bsccMtvPay.performClick()
+        assertEquals(sn, resultOf(screen.get()).mOrderResultData!!.orderSn)
+    }
+
+    @Test
     fun reservationTimes_dayThenTime_goToTheWashConfirmation() {
         signIn()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -110,10 +110,10 @@ class CheckoutCounterBottomSheet :
                 // shopId, which may be null.
                 when (mOrderType) {
                     RaltaTroConst.XHX_XIONG_HUI_XIU, RaltaTroConst.XHX_XIONG_HUI_XIU_EXCLUSIVE, RaltaTroConst.XHX_DING_SUN -> {
-                        mMainModel.xhxPaySign(payType, mOrderType, mOrderSn, shopId)
+                        mMainModel.xhxPaySign(requireActivity(), payType, mOrderType, mOrderSn, shopId)
                     }
                     RaltaTroConst.STANDARD, RaltaTroConst.STANDARD_WASH -> {
-                        mMainModel.standardPaySign(payType, mOrderType, mOrderSn)
+                        mMainModel.standardPaySign(requireActivity(), payType, mOrderType, mOrderSn)
                     }
                 }
             }

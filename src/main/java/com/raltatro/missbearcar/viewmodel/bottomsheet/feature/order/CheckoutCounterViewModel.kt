@@ -20,7 +20,7 @@ import com.raltatro.missbearcar.ui.mbobserver.payobserver.MbPayInfoObserver
 import com.raltatro.missbearcar.ui.util.TimeUtil
 import com.raltatro.missbearcar.viewmodel.BaseAndroidViewModel
 
-class CheckoutCounterViewModel(val activity: Activity,
+class CheckoutCounterViewModel(activity: Activity,
                                val order_type: Int,
                                val order_sn: String) : BaseAndroidViewModel(activity.application) {
 
@@ -49,7 +49,7 @@ class CheckoutCounterViewModel(val activity: Activity,
         })
     }
 
-    private fun mbPayInfoObserver(payMethod: Int, sn: String, orderType: Int) : MbPayInfoObserver<Any>{
+    private fun mbPayInfoObserver(activity: Activity, payMethod: Int, sn: String, orderType: Int) : MbPayInfoObserver<Any>{
         val orderResultData = OrderResultData(sn, orderType, payMethod)
         orderResultData.put("maId",maId)
         return object : MbPayInfoObserver<Any>(activity, Any::class.java, orderResultData) {
@@ -79,32 +79,32 @@ class CheckoutCounterViewModel(val activity: Activity,
     }
 
     // payMethod: 1 = Alipay, 2 = WeChat Pay
-    fun standardPaySign(payMethod: Int, orderType: Int, orderSn: String) {
+    fun standardPaySign(activity: Activity, payMethod: Int, orderType: Int, orderSn: String) {
         when(payMethod){
-            RaltaTroConst.ALIPAY -> getAliPayInfo(orderSn, orderType)
-            RaltaTroConst.WXPAY -> getWxPayInfo(orderSn, orderType)
+            RaltaTroConst.ALIPAY -> getAliPayInfo(activity, orderSn, orderType)
+            RaltaTroConst.WXPAY -> getWxPayInfo(activity, orderSn, orderType)
             else -> toast.postValue("请选择支付方式")
         }
     }
 
-    private fun getWxPayInfo(orderSn: String, orderType: Int){
-        val wxPayInfoObserver = mbPayInfoObserver(RaltaTroConst.WXPAY, orderSn, orderType)
+    private fun getWxPayInfo(activity: Activity, orderSn: String, orderType: Int){
+        val wxPayInfoObserver = mbPayInfoObserver(activity, RaltaTroConst.WXPAY, orderSn, orderType)
         OrderModel.getInstance().getWXPayInfo(orderSn, "4",wxPayInfoObserver)
     }
 
-    private fun getAliPayInfo(orderSn: String, orderType: Int){
-        val aliPayInfoObserver = mbPayInfoObserver(RaltaTroConst.ALIPAY, orderSn, orderType)
+    private fun getAliPayInfo(activity: Activity, orderSn: String, orderType: Int){
+        val aliPayInfoObserver = mbPayInfoObserver(activity, RaltaTroConst.ALIPAY, orderSn, orderType)
         OrderModel.getInstance().getAliPayInfo(orderSn, "4",aliPayInfoObserver)
     }
 
-    fun xhxPaySign(payMethod: Int, type: Int, sn: String, shopId: String? = null){
+    fun xhxPaySign(activity: Activity, payMethod: Int, type: Int, sn: String, shopId: String? = null){
         val request = XHXPayRequest()
         request.data = XHXPayRequestData()
             .payMethod(payMethod)
             .orderType(type)
             .orderSn(sn)
             .apply { if(shopId != null) shopId(shopId) }
-        XHXModel.getInstance().paySign(request, mbPayInfoObserver(payMethod, sn, type))
+        XHXModel.getInstance().paySign(request, mbPayInfoObserver(activity, payMethod, sn, type))
     }
 
     class CCVMFactory(val activity: Activity, val type: Int, val sn: String) : ViewModelProvider.NewInstanceFactory() {
