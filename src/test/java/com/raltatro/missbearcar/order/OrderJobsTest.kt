@@ -575,6 +575,38 @@ class OrderJobsTest : AppTestBase() {
         assertEquals("4", server().store.find("orders", "order_sn", goodsSn)!!["order_status"].asString)
     }
 
+    @Test
+    fun cancelReservation_again_showsTheNewDeduction() {
+        signIn()
+        val reserveTime = LocalDate.now().plusDays(1).toString() + " 09:00"
+        ActivityJumpController.jumpToServerReserveOrderConfirmationActivity(home(), OrderPostModel("MSSV201A", "1", reserveTime, null))
+        val confirm = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home()))
+        waitUntil("reservation") { confirm.mMainModel.commonOrderDetailInfo.value != null }
+        val sn = confirm.mMainModel.commonOrderDetailInfo.value!!.order.order_sn
+        // paid (the pay apps answer unpaid here, so the test plays the paid backend)
+        server().store.find("orders", "order_sn", sn)!!.addProperty("order_status", "2")
+        ActivityJumpController.jumpToOrderDetail(home(), ActivityJumpController.TYPE_SERVER_RESERVE, sn, 0)
+        val detail = launch(OrderDetailActivity::class.java, waitForStarted(OrderDetailActivity::class.java, home()))
+        waitUntil("detail") { detail.mMainModel.orderDetail.value != null }
+        fun message(): String {
+            waitUntil("dialog") { detail.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+            val d = detail.supportFragmentManager.fragments.last { it is DialogFragment && it.view != null }
+            return d.requireView().findViewById<android.widget.TextView>(R.id.ds_tv_msg)!!.text.toString()
+        }
+        val deducting = detail.getString(R.string.aod_cancel_will_deducting_money)
+        // a day ahead nothing is kept; the user thinks again
+        detail.mBinder.aodIncludePayOption.iiopoMtvCancel.performClick()
+        assertEquals("0" + deducting, message())
+        detail.dialogButton(R.id.ds_btn_left)
+        waitUntil("dialog closed") { detail.supportFragmentManager.fragments.none { it is DialogFragment } }
+        // the reservation is an hour away now: part of the deposit is kept
+        server().store.find("orders", "order_sn", sn)!!.addProperty("reserv_time",
+            java.time.LocalDateTime.now().plusHours(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        detail.mBinder.aodIncludePayOption.iiopoMtvCancel.performClick()
+        waitUntil("new terms") { detail.mMainModel.cancelServiceReserveInfo.value!!.over_money != "0" }
+        assertEquals(detail.mMainModel.cancelServiceReserveInfo.value!!.over_money + deducting, message())
+    }
+
     // ---- after-sale and logistics ----
 
     /** What the backend does once a goods order is paid and sent out (payment itself stays with the pay apps). */

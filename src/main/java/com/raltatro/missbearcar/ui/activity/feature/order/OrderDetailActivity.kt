@@ -66,8 +66,10 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
             }
     }
 
-    private val cancelOrderReserveDialog: MbAlertDialogFragment by lazy {
-        MbAlertDialogFragment.Builder(this)
+    private lateinit var cancelOrderReserveDialog: MbAlertDialogFragment
+
+    private fun newCancelOrderReserveDialog(): MbAlertDialogFragment {
+        return MbAlertDialogFragment.Builder(this)
             .setTitle(resources.getString(R.string.aod_sure_to_cancel_reserve))
             .setMessage(
                 when (mMainModel.cancelServiceReserveInfo.value != null) {
@@ -230,7 +232,9 @@ class OrderDetailActivity : MsbBaseActivity<ActivityOrderDetailBinding, OrderDet
         }
         mMainModel.cancelServiceReserveInfo.observe(this) {
             if (it != null) {
-                // Shown again each time a new non-null reserve info arrives.
+                // Built and shown again each time a new non-null reserve info arrives, so the
+                // message carries that info's deduction.
+                cancelOrderReserveDialog = newCancelOrderReserveDialog()
                 cancelOrderReserveDialog.show(supportFragmentManager)
             }
         }
