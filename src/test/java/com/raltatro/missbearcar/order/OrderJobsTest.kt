@@ -259,7 +259,7 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun checkoutCounter_hostRecreated_releasesTheOldScreen_andPaysFromTheNewOne() {
-        signIn()
+        signIn("13800000044")
         call("wash order") { com.raltatro.missbearcar.data.model.msbmodel.StandardModel.getInstance().washCreateOrder("121", "1", "", it) }
         val sn = server().store.copy("wash_orders").map { it as JsonObject }.last()["order_sn"].asString
         ActivityJumpController.jumpToOrderDetail(home(), 8, sn, 0)
@@ -426,7 +426,7 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun orderDetail_recreated_releasesTheOldScreen_andPaysFromTheNewOne() {
-        signIn()
+        signIn("13800000042")
         addAddress()
         val sn = confirmGoods("MSGC101A").mMainModel.commonOrderDetailInfo.value!!.order.order_sn
         ActivityJumpController.jumpToOrderDetailGoods(home(), sn, 0)
@@ -443,7 +443,7 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun orderConfirmation_recreated_releasesTheOldScreen_andPaysFromTheNewOne() {
-        signIn()
+        signIn("13800000043")
         addAddress()
         ActivityJumpController.jumpToGoodsOrderConfirmationActivity(home(), OrderPostModel("MSGC101A", "1", "", null))
         val screen = Robolectric.buildActivity(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home())).setup()
@@ -577,7 +577,7 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun cancelReservation_again_showsTheNewDeduction() {
-        signIn()
+        signIn("13800000045")
         val reserveTime = LocalDate.now().plusDays(1).toString() + " 09:00"
         ActivityJumpController.jumpToServerReserveOrderConfirmationActivity(home(), OrderPostModel("MSSV201A", "1", reserveTime, null))
         val confirm = launch(OrderConfirmationActivity::class.java, waitForStarted(OrderConfirmationActivity::class.java, home()))
@@ -605,6 +605,9 @@ class OrderJobsTest : AppTestBase() {
         detail.mBinder.aodIncludePayOption.iiopoMtvCancel.performClick()
         waitUntil("new terms") { detail.mMainModel.cancelServiceReserveInfo.value!!.over_money != "0" }
         assertEquals(detail.mMainModel.cancelServiceReserveInfo.value!!.over_money + deducting, message())
+        // and cancels on these terms
+        detail.dialogButton(R.id.ds_btn_cancel)
+        waitUntil("cancelled") { server().store.find("orders", "order_sn", sn)!!["order_status"].asString == "4" }
     }
 
     // ---- after-sale and logistics ----
@@ -698,7 +701,7 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun afterSale_ofATimeLimitedGoodsOrder_isForItsGoods() {
-        signIn()
+        signIn("13800000041")
         addAddress()
         val order = receivedGoodsOrder("MSGC101A").mMainModel.orderDetail.value!!
         // the detail as the pay result page opens a time-limited (seckill) goods order
