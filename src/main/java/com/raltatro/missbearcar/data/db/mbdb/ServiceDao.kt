@@ -22,18 +22,18 @@ interface ServiceDao {
     /**
      * Completes without a value, not with an error, when no cached row matches.
      */
-    @Query("select * from adv_cache where adv_biz_code = :code")
+    @Query("select * from adv where code = :code")
     fun getAdv(code:String):Maybe<AdvJsonCache>
 
-    @Query("delete from adv_cache where adv_biz_code = :code")
+    @Query("delete from adv where code = :code")
     fun deleteAdv(code: String):Completable
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMenu(search_type:SearchTypeJsonCache):Completable
 
-    @Query("select * from search_type_cache where search_type_id = :type")
+    @Query("select * from search_type where type = :type")
     fun getMenu(type:Int): Maybe<SearchTypeJsonCache>
 
-    @Query("delete from search_type_cache where search_type_id = :type")
+    @Query("delete from search_type where type = :type")
     fun deleteMenu(type: Int):Completable
 }
